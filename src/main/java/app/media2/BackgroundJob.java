@@ -1,0 +1,280 @@
+package app.media2;
+
+import android.content.Context;
+import android.util.Base64;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import app.ui2.AccountScreens;
+import app.ui2.MainViewModel;
+import app.ui2.MapScreenKt;
+import app.ui2.NewsApiClient;
+
+/**
+ * One coroutine body class serving seven jobs. variant (0 to 6) picks the body in create, invoke
+ * and invokeSuspend, and all three switches must treat each variant's fields the same way.
+ */
+public final class BackgroundJob extends SuspendLambda implements Function2 {
+    public final int variant;
+    public Object first;
+    public final Object second;
+    public final Object third;
+
+    public BackgroundJob(Object obj, Object obj2, Object obj3, Continuation continuation, int profile) {
+        super(2, continuation);
+        this.variant = profile;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * Leaves first null. Variants 0 and 4 use this constructor, and create then stores the
+     * coroutine scope in first.
+     */
+    public BackgroundJob(Object obj, Object obj2, Continuation continuation, int profile) {
+        super(2, continuation);
+        this.variant = profile;
+        this.second = obj;
+        this.third = obj2;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each copy keeps this variant and casts the fields in constructor order. A mismatch here
+        // fails with ClassCastException when the job starts.
+        switch (this.variant) {
+            case 0: {
+                // obj is the receiver scope, and invokeSuspend reads it back from first.
+                BackgroundJob background_job = new BackgroundJob((z1.v_2) this.second, (ApiException) this.third, continuation, 0);
+                background_job.first = obj;
+                return background_job;
+            }
+            case 1:
+                return new BackgroundJob((JSONObject) this.first, (Context) this.second, (String) this.third, continuation, 1);
+            case 2:
+                return new BackgroundJob((Ref.ObjectRef) this.first, (ExoPlayer) this.second, (r4.l_2) this.third, continuation, 2);
+            case 3:
+                return new BackgroundJob((NewsApiClient) this.first, (String) this.second, (JSONObject) this.third, continuation, 3);
+            case 4: {
+                BackgroundJob background_job2 = new BackgroundJob((NewsApiClient) this.second, (String) this.third, continuation, 4);
+                background_job2.first = obj;
+                return background_job2;
+            }
+            case 5:
+                return new BackgroundJob((String) this.first, (String) this.second, (MainViewModel) this.third, continuation, 5);
+            default:
+                return new BackgroundJob((String) this.first, (JSONObject) this.second, (MainViewModel) this.third, continuation, 6);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                return ((BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 1: {
+                // Variants 1 and 2 drop what invokeSuspend returns and always hand back Unit. The
+                // other variants return its value, such as the parsed response in variant 3 or
+                // null from variant 4.
+                BackgroundJob background_job = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                background_job.invokeSuspend(unit);
+                return unit;
+            }
+            case 2: {
+                BackgroundJob background_job2 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
+                background_job2.invokeSuspend(unit2);
+                return unit2;
+            }
+            case 3:
+                return ((BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 4:
+                return ((BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 5:
+                return ((BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            switch (this.variant) {
+                case 0: {
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                    z1.v_2 repository;
+                    ApiException error;
+                    // Both SyncStep objects get the same repository and error and differ only in
+                    // their fourth argument, 1 then 2. The first call's result is discarded.
+                    t8.u_2.s(coroutineScope, null, new SyncStep(repository = (z1.v_2) this.second, error = (ApiException) this.third, null, 1), 1);
+                    return t8.u_2.s(coroutineScope, null, new SyncStep(repository, error, null, 2), 1);
+                }
+                case 1: {
+                    ResultKt.throwOnFailure(obj);
+                    String text$default = MapScreenKt.optStringOrDefault("id", "", (JSONObject) this.first);
+                    // Only A-Z, a-z, 0-9, _ and - survive, so "../a b" becomes "ab" and the id
+                    // adds no path separator or dot to the file name.
+                    Pattern compile = Pattern.compile("[^A-Za-z0-9_-]");
+                    String replaceAll = compile.matcher(text$default).replaceAll("");
+                    // The requirement is checked on the stripped id, not the raw one, so an id
+                    // made only of other characters is judged after stripping.
+                    if (r8.f_2.l0(replaceAll)) {
+                        throw new IllegalArgumentException("Failed requirement.".toString());
+                    }
+                    File file = new File(((Context) this.second).getFilesDir(), n.g0_2.h("avatar-", replaceAll, ".webp"));
+                    // Base64 flag 0 is DEFAULT. Malformed input throws IllegalArgumentException
+                    // here, before anything is written to the file.
+                    byte[] decode = Base64.decode(r8.f_2.v0((String) this.third, ','), 0);
+                    f8.b_2.O(file, decode);
+                    return Unit.INSTANCE;
+                }
+                case 2: {
+                    ResultKt.throwOnFailure(obj);
+                    Ref.ObjectRef stepTracker = (Ref.ObjectRef) this.first;
+                    // stepTracker is set before each stage. If a later call throws, element names
+                    // the stage under way: set-source, prepare or play.
+                    stepTracker.element = "set-source";
+                    ExoPlayer exoPlayer = (ExoPlayer) this.second;
+                    r4.l_2 mediaSource = (r4.l_2) this.third;
+                    n4.b0_2 player = (n4.b0_2) exoPlayer;
+                    player.b0();
+                    List singletonList = Collections.singletonList(mediaSource);
+                    player.b0();
+                    player.b0();
+                    player.C(player.m0);
+                    player.y();
+                    player.I++;
+                    ArrayList snapshots = player.p;
+                    // The list is cleared before refilling, so after the loop it holds exactly one
+                    // entry, for mediaSource.
+                    snapshots.clear();
+                    ArrayList holders = new ArrayList<>();
+                    for (int index = 0; index < singletonList.size(); index++) {
+                        n4.z0_2 holder = new n4.z0_2((x4.a_2) singletonList.get(index), player.q);
+                        holders.add(holder);
+                        snapshots.add(index, new n4.y_2(holder.b, holder.a));
+                    }
+                    x4.b0_2 oldShuffleOrder = player.O;
+                    int size = holders.size();
+                    // The new shuffle order is seeded from the old order's generator and sized to
+                    // the single holder.
+                    player.O = new x4.b0_2(new Random(oldShuffleOrder.a.nextLong())).a(size);
+                    n4.g1_2 timeline = new n4.g1_2(snapshots, player.O);
+                    int windowCount = timeline.d;
+                    // Throws only when p() is false and windowCount is -1 or less.
+                    if (!timeline.p() && -1 >= windowCount) {
+                        throw new g4.s_2();
+                    }
+                    int windowIndex = timeline.a(player.H);
+                    n4.b1_2 playbackInfo = player.L(player.m0, timeline, player.M(timeline, windowIndex, -9223372036854775807L));
+                    // A state of 1 stays 1, and a true p() gives 4. Otherwise a window index below
+                    // windowCount gives 2 and any other index except -1 gives 4. An index of -1
+                    // keeps the value from playbackInfo.
+                    int state = playbackInfo.e;
+                    if (state == 1) {
+                        state = 1;
+                    } else if (!timeline.p()) {
+                        if (windowIndex != -1) {
+                            if (windowIndex < windowCount) {
+                                state = 2;
+                            } else {
+                                state = 4;
+                            }
+                        }
+                    } else {
+                        state = 4;
+                    }
+                    n4.b1_2 maskedInfo = n4.b0_2.K(playbackInfo, state);
+                    n4.i0_2 internalPlayer = player.l;
+                    long startPositionUs = j4.k0_2.J(-9223372036854775807L);
+                    x4.b0_2 shuffleOrder = player.O;
+                    internalPlayer.o.c(17, new n4.f0_2(holders, shuffleOrder, windowIndex, startPositionUs)).b();
+                    player.Z(maskedInfo, 0, !player.m0.b.a.equals(maskedInfo.b.a) && !player.m0.a.p(), 4, player.z(maskedInfo), -1, false);
+                    stepTracker.element = "prepare";
+                    player.O();
+                    stepTracker.element = "play";
+                    n4.b0_2 playingPlayer = (n4.b0_2) (f1.a_2) exoPlayer;
+                    playingPlayer.b0();
+                    playingPlayer.Y(1, true);
+                    return Unit.INSTANCE;
+                }
+                case 3: {
+                    ResultKt.throwOnFailure(obj);
+                    JSONObject jSONObject = new JSONObject(NewsApiClient.requestText((NewsApiClient) this.first, (String) this.second, (JSONObject) this.third));
+                    String text$default2 = MapScreenKt.optStringOrDefault("session", "", jSONObject);
+                    Pattern compile2 = Pattern.compile("[a-f0-9]{64}");
+                    // The session is stored only when it is exactly 64 lowercase hex characters.
+                    // Anything else, the empty default included, leaves token untouched, and the
+                    // response is returned either way.
+                    if (compile2.matcher(text$default2).matches()) {
+                        ((NewsApiClient) this.first).token = text$default2;
+                        NewsApiClient newsApiClient = (NewsApiClient) this.first;
+                        // Saving holds the cookies monitor, so it cannot run at the same time as
+                        // other blocks synchronized on that object.
+                        synchronized (newsApiClient.cookies) {
+                            NewsApiClient.saveSession(newsApiClient);
+                        }
+                    }
+                    return jSONObject;
+                }
+                case 4: {
+                    CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                    ResultKt.throwOnFailure(obj);
+                    NewsApiClient newsApiClient = (NewsApiClient) this.second;
+                    String str = (String) this.third;
+                    Object result;
+                    // Any Throwable from reading the cache file becomes null, so the caller sees
+                    // null rather than an exception.
+                    try {
+                        result = f8.b_2.M(NewsApiClient.cacheFileFor(newsApiClient, str));
+                    } catch (Throwable e) {
+                        result = ResultKt.createFailure(e);
+                    }
+                    return result instanceof Result.Failure ? null : result;
+                }
+                case 5: {
+                    ResultKt.throwOnFailure(obj);
+                    MainViewModel mainViewModel = (MainViewModel) this.third;
+                    String str2 = (String) this.second;
+                    // Variant 5 parses str2 here and passes 0L. The default variant takes an
+                    // already parsed object and the current time, so only variant 5 can raise a
+                    // JSONException from its string.
+                    return AccountScreens.parseDirectory(AccountScreens.parseLocalPlaces((String) this.first), new JSONObject(str2), 0L, new ImageReference(1, mainViewModel.apiClient, NewsApiClient.class, "image", "image(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 4));
+                }
+                default:
+                    ResultKt.throwOnFailure(obj);
+                    return AccountScreens.parseDirectory(AccountScreens.parseLocalPlaces((String) this.first), (JSONObject) this.second, System.currentTimeMillis(), new ImageReference(1, ((MainViewModel) this.third).apiClient, NewsApiClient.class, "image", "image(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 5));
+            }
+        } catch (Throwable thrown) {
+            // rethrow casts to an unchecked type parameter, so the original exception leaves
+            // unchanged and unwrapped, checked ones like JSONException included.
+            throw rethrow(thrown);
+        }
+    }
+}

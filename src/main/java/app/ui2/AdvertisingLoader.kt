@@ -1,0 +1,67 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import java.util.ArrayList
+import java.util.concurrent.CancellationException
+import org.json.JSONObject
+
+class AdvertisingLoader(
+    private val viewModel: MainViewModel,
+    private val loading: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    private val formats: MutableState<JSONObject?>,
+    private val authorized: MutableState<Boolean>,
+    private val orders: MutableState<ArrayList<JSONObject>>
+) {
+    suspend fun loadAdvertising() {
+        loading.value = true
+        error.value = null
+        try {
+            formats.value = viewModel.apiClient.get("/api/advertising/formats", null)
+            // Orders are fetched only for an authorized, signed-in user; otherwise the previous
+            // orders list stays as it is.
+            if (authorized.value && viewModel.currentUser != null) {
+                val ordersResult = viewModel.apiClient.get("/api/advertising/me", null)
+                val ordersArray = getArrayOrEmpty(ordersResult, "orders")
+                orders.value = toJsonObjectList(ordersArray)
+            }
+        } catch (exception: Exception) {
+            // Cancellation is rethrown so the coroutine actually stops; the finally block still
+            // clears loading.
+            if (exception is CancellationException) throw exception
+            error.value = exception.errorMessage()
+        } finally {
+            loading.value = false
+        }
+    }
+
+    suspend fun loadPopulation(
+        platform: MutableState<String>,
+        population: MutableState<JSONObject?>
+    ) {
+        loading.setToggleState(true)
+        error.value = null
+        authorized.value = false
+        try {
+            // A blank platform leaves the platform parameter off the request.
+            population.value = viewModel.apiClient.request("population-native${if (platform.value.isBlank()) "" else "&platform=${platform.value}"}", null)
+            // A null response throws here and is reported through the catch like any other
+            // failure.
+            platform.value = population.value!!.optStringOrDefault("platform", "")
+        } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
+            error.value = exception.errorMessage()
+            // authorized was reset at the start and becomes true only for an ApiException with
+            // code 409.
+            authorized.value = exception is ApiException && exception.code == 409
+            // A 401 with a current user records "population" as the pending screen before
+            // switching to login.
+            if (exception is ApiException && exception.code == 401 && viewModel.currentUser != null) {
+                viewModel.pendingScreen = "population"
+                viewModel.setScreen("login")
+            }
+        } finally {
+            loading.setToggleState(false)
+        }
+    }
+}

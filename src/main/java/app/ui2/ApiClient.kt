@@ -1,0 +1,155 @@
+package app.ui2
+
+import android.app.Application
+import android.util.Base64
+import app.storage.SessionStore
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.security.MessageDigest
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.Cookie
+import okhttp3.CookieJar
+import okhttp3.HttpUrl
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The token is a bearer credential and the cookies are session state, so both are persisted
+ * together in one file.
+ */
+class ApiClient(private val app: Application) {
+    private val session = SessionStore(app, "session.bin")
+    @Volatile var token: String = ""
+    private val cookies = ArrayList<Cookie>()
+    private val publicCacheDir = File(app.filesDir, "public-cache").apply { mkdirs() }
+    private val inlineMediaDir = File(app.cacheDir, "inline-media").apply { mkdirs() }
+
+    init {
+        // Restore the saved token and cookies from a single read of the session file.
+        val saved = session.loadJson()
+        val savedToken = saved.optStringOrDefault("token")
+        // Only a 64-character lowercase hex token is restored. Anything else leaves the client
+        // unauthenticated, with an empty token.
+        token = if (savedToken.matches(Regex("[a-f0-9]{64}"))) savedToken else ""
+        // Cookies are re-parsed against the portal's HTTPS URL. Entries that fail to parse are
+        // dropped by mapNotNull.
+        cookies.addAll(saved.getArrayOrEmpty("cookies").toStringList().mapNotNull { raw ->
+            Cookie.parse(HttpUrl.Builder().scheme("https").host("portal.example").build(), raw)
+        })
+    }
+
+    /**
+     * Refuses redirects that switch between HTTPS and HTTP. Built after init, so the cookie list
+     * already holds the restored cookies.
+     */
+    private val httpClient = OkHttpClient.Builder()
+        .connectTimeout(12, TimeUnit.SECONDS)
+        .readTimeout(25, TimeUnit.SECONDS)
+        .callTimeout(35, TimeUnit.SECONDS)
+        .followSslRedirects(false)
+        .cookieJar(object : CookieJar {
+            override fun saveFromResponse(url: HttpUrl, jar: List<Cookie>) {
+                // A cookie with the same name, domain and path replaces the stored one rather than
+                // sitting beside it.
+                cookies.removeAll { old -> jar.any { it.name == old.name && it.domain == old.domain && it.path == old.path } }
+                cookies.addAll(jar)
+                saveSession()
+            }
+            override fun loadForRequest(url: HttpUrl): List<Cookie> {
+                return cookies.filter { it.matches(url) }
+            }
+        }).build()
+
+    private fun saveSession() {
+        // Reads the volatile token once, so the saved JSON holds a single consistent value.
+        val currentToken = token
+        session.saveJson(buildJson("token" to currentToken, "cookies" to JSONArray(cookies.map { it.toString() })))
+    }
+
+    private fun cacheFileFor(url: String): File {
+        // The hex SHA-256 name is always 64 characters whatever the path contains, e.g. "/api/x"
+        // becomes "<64 hex>.txt".
+        val sha = MessageDigest.getInstance("SHA-256").digest(url.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }
+        return File(publicCacheDir, "$sha.txt")
+    }
+
+    fun toLocalImageUri(value: String): String {
+        if (!value.startsWith("data:image/webp;base64,")) return value.toAbsoluteUrl()
+        // Oversized data URIs yield "" rather than being decoded.
+        if (value.length > 1_500_000) return ""
+        return runCatching {
+            // Named by a hash of the whole URI, so identical images share one file that is written
+            // only once. A decode or write failure yields "".
+            val sha = MessageDigest.getInstance("SHA-256").digest(value.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }
+            val file = File(inlineMediaDir, "$sha.webp")
+            if (!file.exists()) file.writeBytes(Base64.decode(value.substringAfter(','), Base64.DEFAULT))
+            file.toURI().toString()
+        }.getOrDefault("")
+    }
+
+    suspend fun fetchPath(path: String): Any = withContext(Dispatchers.IO) { requestJson(path, null) }
+    suspend fun postPath(path: String): Any = withContext(Dispatchers.IO) { requestJson(path, JSONObject()) }
+    suspend fun callApi(path: String, payload: JSONObject?): Any = withContext(Dispatchers.IO) { JSONObject(requestJson(path, payload)) }
+    suspend fun accountOperation(operation: String, payload: JSONObject?): Any {
+        // With no payload the op goes into the query string unencoded, which lets callers append
+        // more parameters. Otherwise the payload is copied through toString, so the caller's
+        // object gets no "op" key.
+        return if (payload == null) callApi("/api/account?op=$operation", null)
+        else callApi("/api/account", JSONObject(payload.toString()).put("op", operation))
+    }
+    suspend fun loadOnIo(path: String): Any = withContext(Dispatchers.IO) {
+        val file = cacheFileFor(path)
+        if (file.isFile) JSONObject(file.readText())
+        else JSONObject()
+    }
+
+    private fun requestJson(path: String, body: JSONObject?): String {
+        // A leading slash keeps the path from extending the host name. For example, ".other/x"
+        // would form a different host.
+        require(path.startsWith("/") && !path.startsWith("//"))
+        val request = Request.Builder().url("https://portal.example$path")
+            .header("User-Agent", "WeldeNor-Native/0.3.15-native (+https://portal.example)")
+            .header("Origin", "https://portal.example")
+            .header("X-Sokury-Max-Client", "1")
+            .apply { if (token.isNotEmpty()) header("Authorization", "Bearer $token") }
+            .apply { if (body != null) method("POST", body.toString().toRequestBody("application/json; charset=utf-8".toMediaType())) }
+            .build()
+        httpClient.newCall(request).execute().use { response ->
+            val body = checkNotNull(response.body)
+            // A declared length is checked first. An unknown length (-1) passes here and is capped
+            // while streaming.
+            if (body.contentLength() > 40_000_000) error("Ответ сервера слишком большой")
+            val outputStream = ByteArrayOutputStream()
+            body.byteStream().use { input ->
+                val buffer = ByteArray(16 * 1024)
+                while (true) {
+                    val read = input.read(buffer)
+                    if (read < 0) break
+                    // Throws before writing the chunk that would take the total past 40,000,000
+                    // bytes.
+                    check(outputStream.size() + read <= 40_000_000)
+                    outputStream.write(buffer, 0, read)
+                }
+            }
+            val text = outputStream.toString("UTF-8")
+            // The body is read before the status check so that the server's "error" and "code"
+            // fields reach ApiException.
+            if (!response.isSuccessful) {
+                val json = runCatching { JSONObject(text) }.getOrNull()
+                val serverError = json?.optStringOrDefault("error")?.takeIf { it.isNotBlank() }
+                throw ApiException(
+                    response.code,
+                    serverError ?: "Сервис временно недоступен (${response.code}). Повторите позже.",
+                    json?.optStringOrDefault("code").orEmpty(),
+                )
+            }
+            return text
+        }
+    }
+}

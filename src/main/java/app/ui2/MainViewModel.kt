@@ -1,0 +1,396 @@
+package app.ui2
+
+import android.app.Application
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.MaxAuthManager
+import app.nav.requireLogin
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import java.net.URI
+import java.util.concurrent.CancellationException
+
+class MainViewModel(application: Application) : AndroidViewModel(application) {
+    private val apiClient  = NewsApiClient(application)
+    private val authSession = MaxAuthManager(application, apiClient)
+    private val newsState  = mutableStateOf(LoadState())
+    private val paperLinksState = mutableStateOf(LoadState())
+    private val paperState = mutableStateOf(LoadState())
+    private val mapState = mutableStateOf(LoadState())
+    private val lastQuery  = mutableStateOf("")
+    private val sectionCache = mutableStateMapOf<String, LoadState>()
+    private var sessionVersion = 0L
+    private var lastMapLoadTime = 0L
+    private val currentUser  = mutableStateOf<JSONObject?>(null)
+    private val favorites = mutableStateOf<Set<String>>(emptySet())
+    private val favoritesLoaded = mutableStateOf(false)
+    private val favoritesError = mutableStateOf<String?>(null)
+    private val errorMessage = mutableStateOf<String?>(null)
+    val selectedLayer = mutableStateOf<Place?>(null)
+    val selectedPaper = mutableStateOf<Triple<JSONObject?, String?, String?>?>(null)
+    val mapEditorData = mutableStateOf<JSONObject?>(null)
+    val mapHistory = mutableStateListOf<JSONObject>()
+    val searchText = mutableStateOf("")
+    val busy = mutableStateOf(false)
+    val mapPageIndex = mutableIntStateOf(0)
+    val mapNotice = mutableStateOf<DirectSellerClient.Notice?>(null)
+    val newsNotice = mutableStateOf<DirectSellerClient.Notice?>(null)
+    val activeAd = mutableStateOf<ResidentAd?>(null)
+    val activeCatalog = mutableStateOf<NewsItem?>(null)
+    val adminTarget = mutableStateOf<Pair<String, String>?>(null)
+    val adminPayload = mutableStateOf<JSONObject?>(null)
+    val adminEditTarget = mutableStateOf<Pair<String, String>?>(null)
+    val previousScreen = mutableStateOf<String?>(null)
+    val currentScreen = mutableStateOf<String?>(null)
+    private var pendingScreen: String? = null
+
+    val adminHintsVisible = mutableStateOf<AdminEditorHint?>(null)
+    val confirmVisible = mutableStateOf(false)
+    val selectedFilter = mutableStateOf<String?>(null)
+    val shareText = mutableStateOf("")
+    val shareUrl = mutableStateOf("")
+    val screenIndex = mutableIntStateOf(0)
+    private val endpoints = mapOf(
+        "weather" to "/api/weather",
+        "news" to "/api/updates",
+        "paper" to "/api/newspaper",
+        "mapConfig" to "/api/map?op=config",
+        "map" to "/api/map?op=list&include_unlocated=1&layer=all",
+        "mapLinks" to "/api/map?op=catalog-links"
+    )
+    private var lastResponse: JSONObject? = null
+
+    init {
+        loadInitialData()
+        loadSection("weather", false)
+        // A pending MAX login request left from before reopens the login screen as soon as the
+        // model is created.
+        if (authSession.pendingRequest != null) {
+            setScreen("max-login")
+        }
+    }
+
+    fun setSearchFilter(f: String?) { selectedFilter.value = f }
+    fun setScreenIndex(i: Int) { screenIndex.intValue = i }
+    fun setScreen(s: String?) { currentScreen.value = s }
+    fun setActiveAd(a: ResidentAd?) { activeAd.value = a }
+    fun setAdminPayload(p: JSONObject?) { adminPayload.value = p }
+    fun setActiveCatalog(c: NewsItem?) { activeCatalog.value = c }
+    fun setSelectedLayer(l: Place?) { selectedLayer.value = l }
+
+    fun markFavoritesLoaded() { favoritesLoaded.value = true }
+    fun setErrorMessage(m: String?) { errorMessage.value = m }
+
+    fun newsValue(): LoadState = newsState.value
+    fun mapValue(): LoadState = mapState.value
+    fun paperValue(): LoadState = paperState.value
+    fun paperLinksValue(): LoadState = paperLinksState.value
+    fun favoriteIds(): Set<String> = favorites.value
+    fun screenName(): String? = currentScreen.value
+    fun getCurrentUser(): JSONObject? = currentUser.value
+
+    fun refreshAllSections() {
+        loadNews(true); loadPaper(true)
+        loadSection("news", true); loadSection("paper", true)
+        loadSection("map", true); loadMap(true)
+    }
+
+    fun clearScreenState() {
+        setSearchFilter(null); setSelectedLayer(null)
+        setActiveAd(null); setActiveCatalog(null)
+        adminTarget.value = null; setAdminPayload(null); setScreen(null)
+    }
+
+    fun saveSharedLink(url: String, title: String) {
+        launchRequest("", { navigateTo("catalog") }) {
+            apiClient.accountOperation("save-shared-link", JSONObject().put("url", url).put("title", title))
+        }
+    }
+
+    fun <T> launchRequest(msg: String = "", onDone: (T) -> Unit, block: suspend () -> T) {
+        viewModelScope.launch {
+            // The session version is captured at launch so that a result arriving after the
+            // session changed is dropped, not applied.
+            val ver = sessionVersion
+            try {
+                val result = block()
+                // An empty message means nothing is shown on success. A non-empty one is shown
+                // only after the block returns without throwing.
+                if (msg.isNotEmpty() && ver == sessionVersion) setErrorMessage(msg)
+                if (ver == sessionVersion) onDone(result)
+            } catch (ce: CancellationException) {
+                throw ce
+            } catch (e: Exception) {
+                if (ver == sessionVersion) setErrorMessage(e.friendlyMessage())
+            }
+        }
+    }
+
+    suspend fun loadUserProfile() {
+        val ver = sessionVersion
+        val result = apiClient.accountOperation("me", null) as JSONObject
+        // A newer session replaced this one while the request was running.
+        if (ver != sessionVersion) return
+        currentUser.value = result.optJSONObject("user")
+        // A missing favorites array gives an empty set, and duplicate ids collapse into one entry.
+        favorites.value = result.getArrayOrEmpty("favorites").toStringList().toSet()
+        favoritesError.value = null
+        markFavoritesLoaded()
+    }
+
+    fun clearSession() {
+        pendingScreen = null
+        setScreen(null)
+        viewModelScope.launch { authSession.clearHandoff() }
+    }
+
+    suspend fun completeLogin() {
+        val userId = authSession.confirmedUserId() ?: return
+        try {
+            loadUserProfile()
+            val user = getCurrentUser()
+            // A missing user or an id that differs from the confirmed one both fail here. The
+            // handoff is then kept, so the check can be retried.
+            if (user?.let { optStringOrDefault("id", "", it) } != userId) {
+                throw IllegalStateException("Сервер не подтвердил сохранение входа. Повторите проверку.")
+            }
+            authSession.clearHandoff()
+            // Without a remembered target, a finished login lands on the profile tab.
+            val targetScreen = pendingScreen ?: "profile"
+            pendingScreen = null
+            navigateTo(targetScreen)
+            setErrorMessage("Вход через MAX выполнен")
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            setErrorMessage(e.friendlyMessage())
+        }
+    }
+
+    fun navigateTo(screen: String) {
+        // This resets the screen to null first. Tab names only change the index, and any other
+        // name becomes the current screen.
+        clearScreenState()
+        when (screen) {
+            "home" -> { setScreenIndex(0); }
+            "map" -> { setScreenIndex(1); }
+            "ads" -> { setScreenIndex(2); }
+            "catalog" -> { setScreenIndex(3); }
+            "profile" -> { setScreenIndex(4); }
+            else -> setScreen(screen)
+        }
+    }
+
+    fun openAdminEditor(endpoint: String, label: String) {
+        if (!isAdmin()) return
+        // The current screen is saved before clearScreenState() sets it to null.
+        previousScreen.value = screenName()
+        clearScreenState()
+        adminEditTarget.value = Pair(endpoint, label)
+        setScreen("admin-editor")
+    }
+
+    fun openMapEditor(data: JSONObject?) {
+        mapEditorData.value = data
+        mapHistory.clear()
+        searchText.value = ""
+        busy.value = false
+        mapPageIndex.intValue = 0
+        setAdminPayload(null)
+        setScreen("map-editor")
+    }
+
+    suspend fun requestWithAuth(path: String, payload: JSONObject?): Any {
+        if (!isAdmin()) throw IllegalStateException("Раздел доступен администратору")
+        return try {
+            apiClient.accountOperation(path, payload)
+        } catch (e: ValidationException) {
+            // The server no longer accepts the admin rights, so drop them locally.
+            if (e.code == 401 || e.code == 403) {
+                // A copy is stored instead of editing the current object, so the state holder
+                // receives a new instance and observers see the change.
+                currentUser.value = getCurrentUser()?.let { JSONObject(it.toString()).put("admin", false) }
+            }
+            throw e
+        }
+    }
+
+    suspend fun sendAndLoadProfile(path: String, payload: JSONObject?) {
+        apiClient.accountOperation(path, payload)
+        loadUserProfile()
+    }
+
+    fun toggleFavorite(place: Place) {
+        if (getCurrentUser() == null) {
+            requireLogin(this, "login", "Войдите, чтобы продолжить")
+            return
+        }
+        // The direction is fixed at tap time. The message and the local add or remove both use it,
+        // even though the profile reload also replaces favorites.
+        val alreadyFav = favorites.value.contains(place.id)
+        val add = !alreadyFav
+        launchRequest(
+            if (alreadyFav) "Убрано из избранного" else "Добавлено в избранное",
+            { favorites.value = if (add) favorites.value + place.id else favorites.value - place.id }
+        ) {
+            apiClient.accountOperation("favorite", JSONObject().put("placeId", place.id).put("active", add))
+            loadUserProfile()
+        }
+    }
+
+    fun handleDeepLink(url: String?) {
+        // Only the MAX login return links may reopen the pending login.
+        val isAuthReturn = runCatching {
+            // A null url becomes an empty URI that matches neither form. Any parse error counts as
+            // not a return link.
+            val uri = URI(url ?: "")
+            (uri.scheme == "https" && uri.host == "portal.example" &&
+                listOf(-1, 443).contains(uri.port) && uri.userInfo == null &&
+                uri.path == "/android-app.html" &&
+                uri.rawQuery?.split('&')?.contains("max-auth=return") == true) ||
+                (uri.scheme == "localapp" && uri.host == "auth" && uri.path == "/return" &&
+                    uri.userInfo == null && uri.port == -1 && uri.rawQuery == null &&
+                    uri.rawFragment == null)
+        }.getOrDefault(false)
+        // A matching link does nothing unless a login request is still pending.
+        if (isAuthReturn && authSession.pendingRequest != null) {
+            clearScreenState()
+            setScreen("max-login")
+        }
+    }
+
+    fun isAdmin(): Boolean = currentUser.value?.optBoolean("admin") == true
+
+    fun loadNews(force: Boolean) {
+        // A running load is never started twice. On failure the previous data stays and only the
+        // error is set; success replaces the whole state.
+        if (!newsValue().loading && (force || newsValue().data == null)) {
+            newsState.value = newsValue().copy(loading = true, error = null)
+            viewModelScope.launch {
+                newsState.value = try {
+                    LoadState(data = apiClient.loadNews())
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    newsValue().copy(loading = false, error = e.friendlyMessage())
+                }
+            }
+        }
+    }
+
+    fun loadMap(force: Boolean) {
+        // The map is refreshed at most every five minutes unless forced.
+        if (!mapValue().loading && (force || mapValue().data == null || System.currentTimeMillis() - lastMapLoadTime >= 300000L)) {
+            mapState.value = mapValue().copy(loading = true, error = null)
+            viewModelScope.launch {
+                mapState.value = try {
+                    // The timestamp is set only on success, so a failed load is retried on the
+                    // next call instead of waiting five minutes.
+                    LoadState(data = apiClient.loadMap()).also { lastMapLoadTime = System.currentTimeMillis() }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    mapValue().copy(loading = false, error = e.friendlyMessage())
+                }
+            }
+        }
+    }
+
+    fun loadSection(key: String, force: Boolean) {
+        val current = sectionCache[key]
+        if (current == null || !current.loading) {
+            // Without force, a key that already has data is not fetched again.
+            if (!force && (sectionCache[key]?.data as JSONObject?) != null) {
+                return
+            }
+            val path = endpoints[key]
+            // Keys with no entry in endpoints are ignored, and no state is created for them.
+            if (path != null) {
+                // Earlier data is kept while the reload runs.
+                sectionCache[key] = (sectionCache[key] ?: LoadState()).copy(loading = true, error = null)
+                viewModelScope.launch {
+                    sectionCache[key] = try {
+                        LoadState(data = apiClient.fetchJson(path))
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        (sectionCache[key] ?: LoadState()).copy(loading = false, error = e.friendlyMessage())
+                    }
+                }
+            }
+        }
+    }
+
+    fun loadPaper(force: Boolean) {
+        if (!paperValue().loading && (force || paperValue().data == null)) {
+            paperState.value = paperValue().copy(loading = true, error = null)
+            paperLinksState.value = paperLinksValue().copy(loading = true, error = null)
+            viewModelScope.launch {
+                try {
+                    // Links are fetched first. If they fail, the paper is not requested, and both
+                    // states get the same error.
+                    paperLinksState.value = LoadState(data = apiClient.loadPaperLinks())
+                    paperState.value = LoadState(data = apiClient.loadPaper(force))
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    val message = e.friendlyMessage()
+                    paperLinksState.value = paperLinksValue().copy(loading = false, error = message)
+                    paperState.value = paperValue().copy(loading = false, error = message)
+                }
+            }
+        }
+    }
+
+    fun resetToLogin() {
+        clearScreenState()
+        setScreen("max-login")
+        viewModelScope.launch {
+            try {
+                apiClient.authStatus()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                setErrorMessage(e.friendlyMessage())
+            }
+        }
+    }
+
+    suspend fun logout() {
+        // If the server logout throws, local user data and the cache are left as they were.
+        apiClient.accountOperation("logout", JSONObject())
+        // Cache clearing runs on the IO dispatcher, off the main thread.
+        withContext(Dispatchers.IO) { apiClient.clearCache() }
+        currentUser.value = null
+        favorites.value = emptySet()
+        setActiveAd(null)
+        setAdminPayload(null)
+        setScreen(null)
+        sectionCache.remove("ads")
+        // The profile is reloaded after logout so that user and favorites come from the server
+        // again.
+        loadInitialData()
+    }
+
+    fun loadInitialData() {
+        viewModelScope.launch {
+            try {
+                loadUserProfile()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                favoritesError.value = e.friendlyMessage()
+                // The loaded flag is set on failure as well, so the attempt counts as finished and
+                // the error is kept in favoritesError.
+                markFavoritesLoaded()
+            }
+        }
+    }
+
+    fun isBusy(): Boolean = busy.value
+}

@@ -1,0 +1,45 @@
+package app.ui2;
+
+/**
+ * kind picks the screen: 0 is StatusBlock, 1 DocumentScreen, 2 NativeCameraScreen, and any other
+ * value DocumentViewer. All of them receive the same cache, title and action.
+ */
+public final class SectionRenderer implements i8.e_2 {
+    public final MainViewModel cache;
+    public final int kind;
+    public final String title;
+    public final i8.a_2 action;
+
+    public SectionRenderer(MainViewModel cache, String title, i8.a_2 action, int changedFlags, int kind) {
+        this.kind = kind;
+        this.cache = cache;
+        this.title = title;
+        this.action = action;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int updatedFlags;
+        u0.r_2 composer = (u0.r_2) obj;
+        ((Integer) obj2).getClass();
+        switch (this.kind) {
+            case 0:
+                updatedFlags = u0.b_2.B(1);
+                AdvertisingScreens.StatusBlock(this.cache, this.title, this.action, composer, updatedFlags);
+                break;
+            case 1:
+                updatedFlags = u0.b_2.B(1);
+                AccountScreens.DocumentScreen(this.cache, this.title, this.action, composer, updatedFlags);
+                break;
+            case 2:
+                updatedFlags = u0.b_2.B(1);
+                MapScreenKt.NativeCameraScreen(this.cache, this.title, this.action, composer, updatedFlags);
+                break;
+            default:
+                updatedFlags = u0.b_2.B(1);
+                MapScreenKt.DocumentViewer(this.cache, this.title, this.action, composer, updatedFlags);
+                break;
+        }
+        return u7.n_2.a;
+    }
+}

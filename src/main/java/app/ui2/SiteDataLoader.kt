@@ -1,0 +1,57 @@
+package app.ui2
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * Publishes cached pages at once, then refreshes them through an ImageLoader scope.
+ */
+internal class SiteDataLoader(private val viewModel: MainViewModel, private val refresh: Boolean) {
+    companion object {
+        suspend fun publishListings(
+            viewModel: MainViewModel,
+            rootPage: String,
+            communityScript: String,
+            listings: JSONObject,
+            refresh: Boolean
+        ) {
+            // Both results are built before either state is set, so sections and the catalog
+            // appear together.
+            val sections = withContext(Dispatchers.Default) { SectionParser.parsePaperSections(rootPage) }
+            val catalog = withContext(Dispatchers.IO) { SiteLoadContinuation.buildListingCatalog(rootPage, communityScript, listings, viewModel) }
+            viewModel.paperState.value = LoadState(sections, cached = refresh)
+            viewModel.paperLinksState.value = LoadState(catalog, cached = refresh)
+        }
+    }
+
+    private suspend fun load() {
+        // The initial pages are only fetched while nothing has been shown yet.
+        if (viewModel.paperState.value.value == null) {
+            val rootPage = viewModel.apiClient.postPath("/")
+            val communityScript = viewModel.apiClient.postPath("/community-services.js")
+            val listingsRaw = viewModel.apiClient.postPath("/api/listings")
+            // Runs only when all three fetches return text. Malformed JSON or a publish failure is
+            // ignored, and both states stay empty.
+            if (rootPage != null && communityScript != null && listingsRaw != null) runCatching {
+                publishListings(viewModel, rootPage, communityScript, JSONObject(listingsRaw), refresh = true)
+            }
+            // Set after any publish, so cached content stays visible while the refresh runs.
+            viewModel.paperState.value = viewModel.paperState.value.copy(loading = true)
+            viewModel.paperLinksState.value = viewModel.paperLinksState.value.copy(loading = true)
+        }
+        try {
+            coroutineScope(ImageLoader(viewModel, null, refresh))
+        } catch (error: Exception) {
+            // Cancellation is rethrown so it stops the coroutine instead of being shown as an
+            // error.
+            if (error is CancellationException) throw error
+            // The last value is kept and marked cached, so stale data stays visible beside the
+            // error.
+            viewModel.paperState.value = viewModel.paperState.value.copy(loading = false, error = error.errorMessage(), cached = true)
+            viewModel.paperLinksState.value = viewModel.paperLinksState.value.copy(loading = false, error = error.errorMessage(), cached = true)
+        }
+    }
+}
