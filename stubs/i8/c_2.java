@@ -1,7 +1,7 @@
 package i8;
 
 /** Kotlin's Function1 under its shrunk name: a is invoke. Real code calls it as kotlin.jvm.functions.Function1. */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, u7.c_2 {
     Object a(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 package i8;
 
 /** Kotlin's Function4 under its shrunk name: j is invoke. Real code calls it as kotlin.jvm.functions.Function4. */
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, u7.c_2 {
     Object j(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,13 +1,16 @@
 package u0;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
-/** Compose's CompositionLocal under its shrunk name, wrapping the real one. */
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class n2_2 {
-    public final CompositionLocal real;
+/** Compose's StaticProvidableCompositionLocal under its shrunk name, wrapping the real one (field {@code real}). */
+public class n2_2 extends CompositionLocalKey {
+    public n2_2(CompositionLocal<?> real) {
+        super(real);
+    }
 
-    public n2_2(CompositionLocal real) {
-        this.real = real;
+    /** staticCompositionLocalOf */
+    public n2_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
     }
 }

@@ -6,17 +6,28 @@ import androidx.compose.runtime.Composer;
  * Compose's Composer under its shrunk name: a Java class that implements the real Composer by handing every call to
  * the composer it wraps, so that it can be passed wherever real Compose takes a Composer, and that adds the shrunk
  * names the app's code calls. {@link #S} (inserting) and {@link #T} (the compound key hash) are fields in the app's
- * code, so they are refreshed after every call. The readable names of Composer in the app's code extend this class;
- * {@link #of} wraps a real composer in the most derived of them.
+ * code, so they are refreshed after every call. The readable names of Composer in the app's code form one chain with
+ * this class (u0.GroupComposer above it; u0.Composer, runtime.GroupComposer, runtime.Composer and
+ * runtime.ComposerState below it); {@link #of} wraps a real composer in the most derived of them.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class r_2 implements Composer {
+public class r_2 extends GroupComposer {
+    private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+
     /** The real composer. */
     public final Composer d;
     /** inserting */
     public boolean S;
-    /** the compound key hash */
+    /** the compound key hash, widened so that Long.hashCode gives it back */
     public long T;
+    /**
+     * Plain stand-ins for ComposerImpl's private changeListWriter (M), slot table (G), provider update arrays (o, v):
+     * no public API reaches them, and only app.ui.DispatchingTask kind 15, which nothing in the app builds, names them.
+     */
+    public v0.b_2 M = new v0.b_2();
+    public z1_2 G;
+    public int[] o;
+    public k.w_2 v;
 
     protected r_2(Composer delegate) {
         this.d = delegate;
@@ -29,14 +40,29 @@ public class r_2 implements Composer {
     }
 
     /** Brings the fields that the app's code reads up to date with the real composer. */
+    @Override
     protected void sync() {
         S = d.getInserting();
-        T = d.getCompoundKeyHash();
+        T = d.getCompoundKeyHash() & 0xFFFFFFFFL;
+        inserting = S;
+        compoundKeyHash = T;
     }
 
-    /** shouldExecute(parametersChanged, flags): the body runs unless its parameters are unchanged and it may skip. */
+    /** Compose's Empty as the app's code knows it: the marker u0.n_2.a. */
+    static Object toApp(Object value) {
+        return value == Composer.Companion.getEmpty() ? n_2.a : value;
+    }
+
+    /** Whether a class is one of the app's own Java classes (app.*, ru.*, not compiled from Kotlin). */
+    private static boolean appJava(Class<?> caller) {
+        String name = caller == null ? "" : caller.getName();
+        return (name.startsWith("app.") || name.startsWith("ru."))
+                && !caller.isAnnotationPresent(kotlin.Metadata.class);
+    }
+
+    /** shouldExecute(parametersChanged, flags) */
     public final boolean R(int flags, boolean parametersChanged) {
-        return parametersChanged || !getSkipping();
+        return shouldExecute(flags, parametersChanged);
     }
 
     /** startRestartGroup */
@@ -46,9 +72,7 @@ public class r_2 implements Composer {
 
     /** endRestartGroup: the scope whose restart block the app's code sets. */
     public final p1_2 t() {
-        androidx.compose.runtime.ScopeUpdateScope scope = d.endRestartGroup();
-        sync();
-        return scope == null ? null : new RecomposeScope(scope);
+        return endRestartGroup();
     }
 
     /** skipToGroupEnd */
@@ -56,9 +80,11 @@ public class r_2 implements Composer {
         skipToGroupEnd();
     }
 
-    /** rememberedValue */
+    /** rememberedValue, with Compose's Empty given as the marker u0.n_2.a */
     public final Object O() {
-        return rememberedValue();
+        Object r = d.rememberedValue();
+        sync();
+        return toApp(r);
     }
 
     /** updateRememberedValue */
@@ -73,11 +99,7 @@ public class r_2 implements Composer {
 
     /** end(isNode): the end of a node, or of a replace group. */
     public final void p(boolean isNode) {
-        if (isNode) {
-            endNode();
-        } else {
-            endReplaceGroup();
-        }
+        end(isNode);
     }
 
     /** startDefaults */
@@ -97,7 +119,7 @@ public class r_2 implements Composer {
 
     /** currentCompositionLocalMap */
     public final k1_2 l() {
-        return k1_2.of(getCurrentCompositionLocalMap());
+        return currentCompositionLocalMap();
     }
 
     /** startReusableNode */
@@ -116,8 +138,8 @@ public class r_2 implements Composer {
     }
 
     /** consume */
-    public final Object j(n2_2 local) {
-        return consume(local.real);
+    public final Object j(n1_2 local) {
+        return bridge.Bridge.in(consume(local));
     }
 
     /** changed */
@@ -231,8 +253,10 @@ public class r_2 implements Composer {
     }
 
     @Override
-    public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
-        return t();
+    public RecomposeScope endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = d.endRestartGroup();
+        sync();
+        return scope == null ? null : new RecomposeScope(scope);
     }
 
     @Override
@@ -340,9 +364,12 @@ public class r_2 implements Composer {
         java.lang.Object r = d.joinKey(a0, a1); sync(); return r;
     }
 
+    /** rememberedValue, for real code and the app's readable names alike */
     @Override
     public java.lang.Object rememberedValue() {
-        java.lang.Object r = d.rememberedValue(); sync(); return r;
+        // Only the app's Java compares with the marker (Compose, adapters, app Kotlin use Empty): the caller decides.
+        java.lang.Object r = d.rememberedValue(); sync();
+        return r == Composer.Companion.getEmpty() && appJava(WALKER.getCallerClass()) ? n_2.a : r;
     }
 
     @Override

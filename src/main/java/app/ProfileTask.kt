@@ -5,7 +5,8 @@ import android.net.Uri
 import a9.d_2
 import androidx.lifecycle.f0_2
 import app.ui2.AccountScreens
-import app.AppUtils
+import app.ui2.buildJson
+import app.ui2.errorMessage
 import app.ui2.MainViewModel
 import e1.y_2
 import java.util.concurrent.CancellationException
@@ -16,7 +17,27 @@ import t8.u0_2
 import t8.u_2
 import u0.w0_2
 
-class ProfileTask {
+class ProfileTask() : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private var saveProfile: (suspend () -> Unit)? = null
+
+    /** The profile save (handleMessageAction) in the form DataLoadAction launches it; the continuation slot stays unused. */
+    constructor(
+        viewModel: MainViewModel, profile: JSONObject, saving: androidx.compose.runtime.MutableState<Boolean>,
+        firstName: androidx.compose.runtime.MutableState<String>, lastName: androidx.compose.runtime.MutableState<String>,
+        locality: androidx.compose.runtime.MutableState<String>, street: androidx.compose.runtime.MutableState<String>,
+        phone: androidx.compose.runtime.MutableState<String>, error: androidx.compose.runtime.MutableState<String?>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this() {
+        saveProfile = {
+            handleMessageAction(viewModel, profile, u0.f1_2.of(saving), u0.f1_2.of(firstName), u0.f1_2.of(lastName),
+                u0.f1_2.of(locality), u0.f1_2.of(street), u0.f1_2.of(phone), u0.f1_2.of(error))
+        }
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        (saveProfile ?: throw IllegalStateException("ProfileTask() holds no task")).invoke()
+    }
+
     suspend fun beginAsyncLoad(
         owner: s_2,
         ui: n0_2,
@@ -65,7 +86,7 @@ class ProfileTask {
         try {
             val apiClient = viewModel.apiClient
             // opt yields null when profileRevision is absent.
-            val request = AppUtils.buildJson(
+            val request = buildJson(
                 "firstName" to firstName.value,
                 "lastName" to lastName.value,
                 "locality" to locality.value,
@@ -77,12 +98,12 @@ class ProfileTask {
             // error is set.
             apiClient.post("profile-save", request)
             viewModel.loadUserProfile()
-            viewModel.setEditing(null)
+            viewModel.setScreen(null)
             viewModel.showMessage("\u041f\u0440\u043e\u0444\u0438\u043b\u044c \u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d")
         } catch (e: Exception) {
             // Rethrown so that cancellation is not shown as an error message.
             if (e is CancellationException) throw e
-            error.value = AppUtils.errorMessage(e)
+            error.value = errorMessage(e)
         } finally {
             saving.value = false
         }
@@ -109,7 +130,7 @@ class ProfileTask {
             AccountScreens.setDone(done, true)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            error.value = AppUtils.errorMessage(e)
+            error.value = errorMessage(e)
         } finally {
             AccountScreens.setBusy(busy, false)
         }

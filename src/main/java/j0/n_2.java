@@ -339,7 +339,7 @@ public final class n_2 implements i8.e_2 {
                     }
                     u0.b_2.y(f2.j_2.c, modifierMaterialize, composer2);
                     String role = assistantTurn.role;
-                    JSONObject data = assistantTurn.data;
+                    JSONObject data = assistantTurn.response;
                     // Only an assistant turn gets a label above its body. Other roles open a group
                     // with a different key, and both branches close at 314.
                     if (role.equals("assistant")) {
@@ -565,7 +565,7 @@ public final class n_2 implements i8.e_2 {
                 String cameraId = ((CameraTileData) obj2).id;
                 m2_2 favorites = (w0_2) obj;
                 if (composer2.R(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    int homeDefaults = HomeScreenKt.$$defaultParametersForHomeMapView;
+                    int homeDefaults = HomeScreenKt.$stable;
                     // favorites is read separately for the icon and the description, and both
                     // follow the set's current contents. A camera in the set shows the filled
                     // bookmark with the remove text; otherwise it shows the outline icon with the

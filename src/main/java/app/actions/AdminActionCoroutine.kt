@@ -10,14 +10,14 @@ import androidx.media3.datasource.DefaultHttpDataSource
 import androidx.media3.datasource.ResolvingDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.hls.HlsMediaSource
-import app.core.ApiException
-import app.core.HomeState
-import app.core.editorPayload
-import app.core.errorMessage
-import app.core.jsonArray
-import app.core.jsonOf
-import app.core.objects
-import app.core.text
+import app.ui2.MainViewModel as HomeState
+import app.ui2.ValidationException as ApiException
+import app.ui2.editorPayload
+import app.ui2.errorMessage
+import app.ui2.jsonArray
+import app.ui2.jsonOf
+import app.ui2.objects
+import app.ui2.text
 import app.media.CameraStreamResolver
 import org.json.JSONObject
 import java.util.concurrent.CancellationException
@@ -50,9 +50,9 @@ internal suspend fun signIn(
         password.value = ""
         // The pending route is read and cleared before navigating, so it is used at most once. A
         // 401 in loadPopulation leads back to "population" this way.
-        val next = appState.pendingRoute ?: "profile"
-        appState.pendingRoute = null
-        appState.navigate(next)
+        val next = appState.pendingScreen ?: "profile"
+        appState.pendingScreen = null
+        appState.navigateTo(next)
         appState.showMessage("Вход выполнен")
     } catch (error: Exception) {
         // On the JVM, coroutine cancellation is a java.util.concurrent.CancellationException, so
@@ -79,7 +79,7 @@ internal suspend fun loadInlineEditor(
     loading.value = true
     actionError.value = null
     try {
-        val json = appState.callAction(
+        val json = appState.requestWithAuth(
             "admin-inline-get",
             jsonOf("kind" to target.first, "id" to target.second),
         )
@@ -127,12 +127,12 @@ internal suspend fun saveInlineEditor(
             body.put("historyId", text("id", "", historyEntry))
         }
         val action = if (historyEntry == null) "admin-inline-save" else "admin-inline-restore"
-        appState.callAction(action, body)
+        appState.requestWithAuth(action, body)
         dirty.value = false
         // The cache is dropped before the current route is reopened.
         appState.invalidateCache()
         appState.showMessage("Изменения сохранены на сервере")
-        appState.openScreen(appState.currentRoute.value)
+        appState.setScreen(appState.currentScreen.value)
     } catch (error: Exception) {
         if (error is CancellationException) throw error
         actionError.value = error.errorMessage()
@@ -156,7 +156,7 @@ internal suspend fun prepareCamera(
     // status, never the error message.
     var stage = "metadata"
     try {
-        val json = appState.api.get("/api/cameras/preview/${cameraId}.json", null)
+        val json = appState.apiClient.get("/api/cameras/preview/${cameraId}.json", null)
         val uri = Uri.parse(text("url", "", json))
         // Only the expected camera host and stream path are accepted
         if (uri.scheme != "https" ||
@@ -202,7 +202,7 @@ internal suspend fun prepareCamera(
     } catch (error: Exception) {
         if (error is CancellationException) throw error
         // Errors that are not API errors are logged with status 0.
-        val status = if (error is ApiException) error.status else 0
+        val status = if (error is ApiException) error.code else 0
         Log.w("NashiCamera", "Prepare failed at $stage: ${error.javaClass.simpleName} status=$status")
         actionError.value = error.errorMessage()
     }
@@ -220,7 +220,7 @@ internal suspend fun loadPopulation(
     loading.value = true
     actionError.value = null
     try {
-        result.value = appState.api.postAction("population-native", request)
+        result.value = appState.apiClient.postAction("population-native", request)
         // The input and pending request are cleared only on success.
         input.value = ""
         pendingRequest.value = null
@@ -228,16 +228,16 @@ internal suspend fun loadPopulation(
         if (error is CancellationException) throw error
         actionError.value = error.errorMessage()
         // Client errors other than timeout and rate limit will not succeed on retry
-        if (error is ApiException && error.status in 400 until 500) {
+        if (error is ApiException && error.code in 400 until 500) {
             // Timeout (408) and rate limit (429) keep the pending request for a retry, as do 5xx
             // and non-API errors.
-            if (error.status !in setOf(408, 429)) {
+            if (error.code !in setOf(408, 429)) {
                 pendingRequest.value = null
             }
         }
-        if (error is ApiException && error.status == 401) {
-            appState.pendingRoute = "population"
-            appState.openScreen("login")
+        if (error is ApiException && error.code == 401) {
+            appState.pendingScreen = "population"
+            appState.setScreen("login")
         }
     } finally {
         loading.value = false

@@ -163,7 +163,7 @@ public final class ScreenBlockLambda implements ComposableFunction {
                     boolean changed4 = composer4.changed(this.state);
                     Object rememberedValue2 = composer4.rememberedValue();
                     if (changed4 || rememberedValue2 == ComposerEmpty.EMPTY) {
-                        rememberedValue2 = new StateSetterLambda(24, this.state);
+                        rememberedValue2 = new StateSetterLambda(24, (u0.w0_2) this.state);
                         composer4.updateRememberedValue(rememberedValue2);
                     }
                     MapScreenKt.SearchField(searchQuery, (Callback) rememberedValue2, "Название организации или службы", null, composer4, 384, 8);
@@ -235,7 +235,7 @@ public final class ScreenBlockLambda implements ComposableFunction {
                         boolean nullSafe = composer8.changed(question);
                         Object rememberedValue3 = composer8.rememberedValue();
                         if (nullSafe || rememberedValue3 == ComposerEmpty.EMPTY) {
-                            rememberedValue3 = new SetStringValueAction(question, this.state, 0);
+                            rememberedValue3 = new SetStringValueAction(question, (u0.w0_2) this.state, 0);
                             composer8.updateRememberedValue(rememberedValue3);
                         }
                         // The label lambda is bound to the same question as the click action. Both
@@ -359,7 +359,7 @@ public final class ScreenBlockLambda implements ComposableFunction {
                     boolean changed13 = composer13.changed(this.state);
                     Object rememberedValue6 = composer13.rememberedValue();
                     if (changed13 || rememberedValue6 == ComposerEmpty.EMPTY) {
-                        rememberedValue6 = new InputFieldSetter(10, this.state);
+                        rememberedValue6 = new InputFieldSetter(10, (u0.w0_2) this.state);
                         composer13.updateRememberedValue(rememberedValue6);
                     }
                     MapScreenKt.SearchField(sq, (Callback) rememberedValue6, "Найти место или фотографию", null, composer13, 384, 8);
@@ -401,7 +401,7 @@ public final class ScreenBlockLambda implements ComposableFunction {
                     boolean changed15 = composer15.changed(this.state);
                     Object rememberedValue7 = composer15.rememberedValue();
                     if (changed15 || rememberedValue7 == ComposerEmpty.EMPTY) {
-                        rememberedValue7 = new InputFieldSetter(13, this.state);
+                        rememberedValue7 = new InputFieldSetter(13, (u0.w0_2) this.state);
                         composer15.updateRememberedValue(rememberedValue7);
                     }
                     MapScreenKt.SearchField(q, (Callback) rememberedValue7, "Найти адрес", null, composer15, 384, 8);
@@ -441,18 +441,18 @@ public final class ScreenBlockLambda implements ComposableFunction {
                     Object rememberedValue8 = composer16.rememberedValue();
                     EmptyValue empty2 = ComposerEmpty.EMPTY;
                     if (changed16 || rememberedValue8 == empty2) {
-                        rememberedValue8 = new FlagUpdater(1, this.state);
+                        rememberedValue8 = new FlagUpdater(1, (u0.w0_2) this.state);
                         composer16.updateRememberedValue(rememberedValue8);
                     }
                     HomeScreenKt.ActionButton("Все камеры", enabled, null, null, (NoArgFunction) rememberedValue8, composer16, 6, 12);
                     boolean zBooleanValue2 = ((Boolean) this.state.getValue()).booleanValue();
                     // Only the second button carries an icon. That is why its flags differ from
                     // the first call.
-                    Painter painterFavoriteIcon = Icons.StarBorder;
+                    t1.f_2 painterFavoriteIcon = Icons.StarBorder;
                     boolean changed16b = composer16.changed(this.state);
                     Object rememberedValue9 = composer16.rememberedValue();
                     if (changed16b || rememberedValue9 == empty2) {
-                        rememberedValue9 = new FlagUpdater(2, this.state);
+                        rememberedValue9 = new FlagUpdater(2, (u0.w0_2) this.state);
                         composer16.updateRememberedValue(rememberedValue9);
                     }
                     HomeScreenKt.ActionButton("Избранные", zBooleanValue2, painterFavoriteIcon, null, (NoArgFunction) rememberedValue9, composer16, 390, 8);
@@ -563,7 +563,7 @@ public final class ScreenBlockLambda implements ComposableFunction {
                         if (nullSafe2 || rememberedValue10 == ComposerEmpty.EMPTY) {
                             // The action is rebuilt when either the state instance or the key
                             // changes. The key then always matches the button it sits under.
-                            rememberedValue10 = new SetStringValueAction(modeKey, modeState, 1);
+                            rememberedValue10 = new SetStringValueAction(modeKey, (u0.w0_2) modeState, 1);
                             composer21.updateRememberedValue(rememberedValue10);
                         }
                         // Buttons are emitted in list order. Reordering the list changes which
@@ -588,7 +588,7 @@ public final class ScreenBlockLambda implements ComposableFunction {
                     boolean changed22 = composer22.changed(this.state);
                     Object rememberedValue11 = composer22.rememberedValue();
                     if (changed22 || rememberedValue11 == ComposerEmpty.EMPTY) {
-                        rememberedValue11 = new InputFieldSetter(27, this.state);
+                        rememberedValue11 = new InputFieldSetter(27, (u0.w0_2) this.state);
                         composer22.updateRememberedValue(rememberedValue11);
                     }
                     MapScreenKt.SearchField(q2, (Callback) rememberedValue11, "Поиск по новостям", null, composer22, 384, 8);

@@ -1,10 +1,12 @@
 package app.auth
 
+import android.app.Application
 import android.util.AtomicFile
+import androidx.compose.runtime.mutableStateOf
 import app.FileStore
 import app.login.LoginResponseParser
 import app.ui2.ApiClient
-import app.ui2.ApiException
+import app.ui2.ValidationException
 import app.ui2.VerificationInfo
 import app.ui2.buildJson
 import app.ui2.errorMessage
@@ -27,7 +29,7 @@ class MaxAuthManager {
     var pendingState: Any? = null
     var busy: Any? = null
     var errorState: Any? = null
-    var capacity: Int = 0
+    @JvmField var capacity: Int = 0
 
     constructor(sink: k4.v_2) {
         delegate = sink
@@ -46,6 +48,16 @@ class MaxAuthManager {
     }
 
     constructor(ignored: Int)
+
+    /** The MAX login: a request left pending from before is restored from its file. */
+    constructor(application: Application, apiClient: ApiClient) {
+        delegate = apiClient
+        val store = FileStore(application, "max-auth.json")
+        storage = store
+        pendingState = u0.f1_2.of(mutableStateOf(LoginResponseParser.parse(store.read())))
+        busy = u0.f1_2.of(mutableStateOf(false))
+        errorState = u0.f1_2.of(mutableStateOf<String?>(null))
+    }
 
     suspend fun startLogin(): Any? {
         if (isBusy() || getPendingRequest() != null) return Unit
@@ -124,10 +136,10 @@ class MaxAuthManager {
 
     suspend fun completeLogin(): String? {
         val request = getPendingRequest() ?: return null
-        val cachedDeviceId = request.userId
+        val cachedDeviceId = request.expectedUserId
         if (isBusy()) return null
         // An expired request is dropped locally without contacting the server.
-        if (request.expiresAt <= System.currentTimeMillis()) {
+        if (request.expires <= System.currentTimeMillis()) {
             clearSession()
             setError("Время входа истекло. Начните заново.")
             return null
@@ -157,8 +169,8 @@ class MaxAuthManager {
                     check(!deviceId.isBlank()) { "Не удалось проверить аккаунт. Повторите вход." }
                     val verified = VerificationInfo(
                         request.id,
-                        request.details,
-                        request.expiresAt,
+                        request.code,
+                        request.expires,
                         request.verifier,
                         deviceId,
                     )
@@ -175,7 +187,7 @@ class MaxAuthManager {
                 setError(errorMessage(e))
                 // These codes mean the server will not accept this request again, so it is
                 // forgotten and the user must start over.
-                if (e is ApiException && e.code in listOf(400, 403, 404, 409, 410)) clearSession()
+                if (e is ValidationException && e.code in listOf(400, 403, 404, 409, 410)) clearSession()
             }
             return null
         } finally {

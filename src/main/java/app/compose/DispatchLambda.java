@@ -1,7 +1,5 @@
 package app.compose;
 
-import app.ui.GalleryPager;
-
 import common.LinkedEntry;
 import common.CanvasContext;
 
@@ -84,7 +82,7 @@ import app.contract.SheetController;
 import effects.FavoritesEffect;
 
 import app.ui2.PlaceItemContent;
-import app.ui2.HomeState;
+import app.ui2.MainViewModel;
 import app.ui2.ResidentAd;
 import app.ui2.PhotoListItems;
 import app.ui2.ShopContent;
@@ -123,7 +121,7 @@ import pointerinput.PointerModifierNode;
 /**
  * One callback class shared by many call sites; {@code caseId} selects which body runs.
  */
-public final class DispatchLambda implements functions.Callback {
+public class DispatchLambda implements functions.Callback {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -189,7 +187,7 @@ public final class DispatchLambda implements functions.Callback {
 
     private final Object buildLazyColumn(Object obj) {
         JSONObject jSONObject = (JSONObject) this.first;
-        HomeState homeState = (HomeState) this.second;
+        MainViewModel homeState = (MainViewModel) this.second;
         MutableState2 mutableState2 = (MutableState2) this.third;
         LazyListScope lazyListScope = (LazyListScope) obj;
         LazyListScope.addItem(lazyListScope, new ComposableLambda(-411014256, new HomeListItems(homeState, 0), true));
@@ -227,12 +225,12 @@ public final class DispatchLambda implements functions.Callback {
         LazyListScope lazyListScope = (LazyListScope) obj;
         // One slot is created per photo. The count comes from photos.size() when this runs, so
         // later changes to the list are not reflected until the builder runs again.
-        LazyListScope.addItems(lazyListScope, ((Place) this.first).photos.size(), new ComposableLambda(-386108835, new PhotoListItems((Place) this.first, (app.ui.PhotoPager) this.second, (coroutines.CoroutineScope) this.third, 0), true));
+        LazyListScope.addItems(lazyListScope, ((Place) this.first).photos.size(), new ComposableLambda(-386108835, new PhotoListItems((Place) this.first, (a0.q0_2) this.second, (coroutines.CoroutineScope) this.third, 0), true));
         return Unit.INSTANCE;
     }
 
     private final Object buildActionColumn(Object obj) {
-        HomeState homeState = (HomeState) this.first;
+        MainViewModel homeState = (MainViewModel) this.first;
         MutableState2 mutableState2 = (MutableState2) this.third;
         ReadonlyState extraVisible = (MutableState2) this.second;
         LazyListScope lazyListScope = (LazyListScope) obj;
@@ -266,7 +264,7 @@ public final class DispatchLambda implements functions.Callback {
 
     private final Object buildItemColumn(Object obj) {
         ArrayList list = (ArrayList) this.first;
-        HomeState homeState = (HomeState) this.second;
+        MainViewModel homeState = (MainViewModel) this.second;
         ReadonlyState accountState = (MutableState2) this.third;
         LazyListScope lazyListScope = (LazyListScope) obj;
         app.ui2.ItemKeyMapper itemKeyMapper = new app.ui2.ItemKeyMapper(26);
@@ -281,14 +279,14 @@ public final class DispatchLambda implements functions.Callback {
 
     private final Object buildCategoryRow(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        LazyListScope.addItems(lazyListScope, ((List) this.first).size(), new ComposableLambda(1863278931, new PhotoListItems((List) this.first, (GalleryPager) this.second, (coroutines.CoroutineScope) this.third, 1), true));
+        LazyListScope.addItems(lazyListScope, ((List) this.first).size(), new ComposableLambda(1863278931, new PhotoListItems((List) this.first, (a0.q0_2) this.second, (coroutines.CoroutineScope) this.third, 1), true));
         return Unit.INSTANCE;
     }
 
     private final Object updateFavorite(Object obj) {
         try {
             JSONObject jSONObject = (JSONObject) obj;
-            ((HomeState) this.first).setActiveAd(new ResidentAd(new JSONObject(((JSONObject) this.third).toString()).put("favorite", jSONObject.optBoolean("saved")), ((ResidentAd) this.second).photos));
+            ((MainViewModel) this.first).setActiveAd(new ResidentAd(new JSONObject(((JSONObject) this.third).toString()).put("favorite", jSONObject.optBoolean("saved")), ((ResidentAd) this.second).photos));
             return Unit.INSTANCE;
         } catch (Throwable th) {
             // JSON parsing can throw checked JSONException. It is rethrown unchanged rather than
@@ -325,7 +323,7 @@ public final class DispatchLambda implements functions.Callback {
         reflect.PropertyRef[] properties = semantics.SemanticsProps.properties;
         // The label becomes the only custom accessibility action on the receiver, and the
         // ShareAction performs it using the captured scope and sheet controller.
-        receiver.set(semantics.SemanticsActions.customActions, new semantics.LabeledAction(label, shareAction));
+        receiver.set(semantics.SemanticsActions.customActions, new androidx.compose.ui.semantics.AccessibilityAction(label, shareAction));
         return Unit.INSTANCE;
     }
 
@@ -348,10 +346,10 @@ public final class DispatchLambda implements functions.Callback {
                         MutableState2 observerState = (MutableState2) thirdValue;
                         JsonActionHandler observer = new JsonActionHandler(1, observed, observerState);
                         // The observer is added to the owner right away. The returned
-                        // DisposeAction is given the same owner and observer, so disposing can
+                        // CleanupTask is given the same owner and observer, so disposing can
                         // detach exactly this one.
                         owner.g().a(observer);
-                        return new DisposeAction(0, owner, observer);
+                        return new CleanupTask(0, owner, observer);
                     }
                 case 1:
                     {
@@ -1407,7 +1405,7 @@ public final class DispatchLambda implements functions.Callback {
                     return buildLazyColumn(obj);
                 case 16:
                     {
-                        forms.FieldMap fields = (forms.FieldMap) firstValue;
+                        java.util.Map fields = (java.util.Map) firstValue;
                         String key = (String) secondValue;
                         MutableState2 changedState = (MutableState2) thirdValue;
                         String value = (String) obj;
@@ -1422,7 +1420,7 @@ public final class DispatchLambda implements functions.Callback {
                         FloatState scaleState = (FloatState) firstValue;
                         FloatState translationXState = (FloatState) secondValue;
                         FloatState translationYState = (FloatState) thirdValue;
-                        drawing.LayerScope layerScope = (drawing.LayerScope) obj;
+                        androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                         // One scale value drives both axes, so the layer always scales uniformly.
                         // Translation uses independent X and Y states.
                         layerScope.setScaleX(scaleState.floatValue());
@@ -1486,7 +1484,7 @@ public final class DispatchLambda implements functions.Callback {
      * of the contract. Reordering these two assignments silently exchanges the two states for
      * every caller that uses this constructor.
      */
-    public DispatchLambda(Object obj, MutableState2 mutableState2, MutableState2 mutableState22, int i4) {
+    public DispatchLambda(Object obj, u0.w0_2 mutableState2, u0.w0_2 mutableState22, int i4) {
         this.caseId = i4;
         this.first = obj;
         this.third = mutableState2;

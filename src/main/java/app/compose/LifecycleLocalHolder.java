@@ -21,7 +21,7 @@ public abstract class LifecycleLocalHolder {
     public static final n1_2 LocalLifecycleOwner;
 
     static {
-        // Reuses the platform's local unless its getter carries the u7.a_2 annotation.
+        // Reuses the platform's local unless its getter carries the Deprecated annotation.
         Object result;
         // Any Throwable, including a missing class or method, is caught and leads to the fallback.
         try {
@@ -35,9 +35,9 @@ public abstract class LifecycleLocalHolder {
             int i = 0;
             int length = annotationArr.length;
             while (true) {
-                // Stops at the first u7.a_2 annotation; any match skips the invoke.
+                // Stops at the first Deprecated annotation; any match skips the invoke.
                 if (i < length) {
-                    if (annotationArr[i] instanceof u7.a_2) {
+                    if (annotationArr[i] instanceof kotlin.Deprecated) {
                         found = true;
                         break;
                     }

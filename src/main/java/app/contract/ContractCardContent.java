@@ -10,7 +10,7 @@ import app.ui2.MapScreenKt;
 import app.ui2.NewsDetailLambda;
 import app.ui2.PlaceCardKt;
 import app.ui2.PlaceCardSingletons;
-import app.ui2.PlaceItem;
+import app.ui2.Place;
 import app.ui2.PlaceSurfaceKt;
 import app.ui2.ResidentAd;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final /* synthetic */ class ContractCardContent implements Function2 {
      */
     public final /* synthetic */ int kind;
     /**
-     * Holds an i8.c_2 for kind 0, a PlaceItem for kind 1, and a ResidentAd for kind 2 and above. A
+     * Holds an i8.c_2 for kind 0, a Place for kind 1, and a ResidentAd for kind 2 and above. A
      * wrong pairing fails with ClassCastException when invoke runs, not at construction.
      */
     public final /* synthetic */ Object item;
@@ -94,7 +94,7 @@ public final /* synthetic */ class ContractCardContent implements Function2 {
                 Function0 onSecondClick = (Function0)callback;
                 u0.r_2 composer = (u0.r_2)arg0;
                 ((Integer)arg1).getClass();
-                AdScreensKt.AdCard(ad, compact, onClick, onSecondClick, alternate, composer, u0.b_2.B(1));
+                AdScreensKt.adCard(ad, compact, (i8.a_2)onClick, (i8.a_2)onSecondClick, alternate, composer, u0.b_2.B(1));
                 return Unit.INSTANCE;
         }
     }
@@ -119,9 +119,9 @@ public final /* synthetic */ class ContractCardContent implements Function2 {
      * String or the cast fails.
      */
     private final Object placeCard(u0.r_2 composer, int changed) {
-        PlaceItem place = (PlaceItem)this.item;
-        String title = place.title;
-        String subtitle = place.subtitle;
+        Place place = (Place)this.item;
+        String title = place.name;
+        String subtitle = place.type;
         Function0 onFavoriteClick = (Function0)this.data;
         String fallbackText = (String)this.callback;
         g1.h_2 start = g1.c_2.u;
@@ -394,7 +394,7 @@ public final /* synthetic */ class ContractCardContent implements Function2 {
                 }
                 f2.i_2 setModifier = f2.j_2.c;
                 u0.b_2.y(setModifier, modifier, composer);
-                AdScreensKt.AdImage(residentAd,
+                AdScreensKt.adPhotos(residentAd,
                         androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
                         1.0F), 112), composer, 48);
                 g1.s_2 infoPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(companion,
@@ -474,7 +474,7 @@ public final /* synthetic */ class ContractCardContent implements Function2 {
                 // alternate both swaps the date for statusText and hides the favorite button
                 // below, so these two effects are tied to one flag.
                 if (alternate) {
-                    dateText = AdScreensKt.statusText(jSONObject);
+                    dateText = AdScreensKt.statusLabel(jSONObject);
                 } else {
                     // optLong returns 0 when "published" is missing or not a number, so in that
                     // case formatDate receives 0.
@@ -579,7 +579,7 @@ public final /* synthetic */ class ContractCardContent implements Function2 {
                     b.b_2.s(sideKeyHash, composer, sideKeyHash, setCompositeKeyHash);
                 }
                 u0.b_2.y(setModifier, sideModifier, composer);
-                AdScreensKt.AdImage(residentAd, l8.a_2.f(androidx.compose.foundation.layout.c_2.l(companion, 76), d0.e_2.a(14)), composer, 0);
+                AdScreensKt.adPhotos(residentAd, l8.a_2.f(androidx.compose.foundation.layout.c_2.l(companion, 76), d0.e_2.a(14)), composer, 0);
                 // Uses NewsDetailLambda variant 3 here, against variant 2 in the compact ad
                 // layout.
                 if (!alternate) {

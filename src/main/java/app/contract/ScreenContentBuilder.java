@@ -9,27 +9,27 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.ui.AppController;
-import app.ui.CatalogState;
-import app.ui.DetailSectionContent;
-import app.ui.EntryItemContent;
 import app.ui.GateItemContent;
-import app.ui.GridHeaderContent;
-import app.ui.GridItemContent;
-import app.ui.ItemContentType;
-import app.ui.ItemKeySelector;
-import app.ui.JsonSectionContent;
-import app.ui.JsonUtils;
-import app.ui.ListControlsContent;
-import app.ui.ListHeaderContent;
-import app.ui.OutageNoticeContent;
-import app.ui.PagedContentType;
-import app.ui.PagedItemContent;
-import app.ui.PaymentActionContent;
-import app.ui.PaymentProviderContent;
 import app.ui.SpanProvider;
 import app.ui.StaticContent;
-import app.ui.TextNormalizer;
+import app.ui2.AdPanelLambda;
+import app.ui2.CatalogItemContent;
+import app.ui2.CategoryCatalog;
+import app.ui2.CategoryPickerContent;
+import app.ui2.CommunityListContent;
+import app.ui2.ItemAccessor;
+import app.ui2.ItemContentBuilder;
+import app.ui2.ItemKeyMapper;
+import app.ui2.ItemListContent;
+import app.ui2.ListItemContent4;
+import app.ui2.ListItemGetter;
+import app.ui2.LoadState;
+import app.ui2.MainViewModel;
+import app.ui2.MapScreenKt;
+import app.ui2.ShopContent;
+import app.ui2.ShopContentLambda;
+import app.ui2.ToggleItemContent;
+import app.ui2.UsageItemContent;
 
 /**
  * One callback whose body is chosen by kind. What the eight slots hold depends on kind, and each
@@ -163,7 +163,7 @@ public final class ScreenContentBuilder implements i8.c_2 {
                 }
             case 1:
                 {
-                    AppController controller = (AppController) first;
+                    MainViewModel controller = (MainViewModel) first;
                     u0.w0_2 screenState = (u0.w0_2) second;
                     u0.w0_2 queryState = (u0.w0_2) third;
                     u0.w0_2 optionState = (u0.w0_2) fourth;
@@ -173,23 +173,23 @@ public final class ScreenContentBuilder implements i8.c_2 {
                     u0.w0_2 selectionState = (u0.w0_2) eighth;
                     x.g_2 listScope = (x.g_2) obj;
                     // The header, query and controls items always come before the entries.
-                    ListHeaderContent header = new ListHeaderContent(controller, screenState, 1);
+                    ShopContent header = new ShopContent(controller, screenState, 1);
                     x.g_2.n(listScope, new c1.f_2(-151154306, header, true));
                     r.n2_2 queryContent = new r.n2_2(4, queryState);
                     x.g_2.n(listScope, new c1.f_2(-615196121, queryContent, true));
-                    ListControlsContent controls = new ListControlsContent(screenState, optionState, counterState, 1);
+                    ToggleItemContent controls = new ToggleItemContent(screenState, optionState, counterState, 1);
                     x.g_2.n(listScope, new c1.f_2(-21707450, controls, true));
                     List primaryEntries = (List) primaryEntriesState.getValue();
                     Iterable remoteEntries = (List) remoteEntriesState.getValue();
                     ArrayList mappedEntries = new ArrayList<>(v7.m_2.U(remoteEntries));
                     // Reduces each remote entry to its id and its data name
                     for (JSONObject entry : (Iterable<JSONObject>) remoteEntries) {
-                        String id = JsonUtils.text("id", "", entry);
+                        String id = MapScreenKt.text("id", "", entry);
                         u7.g_2 idPair = new u7.g_2("id", id);
                         JSONObject data = entry.optJSONObject("data");
                         // The name is null when the entry has no "data" object.
-                        String name = data != null ? JsonUtils.text("name", "", data) : null;
-                        mappedEntries.add(JsonUtils.jsonObjectOf(idPair, new u7.g_2("name", name)));
+                        String name = data != null ? MapScreenKt.text("name", "", data) : null;
+                        mappedEntries.add(MapScreenKt.buildJson(idPair, new u7.g_2("name", name)));
                     }
                     // Primary entries come first, so when ids collide the primary entry is the one
                     // kept.
@@ -203,7 +203,7 @@ public final class ScreenContentBuilder implements i8.c_2 {
                         index++;
                         // HashSet.add is false for an id text already seen, so only the first
                         // entry with each id survives.
-                        if (seenIds.add(JsonUtils.text("id", "", (JSONObject) entry))) {
+                        if (seenIds.add(MapScreenKt.text("id", "", (JSONObject) entry))) {
                             uniqueEntries.add(entry);
                         }
                     }
@@ -214,18 +214,18 @@ public final class ScreenContentBuilder implements i8.c_2 {
                     while (uniqueIndex < uniqueCount) {
                         Object entry = uniqueEntries.get(uniqueIndex);
                         uniqueIndex++;
-                        String name = JsonUtils.text("name", "", (JSONObject) entry);
+                        String name = MapScreenKt.text("name", "", (JSONObject) entry);
                         // An entry is kept when r8.f_2.b0 accepts its normalized name against the
                         // normalized query.
-                        if (r8.f_2.b0(TextNormalizer.normalize(name), TextNormalizer.normalize((String) query.getValue()), false)) {
+                        if (r8.f_2.b0(CategoryCatalog.normalize(name), CategoryCatalog.normalize((String) query.getValue()), false)) {
                             matchingEntries.add(entry);
                         }
                     }
-                    ItemKeySelector keySelector = new ItemKeySelector(0);
+                    ItemKeyMapper keySelector = new ItemKeyMapper(0);
                     int matchCount = matchingEntries.size();
                     c7.h_2 keyFactory = new c7.h_2(4, keySelector, matchingEntries);
-                    ItemContentType contentType = new ItemContentType(0, matchingEntries);
-                    EntryItemContent itemContent = new EntryItemContent(matchingEntries, controller, screenState, remoteEntriesState, selectionState, 0);
+                    ItemAccessor contentType = new ItemAccessor(0, matchingEntries);
+                    ListItemContent4 itemContent = new ListItemContent4(matchingEntries, controller, screenState, remoteEntriesState, selectionState, 0);
                     // The item count, keys, content types and content all use matchingEntries, so
                     // their indices line up.
                     listScope.o(matchCount, keyFactory, contentType, new c1.f_2(802480018, itemContent, true));
@@ -239,7 +239,7 @@ public final class ScreenContentBuilder implements i8.c_2 {
                     u0.w0_2 busyState = (u0.w0_2) fourth;
                     u0.w0_2 messageState = (u0.w0_2) fifth;
                     t8.s_2 scope = (t8.s_2) sixth;
-                    AppController controller = (AppController) seventh;
+                    MainViewModel controller = (MainViewModel) seventh;
                     u0.w0_2 extraState = (u0.w0_2) eighth;
                     x.g_2 listScope = (x.g_2) obj;
                     // The empty-state item is emitted in front of the paged items whenever items
@@ -250,16 +250,16 @@ public final class ScreenContentBuilder implements i8.c_2 {
                     }
                     // The count and content type are both read from this one snapshot.
                     y0.b_2 snapshot = e1.w_2.e(items).c;
-                    int count = ((v7.a_2) snapshot).a();
-                    PagedContentType contentType = new PagedContentType(snapshot, 1, false);
-                    PagedItemContent itemContent = new PagedItemContent(snapshot, context, 0);
+                    int count = snapshot.size();
+                    ListItemGetter contentType = new ListItemGetter(snapshot, 1, false);
+                    CommunityListContent itemContent = new CommunityListContent(snapshot, context, 0);
                     listScope.o(count, null, contentType, new c1.f_2(802480018, itemContent, true));
                     // The loading indicator and the message item go after the paged items.
                     if ((Boolean) busyState.getValue()) {
                         x.g_2.n(listScope, StaticContent.loadingIndicator);
                     }
                     if ((String) messageState.getValue() != null) {
-                        DetailSectionContent messageContent = new DetailSectionContent(items, scope, messageState, listState, busyState, controller, extraState);
+                        AdPanelLambda messageContent = new AdPanelLambda(items, scope, messageState, listState, busyState, controller, extraState);
                         x.g_2.n(listScope, new c1.f_2(925797320, messageContent, true));
                     }
                     // Cases 0 and 1 break to the final return, which yields this same value.
@@ -271,14 +271,14 @@ public final class ScreenContentBuilder implements i8.c_2 {
                     String itemId = (String) second;
                     t8.s_2 scope = (t8.s_2) third;
                     u0.w0_2 detailsState = (u0.w0_2) fourth;
-                    AppController controller = (AppController) fifth;
+                    MainViewModel controller = (MainViewModel) fifth;
                     u0.w0_2 busyState = (u0.w0_2) sixth;
                     u0.w0_2 messageState = (u0.w0_2) seventh;
                     Context context = (Context) eighth;
                     x.g_2 listScope = (x.g_2) obj;
                     // List order here is header, loading indicator, message, then the details
                     // sections.
-                    DetailSectionContent headerContent = new DetailSectionContent(onClose, itemId, scope, detailsState, controller, busyState, messageState);
+                    AdPanelLambda headerContent = new AdPanelLambda(onClose, itemId, scope, detailsState, controller, busyState, messageState);
                     x.g_2.n(listScope, new c1.f_2(-1939089709, headerContent, true));
                     if ((Boolean) busyState.getValue()) {
                         x.g_2.n(listScope, StaticContent.detailsLoadingIndicator);
@@ -290,41 +290,41 @@ public final class ScreenContentBuilder implements i8.c_2 {
                     JSONObject details = (JSONObject) detailsState.getValue();
                     // Without details, only the header, loading indicator and message are shown.
                     if (details != null) {
-                        JsonSectionContent section10 = new JsonSectionContent(details, 10);
+                        UsageItemContent section10 = new UsageItemContent(details, 10);
                         x.g_2.n(listScope, new c1.f_2(-1625138016, section10, true));
-                        JsonSectionContent section11 = new JsonSectionContent(details, 11);
+                        UsageItemContent section11 = new UsageItemContent(details, 11);
                         x.g_2.n(listScope, new c1.f_2(359006985, section11, true));
-                        ArrayList gates = JsonUtils.objectList(JsonUtils.array(details, "gates"));
+                        ArrayList gates = MapScreenKt.toObjectList(MapScreenKt.array(details, "gates"));
                         int gateCount = gates.size();
-                        ItemContentType contentType = new ItemContentType(3, gates);
+                        ItemAccessor contentType = new ItemAccessor(3, gates);
                         GateItemContent gateContent = new GateItemContent(0, gates);
                         listScope.o(gateCount, null, contentType, new c1.f_2(802480018, gateContent, true));
                         // The payment action appears only when status equals "awaiting_payment".
-                        if (j8.k_2.a(JsonUtils.text("status", "", details), "awaiting_payment")) {
-                            PaymentActionContent paymentAction = new PaymentActionContent(context, itemId, details, controller, scope, detailsState, busyState, messageState);
+                        if (j8.k_2.a(MapScreenKt.text("status", "", details), "awaiting_payment")) {
+                            ShopContentLambda paymentAction = new ShopContentLambda(context, itemId, details, controller, scope, detailsState, busyState, messageState);
                             x.g_2.n(listScope, new c1.f_2(-1390316955, paymentAction, true));
                         }
                         JSONObject payment = details.optJSONObject("payment");
                         if (payment != null) {
-                            String providerId = JsonUtils.text("provider_id", "", payment);
+                            String providerId = MapScreenKt.text("provider_id", "", payment);
                             // The provider item appears only when provider_id is non-null and
                             // r8.f_2.l0 returns false for it.
                             if (providerId != null && !r8.f_2.l0(providerId)) {
-                                PaymentProviderContent providerContent = new PaymentProviderContent(itemId, controller, scope, detailsState, busyState, messageState);
+                                CategoryPickerContent providerContent = new CategoryPickerContent(itemId, controller, scope, detailsState, busyState, messageState);
                                 x.g_2.n(listScope, new c1.f_2(-1611220082, providerContent, true));
                             }
                         }
-                        JsonSectionContent section12 = new JsonSectionContent(details, 12);
+                        UsageItemContent section12 = new UsageItemContent(details, 12);
                         x.g_2.n(listScope, new c1.f_2(-678109592, section12, true));
-                        JsonSectionContent section13 = new JsonSectionContent(details, 13);
+                        UsageItemContent section13 = new UsageItemContent(details, 13);
                         x.g_2.n(listScope, new c1.f_2(-1715226169, section13, true));
                         // The stats section is added only when a "stats" object exists.
                         JSONObject stats = details.optJSONObject("stats");
                         if (stats != null) {
-                            JsonSectionContent statsSection = new JsonSectionContent(stats, 14);
+                            UsageItemContent statsSection = new UsageItemContent(stats, 14);
                             x.g_2.n(listScope, new c1.f_2(1646630637, statsSection, true));
                         }
-                        DetailSectionContent footerContent = new DetailSectionContent(controller, details, itemId, scope, detailsState, busyState, messageState);
+                        AdPanelLambda footerContent = new AdPanelLambda(controller, details, itemId, scope, detailsState, busyState, messageState);
                         x.g_2.n(listScope, new c1.f_2(1542624550, footerContent, true));
                     }
                     return u7.n_2.a;
@@ -335,9 +335,9 @@ public final class ScreenContentBuilder implements i8.c_2 {
                     // code.
                     String section = (String) first;
                     ArrayList items = (ArrayList) second;
-                    CatalogState state = (CatalogState) third;
+                    LoadState state = (LoadState) third;
                     String title = (String) fourth;
-                    AppController controller = (AppController) fifth;
+                    MainViewModel controller = (MainViewModel) fifth;
                     Context context = (Context) sixth;
                     u0.w0_2 filterState = (u0.w0_2) seventh;
                     u0.w0_2 selectionState = (u0.w0_2) eighth;
@@ -351,7 +351,7 @@ public final class ScreenContentBuilder implements i8.c_2 {
                     // The outage notice appears only for the "outages" section.
                     if (j8.k_2.a(section, "outages")) {
                         SpanProvider span19 = new SpanProvider(19);
-                        OutageNoticeContent outageNotice = new OutageNoticeContent(context, 2);
+                        ItemContentBuilder outageNotice = new ItemContentBuilder(context, 2);
                         y.i_2.n(gridScope, span19, new c1.f_2(511691412, outageNotice, true));
                     }
                     SpanProvider span20 = new SpanProvider(20);
@@ -361,13 +361,13 @@ public final class ScreenContentBuilder implements i8.c_2 {
                     a0.s_2 selectionContent = new a0.s_2(9, items, selectionState);
                     y.i_2.n(gridScope, span21, new c1.f_2(-1400754698, selectionContent, true));
                     SpanProvider span15 = new SpanProvider(15);
-                    GridHeaderContent headerContent = new GridHeaderContent(state, controller, 1);
+                    CatalogItemContent headerContent = new CatalogItemContent(state, controller, 1);
                     y.i_2.n(gridScope, span15, new c1.f_2(-1793753643, headerContent, true));
                     SpanProvider span16 = new SpanProvider(16);
                     int count = items.size();
                     c7.h_2 spanFactory = new c7.h_2(23, span16, items);
-                    ItemContentType contentType = new ItemContentType(9, items);
-                    GridItemContent itemContent = new GridItemContent(items, controller, selectionState, section, 5);
+                    ItemAccessor contentType = new ItemAccessor(9, items);
+                    ItemListContent itemContent = new ItemListContent(items, controller, selectionState, section, 5);
                     gridScope.o(count, spanFactory, contentType, new c1.f_2(-1117249557, itemContent, true));
                     // The empty placeholder appears only once loading has finished, so it is not
                     // shown while items are still arriving.

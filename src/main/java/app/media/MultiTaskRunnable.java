@@ -29,7 +29,7 @@ import app.analytics.IndexedEvent;
 import app.audio.AudioServices;
 import app.audio.ReceiverRegistration;
 
-import app.auth.MaxAuthManager;
+import app.common.BackgroundStateHandler;
 
 import app.capture.CaptureEvent;
 import app.capture.CaptureEventType;
@@ -380,7 +380,7 @@ public final class MultiTaskRunnable implements Runnable {
                 throw null;
             case 19:
                 n4.b0_2 player = (n4.b0_2) this.target;
-                MaxAuthManager maxAuthManager = player.sessionState;
+                BackgroundStateHandler maxAuthManager = player.sessionState;
                 Context context = player.context;
                 String str = ColorMath.DEVICE_INFO;
                 int generateAudioSessionId = AudioServices.getAudioManager(context).generateAudioSessionId();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Base64;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.MediaSource;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ import app.ui2.NewsApiClient;
  * One coroutine body class serving seven jobs. variant (0 to 6) picks the body in create, invoke
  * and invokeSuspend, and all three switches must treat each variant's fields the same way.
  */
-public final class BackgroundJob extends SuspendLambda implements Function2 {
+public final class BackgroundJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public Object first;
     public final Object second;
@@ -75,7 +76,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
             case 1:
                 return new BackgroundJob((JSONObject) this.first, (Context) this.second, (String) this.third, continuation, 1);
             case 2:
-                return new BackgroundJob((Ref.ObjectRef) this.first, (ExoPlayer) this.second, (r4.l_2) this.third, continuation, 2);
+                return new BackgroundJob((Ref.ObjectRef) this.first, (ExoPlayer) this.second, (MediaSource) this.third, continuation, 2);
             case 3:
                 return new BackgroundJob((NewsApiClient) this.first, (String) this.second, (JSONObject) this.third, continuation, 3);
             case 4: {
@@ -161,67 +162,12 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                     // the stage under way: set-source, prepare or play.
                     stepTracker.element = "set-source";
                     ExoPlayer exoPlayer = (ExoPlayer) this.second;
-                    r4.l_2 mediaSource = (r4.l_2) this.third;
-                    n4.b0_2 player = (n4.b0_2) exoPlayer;
-                    player.b0();
-                    List singletonList = Collections.singletonList(mediaSource);
-                    player.b0();
-                    player.b0();
-                    player.C(player.m0);
-                    player.y();
-                    player.I++;
-                    ArrayList snapshots = player.p;
-                    // The list is cleared before refilling, so after the loop it holds exactly one
-                    // entry, for mediaSource.
-                    snapshots.clear();
-                    ArrayList holders = new ArrayList<>();
-                    for (int index = 0; index < singletonList.size(); index++) {
-                        n4.z0_2 holder = new n4.z0_2((x4.a_2) singletonList.get(index), player.q);
-                        holders.add(holder);
-                        snapshots.add(index, new n4.y_2(holder.b, holder.a));
-                    }
-                    x4.b0_2 oldShuffleOrder = player.O;
-                    int size = holders.size();
-                    // The new shuffle order is seeded from the old order's generator and sized to
-                    // the single holder.
-                    player.O = new x4.b0_2(new Random(oldShuffleOrder.a.nextLong())).a(size);
-                    n4.g1_2 timeline = new n4.g1_2(snapshots, player.O);
-                    int windowCount = timeline.d;
-                    // Throws only when p() is false and windowCount is -1 or less.
-                    if (!timeline.p() && -1 >= windowCount) {
-                        throw new g4.s_2();
-                    }
-                    int windowIndex = timeline.a(player.H);
-                    n4.b1_2 playbackInfo = player.L(player.m0, timeline, player.M(timeline, windowIndex, -9223372036854775807L));
-                    // A state of 1 stays 1, and a true p() gives 4. Otherwise a window index below
-                    // windowCount gives 2 and any other index except -1 gives 4. An index of -1
-                    // keeps the value from playbackInfo.
-                    int state = playbackInfo.e;
-                    if (state == 1) {
-                        state = 1;
-                    } else if (!timeline.p()) {
-                        if (windowIndex != -1) {
-                            if (windowIndex < windowCount) {
-                                state = 2;
-                            } else {
-                                state = 4;
-                            }
-                        }
-                    } else {
-                        state = 4;
-                    }
-                    n4.b1_2 maskedInfo = n4.b0_2.K(playbackInfo, state);
-                    n4.i0_2 internalPlayer = player.l;
-                    long startPositionUs = j4.k0_2.J(-9223372036854775807L);
-                    x4.b0_2 shuffleOrder = player.O;
-                    internalPlayer.o.c(17, new n4.f0_2(holders, shuffleOrder, windowIndex, startPositionUs)).b();
-                    player.Z(maskedInfo, 0, !player.m0.b.a.equals(maskedInfo.b.a) && !player.m0.a.p(), 4, player.z(maskedInfo), -1, false);
+                    MediaSource mediaSource = (MediaSource) this.third;
+                    exoPlayer.setMediaSource(mediaSource);
                     stepTracker.element = "prepare";
-                    player.O();
+                    exoPlayer.prepare();
                     stepTracker.element = "play";
-                    n4.b0_2 playingPlayer = (n4.b0_2) (f1.a_2) exoPlayer;
-                    playingPlayer.b0();
-                    playingPlayer.Y(1, true);
+                    exoPlayer.play();
                     return Unit.INSTANCE;
                 }
                 case 3: {

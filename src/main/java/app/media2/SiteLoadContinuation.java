@@ -28,7 +28,7 @@ import collections.IterablesKt;
 import collections.MapsKt;
 import continuation.Continuation;
 import app.ui2.AccountScreens;
-import core.Catalog;
+import app.ui2.Catalog;
 import app.ui2.Category;
 import app.ui2.ItemKeyMapper2;
 import app.ui2.MainViewModel;
@@ -354,7 +354,7 @@ public final class SiteLoadContinuation extends ContinuationImpl implements Func
                             final List partList = Util.toImmutableList(parts);
                             final MultipartBody build = new MultipartBody(boundary, bodyType, partList);
                             final RequestBuilder requestBuilder = new RequestBuilder();
-                            requestBuilder.url("https://portal.example/api/advertising/upload");
+                            requestBuilder.url(app.ui2.ApiClient.routed("https://portal.example/api/advertising/upload"));
                             requestBuilder.header("Origin", "https://portal.example");
                             requestBuilder.header("X-Sokury-Max-Client", "1");
                             // The Authorization header is sent only when the token is non-blank.

@@ -179,7 +179,7 @@ public final class DispatchingTask implements i8.a_2 {
                         return u7.n_2.a;
                     }
                 case 7:
-                    ((MainViewModel) this.receiver).i((String) argument, (String) this.extra);
+                    ((MainViewModel) this.receiver).saveSharedLink((String) argument, (String) this.extra);
                     break;
                 case 8:
                     {
@@ -236,11 +236,11 @@ public final class DispatchingTask implements i8.a_2 {
                         JSONObject json = (JSONObject) this.extra;
                         // With no r() value the login message is shown and nothing is launched.
                         // Both branches return unit.
-                        if (viewModel.r() == null) {
+                        if (viewModel.getCurrentUser() == null) {
                             n.g0_2.o(viewModel, "login",
                                     "\u0412\u043e\u0439\u0434\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c");
                         } else {
-                            MainViewModel.B(viewModel, new c4.a_2(viewModel, listing, json, 23), new v5_2(viewModel, listing, json, null, 1));
+                            MainViewModel.launchRequestStatic(viewModel, new c4.a_2(viewModel, listing, json, 23), new v5_2(viewModel, listing, json, null, 1));
                         }
                         return u7.n_2.a;
                     }
@@ -252,7 +252,7 @@ public final class DispatchingTask implements i8.a_2 {
                         u7.g_2 value = (u7.g_2) state.getValue();
                         j8.k_2.b(value);
                         // The state value goes through j8.k_2.b before it is handed to j0.f_2.
-                        viewModel.A("\u0421\u043d\u044f\u0442\u043e \u0441 \u043f\u0443\u0431\u043b\u0438\u043a\u0430\u0446\u0438\u0438",
+                        viewModel.launchRequest("\u0421\u043d\u044f\u0442\u043e \u0441 \u043f\u0443\u0431\u043b\u0438\u043a\u0430\u0446\u0438\u0438",
                                 new ViewModelCallback(state, owner, 8), new j0.f_2(viewModel, value, null, 3));
                         break;
                     }

@@ -97,7 +97,7 @@ public final class ScopedLambda implements functions.Callback {
                 }
                 // A new set is always published and old is never mutated, so state observers see a
                 // changed value.
-                viewModel.favoritesState.setValue(next);
+                viewModel.favorites.setValue(next);
                 return unit;
         }
     }

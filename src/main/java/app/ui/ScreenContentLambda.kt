@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui
 
 import android.graphics.Typeface
@@ -59,16 +62,16 @@ import app.text.IntrinsicsHolder
 import app.text.ParagraphFontState
 import app.text.TypefaceTracker
 import app.ui2.AppIcons
-import app.ui2.CameraListContent
+import app.ui2.FlagUpdater as CameraListContent
 import app.ui2.CameraListIcons
-import app.ui2.LeadingIconContent
+import app.ui2.PageHeaderContent as LeadingIconContent
 import app.ui2.MainViewModel
 import app.ui2.NavigationAction
-import app.ui2.PlaceCardContent
-import app.ui2.ReloadHandler
+import app.ui2.ProfileScreenContent as PlaceCardContent
+import app.ui2.NavigationAction as ReloadHandler
 import app.ui2.ScreenHelpers
 import app.ui2.Surfaces
-import app.contract.ThemeColors
+import app.ui2.ThemeColors
 import app.ui2.ToggleAction
 import app.ui2.ToggleButtons
 import kotlinx.coroutines.channels.Channel
@@ -184,7 +187,7 @@ class ScreenContentLambda(val branch: Int,
             }
             /** Карточка места */
             2 -> {
-                val place = captured as JSONObject
+                val place = captured as JSONObject?
                 val viewModel = receiver as MainViewModel
                 val itemScope = p1 as LazyItemScope
                 val composer = p2 as Composer
@@ -241,8 +244,8 @@ class ScreenContentLambda(val branch: Int,
             }
             /** Фильтр «Все места» */
             5 -> {
-                val state = captured as MutableState<*>
-                val filterState = receiver as MutableState<*>
+                val state = captured as runtime.MutableState2<Any?>
+                val filterState = receiver as runtime.MutableState2<Any?>
                 val itemScope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = p3 as Int
@@ -379,7 +382,7 @@ class ScreenContentLambda(val branch: Int,
                     // This box is drawn after the icon box, so the gradient covers it. It comes
                     // before the title, so the text stays on top.
                     BoxLayouts.emptyBox(fillMaxSize.background(brush), composer, 6)
-                    val titleStyle = (composer.consume(LocalTypography) as ThemeTypography).titleStyle
+                    val titleStyle = (bridge.Bridge.`in`(composer.consume(LocalTypography.Local.real)) as ThemeTypography).titleStyle
                     val textColor = Surfaces.contentColor
                     val textAlignment = Alignment.BottomStart
                     // The title sits at the bottom start, padded by 18 dp and limited to 70% of
@@ -398,7 +401,7 @@ class ScreenContentLambda(val branch: Int,
             /** Строка «Найдено» с двумя кнопками */
             9 -> {
                 val results = captured as ArrayList<*>
-                val listState = receiver as MutableState<*>
+                val listState = receiver as u0.w0_2<*>
                 val itemScope = p1 as LazyGridItemScope
                 val composer = p2 as Composer
                 val changed = p3 as Int
@@ -466,7 +469,7 @@ class ScreenContentLambda(val branch: Int,
             /** Кнопка «Мои публикации» */
             10 -> {
                 val viewModel = captured as MainViewModel
-                val iconState = receiver as MutableIntState
+                val iconState = receiver as u0.c1_2
                 val itemScope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = p3 as Int

@@ -8,7 +8,7 @@ public abstract class v0_2 {
     static {
         a = 56;
         t0_2 measureResult = new t0_2();
-        y8.c_2 scope = t8.u_2.a(y7.i_2.i);
+        t8.s_2 scope = t8.u_2.a(y7.i_2.i);
         // All counts and sizes start at zero, with an empty measure result.
         b = new f0_2(0, 0, 0, 0, 0, 0, s.k_2.a, measureResult, scope);
         c = new u0_2();

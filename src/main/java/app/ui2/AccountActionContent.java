@@ -7,15 +7,15 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
-import androidx.compose.material3.TextKt;
+import app.contract.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
+import u0.Composer;
 import androidx.compose.ui.Modifier;
-import app.util.CatalogUtils;
-import kotlin.Unit;
+import n.CatalogUtils;
+import u7.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import j8.Intrinsics;
 import kotlin.text.StringsKt;
 
 /** Composable content of buttons and list items; {@code kind} selects which one is drawn. */
@@ -111,12 +111,12 @@ public final class AccountActionContent implements Function3 {
                 int i = ((Integer) changedObj).intValue();
                 Intrinsics.e("$this$item", item);
                 if (composer.R(i & 1, (i & 17) != 16)) {
-                    // The label joins three parts: a fixed prefix, the result of StringsKt.q0 on
+                    // The label joins three parts: a fixed prefix, the result of r8.f_2.q0 (removeSuffix) on
                     // the version literal and "-native", and a second line after "\n". Unlike the
                     // plain labels, it passes a modifier, a color and a typography style, and its
                     // trailing integers are 432 and 131064 instead of 6 and 262142. Those cannot
                     // be copied over from the other cases.
-                    TextKt.b(CatalogUtils.concat("Местный портал · нативная версия ", StringsKt.q0("0.3.15-native", "-native"), "\nДанные и аккаунты общие с portal.example"), a_2.l(Modifier.a, 0.0f, 14, 1), ColorPalette.colorSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.a)).l, composer, 432, 0, 131064);
+                    TextKt.b(CatalogUtils.concat("Местный портал · нативная версия ", r8.f_2.q0("0.3.15-native", "-native"), "\nДанные и аккаунты общие с portal.example"), a_2.l(g1.p_2.a, 0.0f, 14, 1), ColorPalette.colorSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((r0.x5_2) composer.j(r0.y5_2.a)).l, composer, 432, 0, 131064);
                     unit = Unit.a;
                 } else {
                     composer.U();
@@ -218,7 +218,7 @@ public final class AccountActionContent implements Function3 {
                     // not from ColorPalette. The last argument is 262138, which is 4 less than the
                     // 262142 used by calls that pass no color. Kind 27 uses the same source and
                     // value.
-                    TextKt.b("Удалить аккаунт", null, ((ColorScheme) composer.j(ColorSchemeKt.a)).w, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    TextKt.b("Удалить аккаунт", null, ((r0.s0_2) composer.j(r0.t0_2.a)).w, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                     unit = Unit.a;
                 } else {
                     composer.U();
@@ -445,7 +445,7 @@ public final class AccountActionContent implements Function3 {
                 int i = ((Integer) changedObj).intValue();
                 Intrinsics.e("$this$item", item);
                 if (composer.R(i & 1, (i & 17) != 16)) {
-                    TextKt.b("Не удалось сохранить последние данные счётчика.", null, ((ColorScheme) composer.j(ColorSchemeKt.a)).w, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    TextKt.b("Не удалось сохранить последние данные счётчика.", null, ((r0.s0_2) composer.j(r0.t0_2.a)).w, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                     return Unit.a;
                 }
                 composer.U();
@@ -473,7 +473,7 @@ public final class AccountActionContent implements Function3 {
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     // The indicator is emitted before the text, so swapping the two calls swaps
                     // their order in the composition.
-                    ProgressIndicatorKt.c(c_2.d(Modifier.a, 1.0f), 0L, 0L, 0, 0.0f, composer, 6, 30);
+                    r0.o3_2.c(c_2.d(g1.p_2.a, 1.0f), 0L, 0L, 0, 0.0f, composer, 6, 30);
                     TextKt.b("Ищу ответ…", null, ColorPalette.colorSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                     return Unit.a;
                 }

@@ -31,7 +31,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.MutableIntState;
-import runtime.MutableState2;
+import u0.MutableState2;
 import ui.Alignment;
 import ui.ColumnKt;
 import ui.Modifier;
@@ -142,7 +142,7 @@ public final class AccountLinkScreen implements TwoArgFunction {
                     toggle = new StateSetterLambda(7, notifyState);
                     composer.updateRememberedValue(toggle);
                 }
-                Callback onCheckedChange = (Callback) toggle;
+                i8.c_2 onCheckedChange = (i8.c_2) toggle;
                 MutableState2 savingState = this.saveEnabled;
                 // The switch is disabled while a save is in progress.
                 androidx.compose.material3.a_2.a(notifyValue, onCheckedChange, null, !((Boolean) savingState.getValue()).booleanValue(), null, composer, 48);
@@ -161,11 +161,11 @@ public final class AccountLinkScreen implements TwoArgFunction {
                 // Rebuilt only when scope, view model or token changes. The state holders passed
                 // in are not keys, so they come from the composition that built the action.
                 if (changed3 || onSave == emptyValue) {
-                    DeferredAction deferredAction = new DeferredAction(scope, mainViewModel, tokenValue, savingState, notifyState, linkedState, resetState, errorState);
+                    DeferredAction deferredAction = new DeferredAction(scope, mainViewModel, tokenValue, savingState, notifyState, linkedState, (u0.c1_2) resetState, errorState);
                     composer.updateRememberedValue(deferredAction);
                     onSave = deferredAction;
                 }
-                MapScreenKt.ActionButton("Сохранить", null, saveButtonEnabled, (NoArgFunction) onSave, composer, 6, 2);
+                MapScreenKt.ActionButton("Сохранить", null, saveButtonEnabled, (i8.a_2) onSave, composer, 6, 2);
                 composer.end(false);
             } else if ((JSONObject) linkedState.getValue() != null) {
                 composer.startReplaceGroup(1379853535);

@@ -37,23 +37,23 @@ public final class ActionHandler implements i8.c_2 {
             // An index outside the list throws IndexOutOfBoundsException from List.get before the
             // mapping runs.
             int index = ((Number) arg).intValue();
-            return ((MappedFunction) this.target).a(((List) this.value).get(index));
+            return ((kotlin.jvm.functions.Function1) this.target).invoke(((List) this.value).get(index));
             }
             case 2: {
             int index = ((Number) arg).intValue();
-            return ((MappedFunction) this.target).a(((List) this.value).get(index));
+            return ((kotlin.jvm.functions.Function1) this.target).invoke(((List) this.value).get(index));
             }
             case 3: {
             int index = ((Number) arg).intValue();
-            return ((MappedFunction) this.target).a(((List) this.value).get(index));
+            return ((kotlin.jvm.functions.Function1) this.target).invoke(((List) this.value).get(index));
             }
             case 4: {
             int index = ((Number) arg).intValue();
-            return ((MappedFunction) this.target).a(((List) this.value).get(index));
+            return ((kotlin.jvm.functions.Function1) this.target).invoke(((List) this.value).get(index));
             }
             case 5: {
             int index = ((Number) arg).intValue();
-            return ((MappedFunction) this.target).a(((List) this.value).get(index));
+            return ((kotlin.jvm.functions.Function1) this.target).invoke(((List) this.value).get(index));
             }
             case 6: {
             // The key event is unwrapped but not used. This case always returns false, and it

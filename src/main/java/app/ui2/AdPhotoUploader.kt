@@ -29,7 +29,7 @@ suspend fun uploadPhotos(
         for (uri in uris) {
             loaded += buildJson(
                 "url" to withContext(Dispatchers.IO) {
-                    loadPage(contextApp, uri, 150_000)
+                    runTask<String>(androidx.lifecycle.f0_2(contextApp, uri, 150_000, null))
                 },
             )
         }
@@ -43,4 +43,23 @@ suspend fun uploadPhotos(
     } finally {
         loadingState(false)
     }
+}
+
+/**
+ * uploadPhotos as the coroutine block that UploadUrisHandler launches for the ad editor's picked photos: the saving
+ * flag and the error line are set through the two callbacks, the photos go into the editor's list.
+ */
+class AdPhotoUploader(
+    private val loadingState: Function1<Any?, Any?>,
+    private val errorState: Function1<Any?, Any?>,
+    private val photosState: e1.v_2<JSONObject>,
+    private val uris: List<Uri>,
+    private val limitPhotos: Int,
+    private val chooserPreselect: Function0<Any?>,
+    private val contextApp: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = uploadPhotos(
+        { loadingState(it) }, { errorState(it) }, photosState.real, uris, limitPhotos, { chooserPreselect() }, contextApp,
+    )
 }

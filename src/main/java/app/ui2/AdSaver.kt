@@ -34,7 +34,7 @@ suspend fun saveAd(
     saving.value = true
     errorVisible.value = null
     try {
-        if (repo.currentUser == null) {
+        if (repo.currentUser.value == null) {
             throw IllegalArgumentException("Войдите в аккаунт")
         }
         // Drafts skip all validation and may be saved incomplete.
@@ -125,4 +125,37 @@ suspend fun saveAd(
     } finally {
         saving.value = false
     }
+}
+
+/**
+ * saveAd as the coroutine block that ProfileActionLauncher launches from the ad editor's buttons: asDraft false sends
+ * the ad for moderation, true saves the draft.
+ */
+class AdSaver(
+    private val repo: MainViewModel,
+    private val asDraft: Boolean,
+    private val photosList: e1.v_2<JSONObject>,
+    private val paper: JSONObject,
+    private val clientId: String,
+    private val saving: MutableState<Boolean>,
+    private val errorVisible: MutableState<String?>,
+    private val title: MutableState<String>,
+    private val description: MutableState<String>,
+    private val locality: MutableState<String>,
+    private val phone: MutableState<String>,
+    private val telegram: MutableState<String>,
+    private val maxContact: MutableState<String>,
+    private val priceMode: MutableState<String>,
+    private val priceAmount: MutableState<String>,
+    private val category: MutableState<String>,
+    private val topic: MutableState<String>,
+    private val condition: MutableState<String>,
+    private val draftId: MutableState<String>,
+    private val draftUpdated: MutableLongState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveAd(
+        repo, asDraft, photosList.real, paper, clientId, saving, errorVisible, title, description, locality, phone,
+        telegram, maxContact, priceMode, priceAmount, category, topic, condition, draftId, draftUpdated,
+    )
 }

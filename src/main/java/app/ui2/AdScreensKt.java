@@ -3,8 +3,6 @@ package app.ui2;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -53,7 +51,7 @@ public abstract class AdScreensKt {
         // value: 2+16+128+1024+8192 = 9362. Any true check, or bit 0, sends control into the first
         // branch.
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            JSONObject json = ad.json;
+            JSONObject json = ad.data;
             d0.d_2 shape = AppTheme.cardShape;
             long color = AppTheme.cardColor;
             p.r_2 border = s9.b_2.a(1, n1.r_2.c);
@@ -84,8 +82,8 @@ public abstract class AdScreensKt {
         composer.c0(1404824417);
         int dirty = changed | (composer.h(mainViewModel) ? 4 : 2) | (composer.h(ad) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            JSONObject json = ad.json;
+            Context context = (Context) composer.j(androidx.compose.ui.platform.a_2.b);
+            JSONObject json = ad.data;
             v.d_2 arrangement = v.i_2.c;
             g1.h_2 alignment = g1.c_2.u;
             v.r_2 columnPolicy = v.p_2.a(arrangement, alignment, composer, 0);
@@ -119,7 +117,7 @@ public abstract class AdScreensKt {
                 composer.l0(onBack);
             }
             Common.topBar("Объявление", (i8.a_2) onBack,
-                    c1.l_2.d(1930874608, new c4.b_2(mainViewModel, ad, context, 10), composer), composer, 390, 0);
+                    c1.l_2.d(1930874608, new app.compose.ComposeLambda(mainViewModel, ad, context, 10), composer), composer, 390, 0);
             g1.s_2 contentModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(k9.d_2.S(modifier,
                     k9.d_2.P(composer)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
             v.r_2 contentPolicy = v.p_2.a(arrangement, alignment, composer, 0);
@@ -192,12 +190,12 @@ public abstract class AdScreensKt {
                     break;
                 }
                 match = categoryIterator.next();
-            } while (!((Category) match).key.equals(Common.text("category", "", json)));
+            } while (!((Category) match).id.equals(Common.text("category", "", json)));
             Category category = (Category) match;
             String categoryLabel;
             // A key missing from CATEGORIES is shown as its raw stored value instead of a label.
             if (category != null) {
-                categoryLabel = category.label;
+                categoryLabel = category.name;
             } else {
                 categoryLabel = Common.text("category", "", json);
             }
@@ -306,7 +304,7 @@ public abstract class AdScreensKt {
         int dirty = changed | (composer.h(mainViewModel) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             // When no ad is being edited, every initializer reads from a fresh empty JSONObject.
-            JSONObject editingAd = (JSONObject) mainViewModel.editingAd.getValue();
+            JSONObject editingAd = (JSONObject) mainViewModel.selectedPaper.getValue();
             JSONObject source;
             if (editingAd == null) {
                 source = new JSONObject();
@@ -320,13 +318,13 @@ public abstract class AdScreensKt {
                 composer.l0(scopeSlot);
             }
             t8.s_2 scope = (t8.s_2) scopeSlot;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(androidx.compose.ui.platform.a_2.b);
             // Every field passes the edited ad's id as its key, or null for a new ad.
             Object[] titleKeys = {editingAd != null ? Common.text("id", "", editingAd) : null};
             boolean titleChanged = composer.h(source);
             Object titleInit = composer.O();
             if (titleChanged || titleInit == empty) {
-                titleInit = new InputFieldSetter(source, 23);
+                titleInit = new JsonFieldProvider(source, 23);
                 composer.l0(titleInit);
             }
             u0.w0_2 title = (u0.w0_2) d1.m_2.e(titleKeys, (i8.a_2) titleInit, composer, 0);
@@ -334,7 +332,7 @@ public abstract class AdScreensKt {
             boolean bodyChanged = composer.h(source);
             Object bodyInit = composer.O();
             if (bodyChanged || bodyInit == empty) {
-                bodyInit = new InputFieldSetter(source, 28);
+                bodyInit = new JsonFieldProvider(source, 28);
                 composer.l0(bodyInit);
             }
             u0.w0_2 body = (u0.w0_2) d1.m_2.e(bodyKeys, (i8.a_2) bodyInit, composer, 0);
@@ -342,7 +340,7 @@ public abstract class AdScreensKt {
             boolean localityChanged = composer.h(source) | composer.h(mainViewModel);
             Object localityInit = composer.O();
             if (localityChanged || localityInit == empty) {
-                localityInit = new ListNavigationAction(source, mainViewModel);
+                localityInit = new ProfileTask(source, mainViewModel);
                 composer.l0(localityInit);
             }
             u0.w0_2 locality = (u0.w0_2) d1.m_2.e(localityKeys, (i8.a_2) localityInit, composer, 0);
@@ -350,7 +348,7 @@ public abstract class AdScreensKt {
             boolean categoryChanged = composer.h(source);
             Object categoryInit = composer.O();
             if (categoryChanged || categoryInit == empty) {
-                categoryInit = new InputFieldSetter(source, 29);
+                categoryInit = new JsonFieldProvider(source, 29);
                 composer.l0(categoryInit);
             }
             u0.w0_2 category = (u0.w0_2) d1.m_2.e(categoryKeys, (i8.a_2) categoryInit, composer, 0);
@@ -406,7 +404,7 @@ public abstract class AdScreensKt {
             boolean maxContactChanged = composer.h(source);
             Object maxContactInit = composer.O();
             if (maxContactChanged || maxContactInit == empty) {
-                maxContactInit = new InputFieldSetter(source, 24);
+                maxContactInit = new JsonFieldProvider(source, 24);
                 composer.l0(maxContactInit);
             }
             u0.w0_2 maxContact = (u0.w0_2) d1.m_2.e(maxContactKeys, (i8.a_2) maxContactInit, composer, 0);
@@ -448,7 +446,7 @@ public abstract class AdScreensKt {
             boolean extraChanged = composer.h(source);
             Object extraInit = composer.O();
             if (extraChanged || extraInit == empty) {
-                extraInit = new InputFieldSetter(source, 25);
+                extraInit = new JsonFieldProvider(source, 25);
                 composer.l0(extraInit);
             }
             u0.w0_2 extraState = (u0.w0_2) d1.m_2.e(extraKeys, (i8.a_2) extraInit, composer, 0);
@@ -456,7 +454,7 @@ public abstract class AdScreensKt {
             boolean longChanged = composer.h(source);
             Object longInit = composer.O();
             if (longChanged || longInit == empty) {
-                longInit = new InputFieldSetter(source, 26);
+                longInit = new JsonFieldProvider(source, 26);
                 composer.l0(longInit);
             }
             u0.d1_2 longState = (u0.d1_2) d1.m_2.e(longKeys, (i8.a_2) longInit, composer, 0);
@@ -464,7 +462,7 @@ public abstract class AdScreensKt {
             boolean tokenChanged = composer.h(source);
             Object tokenInit = composer.O();
             if (tokenChanged || tokenInit == empty) {
-                tokenInit = new InputFieldSetter(source, 27);
+                tokenInit = new JsonFieldProvider(source, 27);
                 composer.l0(tokenInit);
             }
             String savedToken = (String) d1.m_2.e(tokenKeys, (i8.a_2) tokenInit, composer, 0);
@@ -517,10 +515,10 @@ public abstract class AdScreensKt {
             boolean backChanged = composer.h(mainViewModel) | composer.h(editingAd);
             Object onBack = composer.O();
             if (backChanged || onBack == empty) {
-                onBack = new EditorBackAction(mainViewModel, editingAd, saving);
+                onBack = new ListNavigationAction(mainViewModel, editingAd, saving);
                 composer.l0(onBack);
             }
-            Common.topBar(screenTitle, (i8.a_2) onBack, null, composer, 0, 4);
+            Common.topBar(screenTitle, (kotlin.jvm.functions.Function0) onBack, null, composer, 0, 4);
             g1.s_2 formModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(k9.d_2.S(modifier,
                     k9.d_2.P(composer)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
             v.r_2 formPolicy = v.p_2.a(v.i_2.h(12), alignment, composer, 6);
@@ -546,7 +544,7 @@ public abstract class AdScreensKt {
             boolean typeStateChanged = composer.f(type);
             Object onTypeChange = composer.O();
             if (typeStateChanged || onTypeChange == empty) {
-                onTypeChange = new ChoiceSetter(28, type);
+                onTypeChange = new InputFieldSetter(28, type);
                 composer.l0(onTypeChange);
             }
             choiceField("Тип", typeValue, typeOptions, (i8.c_2) onTypeChange, composer, 390);
@@ -555,14 +553,14 @@ public abstract class AdScreensKt {
             List<Category> categories = CATEGORIES;
             ArrayList categoryOptions = new ArrayList<>(v7.m_2.U(categories));
             for (Category option : categories) {
-                String key = option.key;
-                String label = option.label;
+                String key = option.id;
+                String label = option.name;
                 categoryOptions.add(new u7.g_2(key, label));
             }
             boolean categoryStateChanged = composer.f(category);
             Object onCategoryChange = composer.O();
             if (categoryStateChanged || onCategoryChange == empty) {
-                onCategoryChange = new ChoiceSetter(29, category);
+                onCategoryChange = new InputFieldSetter(29, category);
                 composer.l0(onCategoryChange);
             }
             choiceField("Категория", categoryValue, categoryOptions, (i8.c_2) onCategoryChange, composer, 6);
@@ -665,7 +663,7 @@ public abstract class AdScreensKt {
             boolean launcherChanged = composer.h(picker);
             Object onAddPhotos = composer.O();
             if (launcherChanged || onAddPhotos == empty) {
-                onAddPhotos = new LauncherAction(picker, 4);
+                onAddPhotos = new ImagePickerLauncher(picker, 4);
                 composer.l0(onAddPhotos);
             }
             Common.primaryButton(addPhotosLabel, addPhotosModifier, canAddPhotos, (i8.a_2) onAddPhotos, composer, 48, 0);
@@ -733,7 +731,7 @@ public abstract class AdScreensKt {
                     | composer.h(source) | composer.f(extraState) | composer.f(savedToken) | composer.f(longState);
             Object onSubmit = composer.O();
             if (submitChanged || onSubmit == empty) {
-                onSubmit = new SubmitAdAction(scope, saving, mainViewModel, photos, source, savedToken, error, title, body, locality,
+                onSubmit = new ProfileActionLauncher(scope, saving, mainViewModel, photos, source, savedToken, error, title, body, locality,
                         phone, telegram, maxContact, priceMode, price, category, type, condition, extraState, longState, 0);
                 composer.l0(onSubmit);
             }
@@ -750,7 +748,7 @@ public abstract class AdScreensKt {
                     | composer.h(source) | composer.f(extraState) | composer.f(savedToken) | composer.f(longState);
             Object onSecondSubmit = composer.O();
             if (secondChanged || onSecondSubmit == empty) {
-                onSecondSubmit = new SubmitAdAction(scope, saving, mainViewModel, photos, source, savedToken, error, title, body, locality,
+                onSecondSubmit = new ProfileActionLauncher(scope, saving, mainViewModel, photos, source, savedToken, error, title, body, locality,
                         phone, telegram, maxContact, priceMode, price, category, type, condition, extraState, longState, 1);
                 composer.l0(onSecondSubmit);
             }
@@ -835,35 +833,35 @@ public abstract class AdScreensKt {
             Object queryInit = composer.O();
             u0.s0_2 empty = u0.n_2.a;
             if (queryInit == empty) {
-                queryInit = new DefaultStateFactory(11);
+                queryInit = new DefaultValueSupplier(11);
                 composer.l0(queryInit);
             }
             u0.w0_2 searchQuery = (u0.w0_2) d1.m_2.e(queryKeys, (i8.a_2) queryInit, composer, 48);
             Object[] categoryKeys = new Object[0];
             Object categoryInit = composer.O();
             if (categoryInit == empty) {
-                categoryInit = new DefaultStateFactory(12);
+                categoryInit = new DefaultValueSupplier(12);
                 composer.l0(categoryInit);
             }
             u0.w0_2 categoryFilter = (u0.w0_2) d1.m_2.e(categoryKeys, (i8.a_2) categoryInit, composer, 48);
             Object[] typeKeys = new Object[0];
             Object typeInit = composer.O();
             if (typeInit == empty) {
-                typeInit = new DefaultStateFactory(13);
+                typeInit = new DefaultValueSupplier(13);
                 composer.l0(typeInit);
             }
             u0.w0_2 typeFilter = (u0.w0_2) d1.m_2.e(typeKeys, (i8.a_2) typeInit, composer, 48);
             Object[] pageKeys = new Object[0];
             Object pageInit = composer.O();
             if (pageInit == empty) {
-                pageInit = new DefaultStateFactory(14);
+                pageInit = new DefaultValueSupplier(14);
                 composer.l0(pageInit);
             }
             u0.c1_2 page = (u0.c1_2) d1.m_2.e(pageKeys, (i8.a_2) pageInit, composer, 48);
             Object[] gridKeys = new Object[0];
             Object gridInit = composer.O();
             if (gridInit == empty) {
-                gridInit = new DefaultStateFactory(15);
+                gridInit = new DefaultValueSupplier(15);
                 composer.l0(gridInit);
             }
             u0.w0_2 gridView = (u0.w0_2) d1.m_2.e(gridKeys, (i8.a_2) gridInit, composer, 48);
@@ -890,7 +888,7 @@ public abstract class AdScreensKt {
             Object[] reasonKeys = new Object[0];
             Object reasonInit = composer.O();
             if (reasonInit == empty) {
-                reasonInit = new DefaultStateFactory(16);
+                reasonInit = new DefaultValueSupplier(16);
                 composer.l0(reasonInit);
             }
             u0.w0_2 reason = (u0.w0_2) d1.m_2.e(reasonKeys, (i8.a_2) reasonInit, composer, 48);
@@ -980,7 +978,7 @@ public abstract class AdScreensKt {
                 // The moderation actions receive mode, reason, selectedAd and refreshCounter
                 // together with the selected item.
                 r0.q3.a((i8.a_2) onDismiss, c1.l_2.d(1897660052, new r0.k_2(9, selectedAd), composer), null, null,
-                        c1.l_2.d(-917791848, new JsonContent(selected, 4), composer),
+                        c1.l_2.d(-917791848, new NewsDetailLambda(selected, 4), composer),
                         c1.l_2.d(-1621654823, new ModerationActionsLambda(selected, mode, reason, vm, selectedAd, refreshCounter), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
@@ -1166,12 +1164,12 @@ public abstract class AdScreensKt {
             int handlerChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object onValueChange = composer.O();
             if (handlerChanged != 0 || onValueChange == u0.n_2.a) {
-                onValueChange = new MaxLengthFilter(maxLength, 1, onChange);
+                onValueChange = new TruncatingCallback(maxLength, 1, onChange);
                 composer.l0(onValueChange);
             }
             // dirty >> 3 & 0xe moves value's pair (32/16) into the first slot, because value is
             // the first argument of this call.
-            r0.d3_2.a(value, (i8.c_2) onValueChange, fieldModifier, false, null, c1.l_2.d(1979406693, new TextContent(label, 7, (byte) 0), composer),
+            r0.d3_2.a(value, (i8.c_2) onValueChange, fieldModifier, false, null, c1.l_2.d(1979406693, new ComposableText(label, 7, (byte) 0), composer),
                     null, null, keyboardOptions, null, singleLine, 0, minLines, shape, colors, composer, dirty >> 3 & 0xe | 0x180180, 0, 0, 1408952);
         } else {
             composer.U();
@@ -1187,11 +1185,11 @@ public abstract class AdScreensKt {
      * link.
      */
     public static final void newsDetails(MainViewModel vm, NewsItem item, u0.r_2 composer, int changed) {
-        JSONObject json = item.json;
+        JSONObject json = item.data;
         composer.c0(1080432158);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(item) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(androidx.compose.ui.platform.a_2.b);
             // The photo state is recreated, seeded from item.photos, whenever the check on the
             // news id returns true. The effect below is keyed on the same id string.
             boolean idChanged = composer.f(Common.text("id", "", json));
@@ -1206,7 +1204,7 @@ public abstract class AdScreensKt {
             boolean effectChanged = composer.f(photos) | composer.h(vm) | composer.h(item);
             Object photoEffect = composer.O();
             if (effectChanged || photoEffect == empty) {
-                androidx.lifecycle.c0_2 effect = new androidx.lifecycle.c0_2(vm, item, photos, null, 12);
+                NewsPhotosEffect effect = new NewsPhotosEffect(vm, item, photos, null, 12);
                 composer.l0(effect);
                 photoEffect = effect;
             }
@@ -1246,7 +1244,7 @@ public abstract class AdScreensKt {
                 onBack = new NavigationAction3(vm, 6);
                 composer.l0(onBack);
             }
-            Common.topBar(screenTitle, (i8.a_2) onBack, c1.l_2.d(1606482349, new c4.b_2(vm, item, context, 9), composer), composer, 384, 0);
+            Common.topBar(screenTitle, (i8.a_2) onBack, c1.l_2.d(1606482349, new app.compose.ComposeLambda(vm, item, context, 9), composer), composer, 384, 0);
             g1.s_2 scrollModifier = k9.d_2.S(modifier, k9.d_2.P(composer));
             float edge = 16;
             g1.s_2 contentModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(scrollModifier, edge,
@@ -1343,31 +1341,31 @@ public abstract class AdScreensKt {
             u0.s0_2 empty = u0.n_2.a;
             Iterable loaded = null;
             if (vmChanged || loadEffect == empty) {
-                loadEffect = new ScreenLoadEffect(vm, null, 4);
+                loadEffect = new RefreshCoroutine(vm, null, 4);
                 composer.l0(loadEffect);
             }
             u0.b_2.e((i8.e_2) loadEffect, u7.n_2.a, composer);
             Object[] sectionKeys = new Object[0];
             Object sectionInit = composer.O();
             if (sectionInit == empty) {
-                sectionInit = new DefaultStateFactory(17);
+                sectionInit = new DefaultValueSupplier(17);
                 composer.l0(sectionInit);
             }
             u0.w0_2 section = (u0.w0_2) d1.m_2.e(sectionKeys, (i8.a_2) sectionInit, composer, 48);
             Object[] queryKeys = new Object[0];
             Object queryInit = composer.O();
             if (queryInit == empty) {
-                queryInit = new DefaultStateFactory(18);
+                queryInit = new DefaultValueSupplier(18);
                 composer.l0(queryInit);
             }
             u0.w0_2 query = (u0.w0_2) d1.m_2.e(queryKeys, (i8.a_2) queryInit, composer, 48);
             // With no "news" entry yet, a new LoadState(15, null, false) is used. Its data is
             // null, so the list is empty.
-            LoadState news = (LoadState) vm.loadStates.get("news");
+            LoadState news = (LoadState) vm.sectionCache.get("news");
             if (news == null) {
                 news = new LoadState(15, null, false);
             }
-            JSONObject data = (JSONObject) news.data;
+            JSONObject data = (JSONObject) news.value;
             if (data != null) {
                 loaded = Common.objectList(Common.array(data, "items"));
             }
@@ -1401,7 +1399,7 @@ public abstract class AdScreensKt {
             float vertical = 8;
             v.i0_2 padding = new v.i0_2(horizontal, vertical, horizontal, vertical);
             v.g_2 spacing = v.i_2.h(12);
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+            g1.s_2 fillMax = androidx.compose.foundation.layout.c_2.b;
             boolean contentChanged = composer.h(vm) | composer.f(section) | composer.f(query) | composer.h(news) | composer.h(sorted) | composer.h(scope);
             Object content = composer.O();
             if (contentChanged || content == empty) {
@@ -1426,17 +1424,17 @@ public abstract class AdScreensKt {
         composer.c0(1261102792);
         int dirty = changed | (composer.h(mainViewModel) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            LoadState stored = (LoadState) mainViewModel.loadStates.get("paper");
+            LoadState stored = (LoadState) mainViewModel.sectionCache.get("paper");
             // A missing "paper" state is replaced by LoadState(15, null, false), whose data is
             // null.
             LoadState paper = stored == null ? new LoadState(15, null, false) : stored;
-            JSONObject issue = (JSONObject) paper.data;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            JSONObject issue = (JSONObject) paper.value;
+            Context context = (Context) composer.j(androidx.compose.ui.platform.a_2.b);
             Object[] zoomKeys = new Object[0];
             Object zoomInit = composer.O();
             u0.s0_2 empty = u0.n_2.a;
             if (zoomInit == empty) {
-                zoomInit = new DefaultStateFactory(10);
+                zoomInit = new DefaultValueSupplier(10);
                 composer.l0(zoomInit);
             }
             u0.w0_2 zoomOpen = (u0.w0_2) d1.m_2.e(zoomKeys, (i8.a_2) zoomInit, composer, 48);
@@ -1475,7 +1473,7 @@ public abstract class AdScreensKt {
             u0.b_2.y(f2.j_2.c, materialized, composer);
             boolean loading = paper.loading;
             String error = paper.error;
-            boolean fromCache = paper.fromCache;
+            boolean fromCache = paper.cached;
             boolean vmChanged = composer.h(mainViewModel);
             Object onRetry = composer.O();
             if (vmChanged || onRetry == empty) {
@@ -1517,7 +1515,7 @@ public abstract class AdScreensKt {
                     composer.l0(onOpen);
                 }
                 Cards.clickableCard((i8.a_2) onOpen, null, false, AppTheme.cardShape, AppTheme.cardColor, 0L, 0.0F, 0.0F, s9.b_2.a(1, n1.r_2.c),
-                        c1.l_2.d(-2059315142, new JsonContent(issue, 1), composer), composer, 905997312, 230);
+                        c1.l_2.d(-2059315142, new NewsDetailLambda(issue, 1), composer), composer, 905997312, 230);
                 r0.m5_2.b("Нажмите на газету, чтобы увеличить",
                         null, mutedColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((r0.x5_2) composer.j(typography)).k, composer, 390, 0, 131066);
                 if ((Boolean) zoomOpen.getValue()) {
@@ -1529,7 +1527,7 @@ public abstract class AdScreensKt {
                         composer.l0(onDismiss);
                     }
                     a.a_2.b((i8.a_2) onDismiss, new g3.t_2(3),
-                            c1.l_2.d(515158030, new PaperZoomContent(issue, zoomOpen, scale, offset, context, 0), composer), composer, 432);
+                            c1.l_2.d(515158030, new NewsItemView(issue, zoomOpen, scale, offset, context, 0), composer), composer, 432);
                 } else {
                     composer.a0(-1763366832);
                 }
@@ -1592,7 +1590,7 @@ public abstract class AdScreensKt {
             if (photos.isEmpty()) {
                 u0.p1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new PhotoPageContent(photos, title, changed, 1);
+                    scope.d = new ContentWrapperList(photos, title, changed, 1);
                     return;
                 }
                 return;
@@ -1655,7 +1653,7 @@ public abstract class AdScreensKt {
             }
             u0.b_2.y(setModifier, boxMaterialized, composer);
             h4.f_2.a(pagerState, androidx.compose.foundation.layout.c_2.b, null, null, 0.0F, null, null, false, null, null,
-                    null, null, c1.l_2.d(-1004140949, new PhotoPage(photos, title, 0), composer), composer, 48, 24576, 16380);
+                    null, null, c1.l_2.d(-1004140949, new PhotoPageContent(photos, title, 0), composer), composer, 48, 24576, 16380);
             d0.d_2 badgeShape = d0.e_2.a(20);
             long badgeColor = n1.r_2.b(0.8F, AppTheme.textColor);
             g1.j_2 bottomEnd = g1.c_2.q;
@@ -1684,7 +1682,7 @@ public abstract class AdScreensKt {
         }
         u0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PhotoPageContent(photos, title, changed, 0);
+            scope.d = new ContentWrapperList(photos, title, changed, 0);
         }
     }
 
@@ -1692,13 +1690,13 @@ public abstract class AdScreensKt {
         composer.c0(636417375);
         int dirty = (composer.f(text) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            p0.z0_2.b(null, c1.l_2.d(1952516508, new TextContent(text, 8, (byte) 0), composer), composer, 48);
+            p0.z0_2.b(null, c1.l_2.d(1952516508, new ComposableText(text, 8, (byte) 0), composer), composer, 48);
         } else {
             composer.U();
         }
         u0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextContent(changed, text);
+            scope.d = new ComposableText(changed, text);
         }
     }
 

@@ -2,9 +2,6 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import b.HashUtils;
 import c.PermissionRequester;
 import c1.ComposableLambdas;
@@ -30,7 +27,7 @@ import k9.ResultKt;
 import l8.HtmlParser;
 import n.CatalogUtils;
 import app.contract.DefaultValueProvider;
-import app.contract.ScreenContent;
+import app.contract.ScreenContentBuilder;
 import app.contract.TextFields;
 import r8.StringUtils;
 import r8.TextKt;
@@ -93,8 +90,8 @@ public abstract class AdvertisingScreens {
             new Endpoint("rejected", "Отклонена"),
             new Endpoint("ord_error", "Ошибка регистрации")});
 
-    public static final void FormContent(MainViewModel vm, JSONObject format, JSONObject catalog, NoArgFunction onBack,
-            Callback onOrderCreated, GroupComposer composer, int changed) {
+    public static final void FormContent(MainViewModel vm, JSONObject format, JSONObject catalog, i8.a_2 onBack,
+            i8.c_2 onOrderCreated, GroupComposer composer, int changed) {
         try {
             composer.startRestartGroup(-629517626);
             int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(format) ? 32 : 16)
@@ -113,7 +110,7 @@ public abstract class AdvertisingScreens {
                     composer.updateRememberedValue(scopeValue);
                 }
                 CoroutineScope scope = (CoroutineScope) scopeValue;
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(androidx.compose.ui.platform.a_2.b);
                 // The saved form is keyed by the format id. Opening a different format starts from
                 // a form built by ProfileTask, while the same format keeps its draft across
                 // recreation.
@@ -125,7 +122,7 @@ public abstract class AdvertisingScreens {
                     composer.updateRememberedValue(formInit);
                 }
                 MutableState2 formState = (MutableState2) RememberSaveable.rememberSaveable(formKeys,
-                        (NoArgFunction) formInit, composer, 0);
+                        (i8.a_2) formInit, composer, 0);
                 // The JSONObject is reparsed only when the stored string changes. Edits go through
                 // putFormValue, which writes a new string and so causes a reparse here.
                 boolean formChanged = composer.changed((String) formState.getValue());
@@ -195,7 +192,7 @@ public abstract class AdvertisingScreens {
                             assetsState);
                     composer.updateRememberedValue(pickHandler);
                 }
-                PermissionRequester launcher = PermissionHelper.rememberLauncher(requestConfig, (Callback) pickHandler,
+                c.l_2 launcher = PermissionHelper.rememberLauncher(requestConfig, (i8.c_2) pickHandler,
                         composer);
                 Modifier2 formModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b,
                         "advertising-form");
@@ -238,14 +235,14 @@ public abstract class AdvertisingScreens {
                         | (dirty & 0xe000) == 16384;
                 Object content = composer.rememberedValue();
                 if (contentChanged || content == empty) {
-                    AdvertisingFormContent formContent = new AdvertisingFormContent(vm, form, assets, format, catalog,
+                    AdFormContent formContent = new AdFormContent(vm, form, assets, format, catalog,
                             busyState, formState, assetKindState, launcher, assetsState, context, consentsState,
                             errorState, scope, offerVisibleState, onOrderCreated);
                     composer.updateRememberedValue(formContent);
                     content = formContent;
                 }
                 TextFieldComposables.lazyColumn(null, null, contentPadding, spacing, null, null, false, null,
-                        (Callback) content, composer, 24960, 491);
+                        (i8.c_2) content, composer, 24960, 491);
                 // Closes the node opened by startReusableNode above.
                 composer.end(true);
             } else {
@@ -255,7 +252,7 @@ public abstract class AdvertisingScreens {
             if (restartScope != null) {
                 // Restart re-enters with the caller's original changed flags, not the computed
                 // dirty value.
-                restartScope.block = new FormRestart(vm, format, catalog, onBack, onOrderCreated, changed, 1);
+                restartScope.block = new ScreenContent2(vm, format, catalog, onBack, onOrderCreated, changed, 1);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -275,6 +272,20 @@ public abstract class AdvertisingScreens {
         }
     }
 
+    /** putFormValue under the name the form's field callbacks use (any of the state's names). */
+    public static final void putJsonField(runtime.MutableState2 formState, String key, Object value) {
+        try {
+            formState.setValue(new JSONObject((String) formState.getValue()).put(key, value).toString());
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /** putFormValue under the name the start time picker uses. */
+    public static final void updateField(runtime.MutableState2 formState, String key, Object value) {
+        putJsonField(formState, key, value);
+    }
+
     public static final void OrderScreen(MainViewModel vm, String orderId, NoArgFunction onBack, GroupComposer composer,
             int changed) {
         composer.startRestartGroup(-1302449336);
@@ -289,7 +300,7 @@ public abstract class AdvertisingScreens {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.a_2.b);
             int orderIdBits = dirty & 0x70;
             boolean orderIdChanged = orderIdBits == 32;
             Object orderValue = composer.rememberedValue();
@@ -321,7 +332,7 @@ public abstract class AdvertisingScreens {
             }
             // The load effect is keyed on orderId.
             ComposablesKt.launchedEffect((Function2) loadEffect, orderId, composer);
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
+            g1.s_2 fillModifier = androidx.compose.foundation.layout.c_2.b;
             float padding = 16;
             PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
             SpacedArrangement spacing = Arrangements.spacedBy(12);
@@ -331,24 +342,24 @@ public abstract class AdvertisingScreens {
                     | composer.changed(orderState) | composer.changedInstance(vm) | composer.changedInstance(context);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                ScreenContent screenContent = new ScreenContent(onBack, orderId, scope, orderState, vm, loadingState,
+                ScreenContentBuilder screenContent = new ScreenContentBuilder(onBack, orderId, scope, orderState, vm, loadingState,
                         errorState, context, 3);
                 composer.updateRememberedValue(screenContent);
                 content = screenContent;
             }
             TextFieldComposables.lazyColumn(fillModifier, null, contentPadding, spacing, null, null, false, null,
-                    (Callback) content, composer, 24966, 490);
+                    (i8.c_2) content, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new OrderScreenRestart(vm, orderId, onBack, changed, 0);
+            restartScope.block = new SectionRenderer(vm, orderId, onBack, changed, 0);
         }
     }
 
-    public static void loadOrder(String orderId, MainViewModel vm, CoroutineScope scope, MutableState2 loadingState,
-            MutableState2 errorState, MutableState2 orderState) {
+    public static void loadOrder(String orderId, MainViewModel vm, t8.s_2 scope, u0.w0_2 loadingState,
+            u0.w0_2 errorState, u0.w0_2 orderState) {
         // The id is URL-encoded before it goes into the query string, so ids containing "&", "="
         // or spaces cannot alter the request.
         String path = "/api/advertising/order?id=".concat(MapScreenKt.encodeUrl(orderId));
@@ -368,7 +379,7 @@ public abstract class AdvertisingScreens {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.a_2.b);
             Object catalogValue = composer.rememberedValue();
             if (catalogValue == empty) {
                 catalogValue = ComposablesKt.mutableStateOf(null);
@@ -414,7 +425,7 @@ public abstract class AdvertisingScreens {
                 composer.updateRememberedValue(ordersValue);
             }
             MutableState2 ordersState = (MutableState2) ordersValue;
-            String orderLink = (String) vm.orderLink.getValue();
+            String orderLink = (String) vm.shareUrl.getValue();
             boolean linkChanged = composer.changedInstance(vm) | composer.changed(orderIdState);
             Object linkEffect = composer.rememberedValue();
             if (linkChanged || linkEffect == empty) {
@@ -497,7 +508,7 @@ public abstract class AdvertisingScreens {
                 composer.end(false);
                 RecomposeScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new ViewModelScreenRestart(vm, changed, 16);
+                    restartScope.block = new ResidentScreenLambda(vm, changed, 16);
                     return;
                 }
                 return;
@@ -530,7 +541,7 @@ public abstract class AdvertisingScreens {
                 composer.end(false);
                 RecomposeScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new ViewModelScreenRestart(vm, changed, 17);
+                    restartScope.block = new ResidentScreenLambda(vm, changed, 17);
                     return;
                 }
                 return;
@@ -547,19 +558,28 @@ public abstract class AdvertisingScreens {
                     | composer.changedInstance(context);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                content = new AdvertisingCatalogContent(vm, ordersVisibleState, scope, loadingState, loadErrorState,
+                content = new CommunityLazyListContent(vm, ordersVisibleState, scope, loadingState, loadErrorState,
                         catalogState, ordersState, orderIdState, formatIdState, context);
                 composer.updateRememberedValue(content);
             }
             TextFieldComposables.lazyColumn(screenModifier, null, contentPadding, spacing, null, null, false, null,
-                    (Callback) content, composer, 24966, 490);
+                    (i8.c_2) content, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ViewModelScreenRestart(vm, changed, 14);
+            restartScope.block = new ResidentScreenLambda(vm, changed, 14);
         }
+    }
+
+    /**
+     * FormField under the name the form's rows use, with a change callback of the plain function type (InputFieldSetter).
+     */
+    public static final void ActionButton(String label, String value, i8.c_2 onValueChange, int maxLength, boolean disabled,
+            boolean multiline, GroupComposer composer, int changed, int defaults) {
+        Callback callback = onValueChange instanceof Callback ? (Callback) onValueChange : onValueChange::a;
+        FormField(label, value, callback, maxLength, disabled, multiline, composer, changed, defaults);
     }
 
     public static final void FormField(String label, String value, Callback onValueChange, int maxLength,
@@ -594,12 +614,12 @@ public abstract class AdvertisingScreens {
             int handlerChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object changeHandler = composer.rememberedValue();
             if (handlerChanged != 0 || changeHandler == ComposerEmpty.VALUE) {
-                changeHandler = new FieldChangeHandler(maxLength, 0, onValueChange);
+                changeHandler = new TruncatingCallback(maxLength, 0, onValueChange);
                 composer.updateRememberedValue(changeHandler);
             }
             // dirty >> 3 & 0xe passes value's change flags on to the text field.
-            TextFields.outlinedTextField(value, (Callback) changeHandler, fieldModifier, enabled, null,
-                    ComposableLambdas.rememberLambda(-468416937, new LabelText(label, 3, (byte) 0), composer), null,
+            TextFields.outlinedTextField(value, (i8.c_2) changeHandler, fieldModifier, enabled, null,
+                    ComposableLambdas.rememberLambda(-468416937, new ComposableText(label, 3, (byte) 0), composer), null,
                     null, null, null, singleLine, 0, lines, shape, null, composer, dirty >> 3 & 0xe | 0x180180, 0, 48,
                     5636016);
         } else {
@@ -607,7 +627,7 @@ public abstract class AdvertisingScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FieldRestart(label, value, onValueChange, maxLength, disabled, multiline, changed,
+            restartScope.block = new DeferredAction2(label, value, onValueChange::invoke, maxLength, disabled, multiline, changed,
                     defaults, 0);
         }
     }
@@ -616,7 +636,7 @@ public abstract class AdvertisingScreens {
         composer.startRestartGroup(-1998864343);
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.a_2.b);
             Shape shape = CornerShapes.rounded(12);
             long color = CatalogTheme.cardColor;
             Modifier2 cardModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.h(
@@ -626,7 +646,7 @@ public abstract class AdvertisingScreens {
             boolean vmChanged = composer.changedInstance(vm);
             Object onClick = composer.rememberedValue();
             if (vmChanged || onClick == ComposerEmpty.VALUE) {
-                onClick = new ViewModelAction(vm, 7);
+                onClick = new NavigationAction(vm, 7);
                 composer.updateRememberedValue(onClick);
             }
             Cards.card((NoArgFunction) onClick, cardModifier, false, shape, color, 0L, 0.0F, 0.0F, null,
@@ -636,7 +656,7 @@ public abstract class AdvertisingScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ViewModelScreenRestart(vm, changed, 15);
+            restartScope.block = new ResidentScreenLambda(vm, changed, 15);
         }
     }
 

@@ -23,10 +23,10 @@ import org.json.JSONObject
  * The token is a bearer credential and the cookies are session state, so both are persisted
  * together in one file.
  */
-class ApiClient(private val app: Application) {
+open class ApiClient(private val app: Application) {
     private val session = SessionStore(app, "session.bin")
-    @Volatile var token: String = ""
-    private val cookies = ArrayList<Cookie>()
+    @JvmField @Volatile var token: String = ""
+    @JvmField internal val cookies = ArrayList<Cookie>()
     private val publicCacheDir = File(app.filesDir, "public-cache").apply { mkdirs() }
     private val inlineMediaDir = File(app.cacheDir, "inline-media").apply { mkdirs() }
 
@@ -48,7 +48,7 @@ class ApiClient(private val app: Application) {
      * Refuses redirects that switch between HTTPS and HTTP. Built after init, so the cookie list
      * already holds the restored cookies.
      */
-    private val httpClient = OkHttpClient.Builder()
+    private val okHttp = OkHttpClient.Builder()
         .connectTimeout(12, TimeUnit.SECONDS)
         .readTimeout(25, TimeUnit.SECONDS)
         .callTimeout(35, TimeUnit.SECONDS)
@@ -66,13 +66,16 @@ class ApiClient(private val app: Application) {
             }
         }).build()
 
-    private fun saveSession() {
+    /** The same client as the app's Java tasks call it (c9.y_2: a = newCall). */
+    @JvmField val httpClient = c9.y_2(okHttp)
+
+    internal fun saveSession() {
         // Reads the volatile token once, so the saved JSON holds a single consistent value.
         val currentToken = token
         session.saveJson(buildJson("token" to currentToken, "cookies" to JSONArray(cookies.map { it.toString() })))
     }
 
-    private fun cacheFileFor(url: String): File {
+    internal fun cacheFileFor(url: String): File {
         // The hex SHA-256 name is always 64 characters whatever the path contains, e.g. "/api/x"
         // becomes "<64 hex>.txt".
         val sha = MessageDigest.getInstance("SHA-256").digest(url.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }
@@ -93,34 +96,90 @@ class ApiClient(private val app: Application) {
         }.getOrDefault("")
     }
 
-    suspend fun fetchPath(path: String): Any = withContext(Dispatchers.IO) { requestJson(path, null) }
-    suspend fun postPath(path: String): Any = withContext(Dispatchers.IO) { requestJson(path, JSONObject()) }
-    suspend fun callApi(path: String, payload: JSONObject?): Any = withContext(Dispatchers.IO) { JSONObject(requestJson(path, payload)) }
-    suspend fun accountOperation(operation: String, payload: JSONObject?): Any {
+    suspend fun fetchPath(path: String): String = withContext(Dispatchers.IO) { requestJson(path, null) }
+    suspend fun postPath(path: String): String = withContext(Dispatchers.IO) { requestJson(path, JSONObject()) }
+    suspend fun callApi(path: String, payload: JSONObject?): JSONObject = withContext(Dispatchers.IO) { JSONObject(requestJson(path, payload)) }
+    suspend fun accountOperation(operation: String, payload: JSONObject?): JSONObject {
         // With no payload the op goes into the query string unencoded, which lets callers append
         // more parameters. Otherwise the payload is copied through toString, so the caller's
         // object gets no "op" key.
         return if (payload == null) callApi("/api/account?op=$operation", null)
         else callApi("/api/account", JSONObject(payload.toString()).put("op", operation))
     }
-    suspend fun loadOnIo(path: String): Any = withContext(Dispatchers.IO) {
+    suspend fun loadOnIo(path: String): JSONObject = withContext(Dispatchers.IO) {
         val file = cacheFileFor(path)
         if (file.isFile) JSONObject(file.readText())
         else JSONObject()
     }
 
-    private fun requestJson(path: String, body: JSONObject?): String {
+    /** An op of /api/account, or a JSON call when the target is a path. */
+    @JvmOverloads
+    suspend fun request(target: String, payload: JSONObject? = null): JSONObject =
+        if (target.startsWith("/")) callApi(target, payload) else accountOperation(target, payload)
+
+    suspend fun post(target: String, payload: JSONObject): JSONObject = request(target, payload)
+    suspend fun get(path: String, payload: JSONObject?): JSONObject = callApi(path, payload)
+    suspend fun postJson(path: String, payload: JSONObject): JSONObject = callApi(path, payload)
+    suspend fun postAction(operation: String, payload: JSONObject): JSONObject = accountOperation(operation, payload)
+    suspend fun fetchJson(path: String): JSONObject = callApi(path, null)
+
+    /** The map's points, unlocated ones included, of every layer. */
+    suspend fun loadMap(): JSONObject = fetchJson("/api/map?op=list&include_unlocated=1&layer=all")
+
+    /** Whether the server offers the MAX login: {supported, version}. */
+    suspend fun authStatus(): JSONObject = callApi("/api/android-max-auth", null)
+
+    /** The text at path, kept in the public cache for the next start; a failed cache write is ignored. */
+    suspend fun load(path: String): String = withContext(Dispatchers.IO) {
+        val text = requestJson(path, null)
+        runCatching { writeCacheFile(cacheFileFor(path), text) }
+        text
+    }
+
+    /** The cached text of path, or null when none is kept or it cannot be read. */
+    suspend fun loadCached(path: String): String? = withContext(Dispatchers.IO) {
+        runCatching { cacheFileFor(path).takeIf { it.isFile }?.readText() }.getOrNull()
+    }
+
+    /** Forgets the session on this device: no token, no cookies, and the session file says so. */
+    fun clearSession() {
+        synchronized(cookies) {
+            token = ""
+            cookies.clear()
+            saveSession()
+        }
+    }
+
+    /** Drops the cached pages and decoded inline images. */
+    fun clearCache() {
+        publicCacheDir.listFiles()?.forEach { it.delete() }
+        inlineMediaDir.listFiles()?.forEach { it.delete() }
+    }
+
+    private fun writeCacheFile(file: File, text: String) {
+        val atomic = android.util.AtomicFile(file)
+        val stream = atomic.startWrite()
+        try {
+            stream.write(text.toByteArray(Charsets.UTF_8))
+            atomic.finishWrite(stream)
+        } catch (e: Exception) {
+            atomic.failWrite(stream)
+            throw e
+        }
+    }
+
+    internal fun requestJson(path: String, body: JSONObject?): String {
         // A leading slash keeps the path from extending the host name. For example, ".other/x"
         // would form a different host.
         require(path.startsWith("/") && !path.startsWith("//"))
-        val request = Request.Builder().url("https://portal.example$path")
+        val request = Request.Builder().url("$BASE_URL$path")
             .header("User-Agent", "WeldeNor-Native/0.3.15-native (+https://portal.example)")
             .header("Origin", "https://portal.example")
             .header("X-Sokury-Max-Client", "1")
             .apply { if (token.isNotEmpty()) header("Authorization", "Bearer $token") }
             .apply { if (body != null) method("POST", body.toString().toRequestBody("application/json; charset=utf-8".toMediaType())) }
             .build()
-        httpClient.newCall(request).execute().use { response ->
+        okHttp.newCall(request).execute().use { response ->
             val body = checkNotNull(response.body)
             // A declared length is checked first. An unknown length (-1) passes here and is capped
             // while streaming.
@@ -139,17 +198,34 @@ class ApiClient(private val app: Application) {
             }
             val text = outputStream.toString("UTF-8")
             // The body is read before the status check so that the server's "error" and "code"
-            // fields reach ApiException.
+            // fields reach ValidationException.
             if (!response.isSuccessful) {
                 val json = runCatching { JSONObject(text) }.getOrNull()
                 val serverError = json?.optStringOrDefault("error")?.takeIf { it.isNotBlank() }
-                throw ApiException(
+                throw ValidationException(
                     response.code,
                     serverError ?: "Сервис временно недоступен (${response.code}). Повторите позже.",
                     json?.optStringOrDefault("code").orEmpty(),
                 )
             }
             return text
+        }
+    }
+
+    companion object {
+        /** The portal that every request goes to; the setting portal.url points the app at another one. */
+        @JvmField
+        val BASE_URL: String = System.getProperty("portal.url") ?: "https://portal.example"
+
+        private val HOSTS = setOf("portal.example", "www.portal.example", "app.example", "news.example", "catalog.example", "city-portal.example")
+
+        /** An address on one of the portal's hosts, sent to the portal.url setting when one is given. */
+        @JvmStatic
+        fun routed(url: String): String {
+            val base = System.getProperty("portal.url") ?: return url
+            val uri = java.net.URI(url)
+            if (uri.host !in HOSTS) return url
+            return base + uri.rawPath.orEmpty() + (uri.rawQuery?.let { "?$it" } ?: "")
         }
     }
 }

@@ -92,21 +92,21 @@ public final class AvatarFileTask extends a8.j_2 implements i8.e_2 {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
                         c9.a0_2 builder = new c9.a0_2();
-                        builder.G("https://news.example" + this.target);
+                        builder.G(ApiClient.routed("https://news.example" + this.target));
                         NewsApiClient client = this.client;
-                        // The Authorization header is added only when this check on bearerToken
+                        // The Authorization header is added only when this check on token
                         // passes.
-                        if (!r8.f_2.l0(client.bearerToken)) {
-                            builder.x("Authorization", "Bearer " + client.bearerToken);
+                        if (!r8.f_2.l0(client.token)) {
+                            builder.x("Authorization", "Bearer " + client.token);
                         }
                         d7.b2_2 request = builder.l();
                         c9.d0_2 response = this.client.httpClient.a(request).f();
                         byte[] bytes;
                         try {
-                            // A non-success response becomes an ApiException carrying response.l,
+                            // A non-success response becomes a ValidationException carrying response.l,
                             // and the body is not read.
                             if (!response.c()) {
-                                throw new ApiException(response.l,
+                                throw new ValidationException(response.l,
                                         "\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d",
                                         "");
                             }

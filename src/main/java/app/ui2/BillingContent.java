@@ -54,7 +54,7 @@ public final class BillingContent implements i8.Function3 {
                         // parsing or calculatePrice, is caught and passed to k9.l_2.m. A u7.i_2
                         // result is then treated as no price.
                         try {
-                            String optStringOrDefault = MapScreensKt.optStringOrDefault("days", "", form);
+                            String optStringOrDefault = MapScreenKt.optStringOrDefault("days", "", form);
                             j8.Intrinsics.checkNotNullExpressionValue("text$default(...)", optStringOrDefault);
                             result = AdvertisingScreens.calculatePrice(pricing, Integer.parseInt(optStringOrDefault), form.optBoolean("design"));
                         } catch (Throwable th) {

@@ -12,14 +12,14 @@ class BookingsLoader(
     suspend fun load() {
         try {
             val path = if (isMine) "bookings-mine" else "business-requests-mine"
-            loading.setValue(repository.apiClient.request(path, buildJson(Pair("page", pager.h()))))
+            loading.value = repository.apiClient.request(path, buildJson(Pair("page", pager.h())))
             // The error is cleared only after a successful request.
-            error.setValue(null)
+            error.value = null
         } catch (error: Exception) {
             // Cancellation is rethrown so the coroutine stops instead of the cancellation being
             // shown as an error.
             if (error is CancellationException) throw error
-            this.error.setValue(errorMessage(error))
+            this.error.value = errorMessage(error)
         }
     }
 }

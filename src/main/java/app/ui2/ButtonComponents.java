@@ -13,6 +13,21 @@ public abstract class ButtonComponents {
         OutlineColor = n1.g0_2.d(0xFF111513L);
     }
 
+    /** OutlineColor under the lower-case name some rows read. */
+    public static final long outlineColor = OutlineColor;
+    /** The accent tint of header icons. */
+    public static final long accent = ColorPalette.accent;
+    /** The colour of headings on the home screen. */
+    public static final long HeadingColor = PlaceScreensKt.colorPrimary;
+    /** The colour of a dock tab that is not selected. */
+    public static final long colorInactive = PlaceScreensKt.colorSecondary;
+    /** The colour of content on the app's cards. */
+    public static final long ContentColor = PlaceScreensKt.colorPrimary;
+    /** The colour of titles on the app's cards. */
+    public static final long titleColor = PlaceScreensKt.colorPrimary;
+    /** The background of the app's cards. */
+    public static final long surface = PlaceScreensKt.colorWhite;
+
     /** 依顏色亮度鋪上三色漸層背景，再放入內容。 */
     public static final void gradientBackground(long color, c1.f_2 content, u0.r_2 composer, int changed) {
         composer.c0(-1483879979);
@@ -78,7 +93,7 @@ public abstract class ButtonComponents {
         if (recomposeScope != null) {
             // The lambda captures changed rather than dirty, so a re-run starts again from the
             // caller's flags.
-            recomposeScope.d = new ColorContentLambda(color, content, changed, 2);
+            recomposeScope.d = new ComposableBlock(color, content, changed, 2);
         }
     }
 
@@ -117,7 +132,7 @@ public abstract class ButtonComponents {
         if (recomposeScope != null) {
             // The lambda captures changed and defaults, not dirty1, so the re-run recomputes the
             // defaults as well.
-            recomposeScope.d = new ComposableBlock(onClick, modifier, enabled, content, changed, defaults);
+            recomposeScope.d = new ActionLambda(onClick, modifier, enabled, content, changed, defaults);
         }
     }
 
@@ -220,7 +235,7 @@ public abstract class ButtonComponents {
                 long transparent = n1.r_2.f;
                 float zero = 0;
                 r0.c5_2.a(clipped, currentShape, transparent, contentColor, zero, zero, currentBorder,
-                        c1.l_2.d(-1441062448, new ColorContentLambda(color, content, 1), composer), composer,
+                        c1.l_2.d(-1441062448, new ComposableBlock(color, content, 1), composer), composer,
                         dirty2 & 0x70 | 0xc36180 | dirty2 & 0x380000, 0);
                 composer.p(false);
             }
@@ -356,7 +371,7 @@ public abstract class ButtonComponents {
                     n.d_2.p(1.0F, 1400.0F, null, 4), composer, 3120, 20);
             finalModifier = currentModifier;
             u0.b_2.a(r0.s1_2.c.a(new c3.f_2(0)),
-                    c1.l_2.d(-239468353, new ContentLambda(finalModifier, scale, shape, onClick, enabled,
+                    c1.l_2.d(-239468353, new MapPanel(finalModifier, scale, shape, onClick, enabled,
                             contentColor, currentBorder, interactionSource, color, content), composer),
                     composer, 56);
         } else {
@@ -366,7 +381,7 @@ public abstract class ButtonComponents {
         }
         u0.p1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScaledButtonLambda(onClick, finalModifier, enabled, shape, color, contentColor,
+            recomposeScope.d = new ContentLambda(onClick, finalModifier, enabled, shape, color, contentColor,
                     tonalElevation, shadowElevation, currentBorder, content, changed, defaults);
         }
     }

@@ -1,7 +1,9 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 class CardRateJob(
@@ -11,7 +13,13 @@ class CardRateJob(
     private val savingState: MutableState<Boolean>,
     private val cardState: MutableState<JSONObject?>,
     private val errorState: MutableState<String>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form LoginRequiredAction launches; the continuation slot stays unused. */
+    constructor(viewModel: MainViewModel, card: Place, score: Int, savingState: MutableState<Boolean>, cardState: MutableState<JSONObject?>,
+        errorState: MutableState<String>, completion: Continuation<*>?) : this(viewModel, card, score, savingState, cardState, errorState)
+
+    override suspend fun invoke(scope: CoroutineScope) = rate()
+
     suspend fun rate() {
         val id = card.id
         val client = viewModel.apiClient

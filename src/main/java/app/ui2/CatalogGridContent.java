@@ -4,17 +4,15 @@ import adapters.ListIndexLambda;
 import grid.GridScope;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import i8.Function1;
 import lambdas.ContentLambda;
 import lang.Checks;
-import runtime.MutableIntState2;
-import runtime.MutableState2;
 
 /**
  * Grid body. In this order it adds a header, a sort row, an optional scope row, search controls,
  * one cell per item, an empty notice and a footer.
  */
-public final class CatalogGridContent implements Function1 {
+public class CatalogGridContent implements Function1 {
 
     public final String category;
 
@@ -22,25 +20,25 @@ public final class CatalogGridContent implements Function1 {
 
     public final MainViewModel viewModel;
 
-    public final MutableIntState2 selectedIndex;
+    public final u0.c1_2 selectedIndex;
 
-    public final MutableState2 sortState;
+    public final u0.w0_2 sortState;
 
-    public final MutableIntState2 optionIndex;
+    public final u0.c1_2 optionIndex;
 
-    public final MutableState2 scopeState;
+    public final u0.w0_2 scopeState;
 
-    public final MutableState2 queryState;
+    public final u0.w0_2 queryState;
 
-    public final MutableState2 favoritesState;
+    public final u0.w0_2 favoritesState;
 
-    public final MutableState2 loadState;
+    public final u0.w0_2 loadState;
 
-    public final MutableState2 itemsState;
+    public final u0.w0_2 itemsState;
 
-    public final MutableState2 expandedState;
+    public final u0.w0_2 expandedState;
 
-    public CatalogGridContent(String category, String title, MainViewModel viewModel, MutableIntState2 selectedIndex, MutableState2 sortState, MutableIntState2 optionIndex, MutableState2 scopeState, MutableState2 queryState, MutableState2 favoritesState, MutableState2 loadState, MutableState2 itemsState, MutableState2 expandedState) {
+    public CatalogGridContent(String category, String title, MainViewModel viewModel, u0.c1_2 selectedIndex, u0.w0_2 sortState, u0.c1_2 optionIndex, u0.w0_2 scopeState, u0.w0_2 queryState, u0.w0_2 favoritesState, u0.w0_2 loadState, u0.w0_2 itemsState, u0.w0_2 expandedState) {
         this.category = category;
         this.title = title;
         this.viewModel = viewModel;
@@ -72,8 +70,8 @@ public final class CatalogGridContent implements Function1 {
         CatalogGridSpan itemSpan = new CatalogGridSpan(4);
         scope.items(list.size(), new ListIndexLambda(20, itemSpan, list), new ListItemGetter(list, 15, false), new ContentLambda(-1117249557, new ItemContentLambda(list, this.category, this.viewModel, this.favoritesState, this.expandedState, this.selectedIndex), true));
         // The empty notice appears only when there are no items and loading has ended; loadState
-        // must hold a CacheEntry or the cast fails.
-        if (((List) this.itemsState.getValue()).isEmpty() && !((CacheEntry) this.loadState.getValue()).loading) {
+        // must hold a LoadState or the cast fails.
+        if (((List) this.itemsState.getValue()).isEmpty() && !((LoadState) this.loadState.getValue()).loading) {
             GridScope.item(scope, new CatalogGridSpan(5), new ContentLambda(1430347118, new TextLabelContent(2, this.category), true));
         }
         GridScope.item(scope, new CatalogGridSpan(0), new ContentLambda(1618302887, new CommunityContent(this.category, this.viewModel, this.loadState, this.optionIndex), true));

@@ -28,8 +28,8 @@ public final class CatalogItemContent implements i8.f_2 {
                 if (composer.R(changedFlags & 1, (changedFlags & 17) != 16)) {
                     LoadState loadState = this.item;
                     boolean loading = loadState.loading;
-                    String message = loadState.message;
-                    boolean failed = loadState.failed;
+                    String message = loadState.error;
+                    boolean failed = loadState.cached;
                     MainViewModel mainViewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(mainViewModel);
                     Object retryAction = composer.O();
@@ -55,8 +55,8 @@ public final class CatalogItemContent implements i8.f_2 {
                 if (composer.R(changedFlags & 1, (changedFlags & 17) != 16)) {
                     LoadState loadState = this.item;
                     boolean loading = loadState.loading;
-                    String message = loadState.message;
-                    boolean failed = loadState.failed;
+                    String message = loadState.error;
+                    boolean failed = loadState.cached;
                     MainViewModel mainViewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(mainViewModel);
                     Object retryAction = composer.O();

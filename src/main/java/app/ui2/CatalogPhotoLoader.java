@@ -15,9 +15,9 @@ import org.json.JSONObject;
 public final class CatalogPhotoLoader extends a8.j_2 implements i8.e_2 {
     public final int mode;
     public final JSONObject photosJson;
-    public final HomeState viewModel;
+    public final MainViewModel viewModel;
 
-    public CatalogPhotoLoader(int mode, JSONObject photosJson, HomeState viewModel, y7.c_2 continuation) {
+    public CatalogPhotoLoader(int mode, JSONObject photosJson, MainViewModel viewModel, y7.c_2 continuation) {
         super(2, continuation);
         this.mode = mode;
         this.photosJson = photosJson;
@@ -62,19 +62,19 @@ public final class CatalogPhotoLoader extends a8.j_2 implements i8.e_2 {
         switch (mode) {
             case 0: {
                 k9.l_2.I($result);
-                HomeState homeState = viewModel;
+                MainViewModel homeState = viewModel;
                 int index = 0;
                 // Catalog loading is started before both states are read, and the lookup uses
                 // whatever data they hold at this moment.
                 homeState.loadCatalogs(false);
-                CatalogList catalogList = (CatalogList) homeState.catalogsState().data;
-                List catalogs = catalogList != null ? catalogList.catalogs : null;
+                Catalog catalogList = (Catalog) homeState.newsValue().value;
+                List catalogs = catalogList != null ? catalogList.places : null;
                 List emptyList = v7.s_2.i;
                 if (catalogs == null) {
                     catalogs = emptyList;
                 }
-                CatalogList userCatalogList = (CatalogList) homeState.userCatalogsState().data;
-                List userCatalogs = userCatalogList != null ? userCatalogList.catalogs : null;
+                Catalog userCatalogList = (Catalog) homeState.paperLinksValue().value;
+                List userCatalogs = userCatalogList != null ? userCatalogList.places : null;
                 // Shared catalogs come before user catalogs. If both lists hold the same id, the
                 // shared one is found first. A null list on either side counts as empty.
                 ArrayList allCatalogs = v7.l_2.n0(catalogs, userCatalogs != null ? userCatalogs : emptyList);
@@ -88,14 +88,14 @@ public final class CatalogPhotoLoader extends a8.j_2 implements i8.e_2 {
                     }
                     candidate = allCatalogs.get(index);
                     index++;
-                } while (!((Catalog) candidate).id.equals(MapScreenKt.optStringOrDefault("catalog_id", "", photosJson)));
-                Catalog found = (Catalog) candidate;
+                } while (!((Place) candidate).id.equals(MapScreenKt.optStringOrDefault("catalog_id", "", photosJson)));
+                Place found = (Place) candidate;
                 // An empty merged list, or no id match, ends with candidate null, and the user is
                 // shown a message instead.
                 if (found != null) {
                     // The admin payload is cleared before the catalog is selected.
                     homeState.setAdminPayload(null);
-                    homeState.selectCatalog(found);
+                    homeState.setSelectedLayer(found);
                 } else {
                     homeState.showMessage("\u041a\u0430\u0442\u0430\u043b\u043e\u0433 \u0437\u0430\u0433\u0440\u0443\u0436\u0430\u0435\u0442\u0441\u044f. \u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435 \u0447\u0435\u0440\u0435\u0437 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0441\u0435\u043a\u0443\u043d\u0434.");
                 }
@@ -165,7 +165,7 @@ public final class CatalogPhotoLoader extends a8.j_2 implements i8.e_2 {
         }
     }
 
-    public CatalogPhotoLoader(HomeState viewModel, JSONObject photosJson, y7.c_2 continuation) {
+    public CatalogPhotoLoader(MainViewModel viewModel, JSONObject photosJson, y7.c_2 continuation) {
         super(2, continuation);
         this.mode = 0;
         this.viewModel = viewModel;

@@ -3,7 +3,6 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 import collections.CollectionsKt;
-import content.CatalogFilterContent;
 import core.Endpoint;
 import core.Unit;
 import functions.Callback;
@@ -71,7 +70,7 @@ public final class CategoryFilterItem implements ComposableFunction {
                 boolean changed = composer.changedInstance(this.searchField) | composer.changed(mutableState2);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                    rememberedValue = new CatalogFilterContent(this.searchField, mutableState2, 26);
+                    rememberedValue = new app.ui.ActionLambda(this.searchField, (u0.MutableState2) mutableState2, 26);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 TextFieldComposables.textField(d, null, null, verticalArrangement, null, null, false, null, (Callback) rememberedValue, composer, 24582, 494);
@@ -84,7 +83,7 @@ public final class CategoryFilterItem implements ComposableFunction {
                 int compositeHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier2 materialized = ColumnKt.materialize(c_2.d(companion, 1.0f), composer);
-                ComposerHelpers.companion.getClass();
+                ComposerHelpers.Companion.getClass();
                 NodeFactory constructor = ComposeNodeSlots.constructor;
                 // A new node is created only while inserting. On later passes the existing node is
                 // reused and only updated by the setters below.
@@ -120,16 +119,16 @@ public final class CategoryFilterItem implements ComposableFunction {
                     if (!(1.0f > 0.0d)) {
                         checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
+                    g1.s_2 layoutWeightElement = g1.s_2.of(new LayoutWeightElement(1.0f, true));
                     // The callback is keyed on the id as well as both states, so each loop pass
                     // keeps its own callback slot and a changed id rebuilds it.
                     boolean changed2 = composer.changed(mutableState22) | composer.changed(str2) | composer.changed(mutableState2);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
-                        rememberedValue2 = new SelectCategoryAction(str2, mutableState22, mutableState2, 1);
+                        rememberedValue2 = new FilterReset(str2, (u0.w0_2) mutableState22, (u0.w0_2) mutableState2, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    HomeScreenKt.ActionButton(str3, areEqual, null, layoutWeightElement, (NoArgFunction) rememberedValue2, composer, 0, 4);
+                    HomeScreenKt.ActionButton(str3, areEqual, null, layoutWeightElement, (i8.a_2) rememberedValue2, composer, 0, 4);
                 }
                 // Closing order matters: first the loop group, then the node (endGroup(true)),
                 // then the branch group opened above.

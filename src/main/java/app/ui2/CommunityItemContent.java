@@ -72,7 +72,7 @@ public final class CommunityItemContent implements FourArgFunction {
                     }
                     String str = categoryName == null ? "" : categoryName;
                     boolean showAllValue = (Boolean) this.showAll.getValue();
-                    Modifier2 itemModifier = ColumnScope.itemModifier(columnScope);
+                    g1.s_2 itemModifier = ColumnScope.itemModifier(columnScope);
                     MainViewModel mainViewModel = this.viewModel;
                     // Favorite status is read fresh on every run, not remembered.
                     boolean isFavorite = mainViewModel.getFavorites().contains(place.id);
@@ -139,7 +139,7 @@ public final class CommunityItemContent implements FourArgFunction {
                     }
                     String str2 = categoryName2 == null ? "" : categoryName2;
                     boolean showAllValue2 = (Boolean) this.showAll.getValue();
-                    Modifier2 itemModifier2 = ColumnScope.itemModifier(columnScope2);
+                    g1.s_2 itemModifier2 = ColumnScope.itemModifier(columnScope2);
                     MainViewModel mainViewModel2 = this.viewModel;
                     boolean isFavorite2 = mainViewModel2.getFavorites().contains(place2.id);
                     boolean changed3 = composer2.changedInstance(mainViewModel2) | composer2.changedInstance(place2);

@@ -157,7 +157,7 @@ public final class CommunityListContent implements i8.g_2 {
                         String label = (String) entry.i;
                         String link = (String) entry.j;
                         // When l0 holds for link, the label is plain text with no action.
-                        // Otherwise it becomes a button that runs LinkClickAction on the link.
+                        // Otherwise it becomes a button that runs ContextStringAction on the link.
                         if (r8.f_2.l0(link)) {
                             composer.a0(685092174);
                             r0.m5_2.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
@@ -170,7 +170,7 @@ public final class CommunityListContent implements i8.g_2 {
                             boolean changedInstance = composer.h(context) | composer.f(link);
                             Object rememberedValue = composer.O();
                             if (changedInstance || rememberedValue == u0.n_2.a) {
-                                rememberedValue = new LinkClickAction(context, link, 2);
+                                rememberedValue = new ContextStringAction(context, link, 2);
                                 composer.l0(rememberedValue);
                             }
                             r0.q3.j((i8.a_2) rememberedValue, null, false, null, null, null,

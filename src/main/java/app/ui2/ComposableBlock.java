@@ -24,10 +24,10 @@ public final class ComposableBlock implements i8.e_2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int changed = (Integer) obj2;
                 // When changed & 3 equals 2 (for example changed = 2), R gets false as its second
-                // argument; 0, 1 and 3 give true. When R returns false, U runs and glowBackground
+                // argument; 0, 1 and 3 give true. When R returns false, U runs and gradientBackground
                 // is skipped.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    ButtonComponents.glowBackground(this.key, blockContent, composer, 0);
+                    ButtonComponents.gradientBackground(this.key, blockContent, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -37,7 +37,7 @@ public final class ComposableBlock implements i8.e_2 {
                 u0.r_2 composer2 = (u0.r_2) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
-                    ButtonComponents.glowBackground(this.key, blockContent2, composer2, 0);
+                    ButtonComponents.gradientBackground(this.key, blockContent2, composer2, 0);
                 } else {
                     composer2.U();
                 }
@@ -47,7 +47,7 @@ public final class ComposableBlock implements i8.e_2 {
                 u0.r_2 composer3 = (u0.r_2) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = u0.b_2.B(1);
-                ButtonComponents.glowBackground(this.key, blockContent3, composer3, updatedChanged);
+                ButtonComponents.gradientBackground(this.key, blockContent3, composer3, updatedChanged);
                 return u7.n_2.a;
             default:
                 u0.r_2 contentCard = (u0.r_2) obj;

@@ -120,13 +120,13 @@ public final class ComposableText implements i8.e_2 {
             }
                 return u7.n_2.a;
             }
-            // The incoming changed value is unboxed and then dropped. caption always receives
+            // The incoming changed value is unboxed and then dropped. selectableBody always receives
             // u0.b_2.B(1), so the caller's flags never reach it.
             default: {
             u0.r_2 composer = (u0.r_2) composerObj;
             ((Number) changedObj).intValue();
             int changed = u0.b_2.B(1);
-            AdScreensKt.caption(this.text, composer, changed);
+            AdScreensKt.selectableBody(this.text, composer, changed);
                 return u7.n_2.a;
             }
         }

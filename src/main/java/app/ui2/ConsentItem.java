@@ -75,7 +75,7 @@ public final class ConsentItem implements i8.f_2 {
             boolean changed6 = changed5 | composer.f(callback);
             Object action = composer.O();
             if (changed6 || action == u0.n_2.a) {
-                action = new ConsentSubmitAction(callback, residents, form, consents, household, owner, scope, agreed, this.sent, selected, sending);
+                action = new LaunchLoadTask(callback, residents, form, consents, household, owner, scope, agreed, this.sent, selected, sending);
                 composer.l0(action);
             }
             MapScreenKt.ActionButton(label, modifier, enabled, (i8.a_2) action, composer, 48, 0);

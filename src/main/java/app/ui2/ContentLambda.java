@@ -42,7 +42,7 @@ public final class ContentLambda implements i8.e_2 {
         // Bit 0x1 is forced on before the flags go through B. For example, changedFlags 0x30
         // becomes B(0x31). defaultsMask is passed on unchanged.
         final int updatedFlags = u0.b_2.B(this.changedFlags | 0x1);
-        ScaledButtonKt.scaledButton(this.onClick, this.modifier, this.enabled, this.textStyle, this.backgroundColor, this.contentColor, this.elevation, this.borderWidth, this.shape, this.interactionSource, composer, updatedFlags, this.defaultsMask);
+        ButtonComponents.scaledButton(this.onClick, this.modifier, this.enabled, this.textStyle, this.backgroundColor, this.contentColor, this.elevation, this.borderWidth, this.shape, this.interactionSource, composer, updatedFlags, this.defaultsMask);
         return u7.n_2.a;
     }
 }

@@ -269,7 +269,7 @@ public final class ContentLambda2 implements i8.e_2 {
                         HashUtils.updateCompositeKeyHash(intValue15, composer10, intValue15, hashSetter4);
                     }
                     u0.b_2.y(f2.j_2.c, materialized5, composer10);
-                    EmptyStateMessage.render(Icons.population, "population", 0.0f, composer10, 54, 4);
+                    MapScreenKt.CategoryIcon(Icons.population, "population", 0.0f, composer10, 54, 4);
                     u0.n2_2 compositionLocalKey = r0.y5_2.a;
                     // Both texts take their style from the same r0.x5_2 object read through
                     // compositionLocalKey: field h for the first text and field k for the second.

@@ -11,10 +11,10 @@ import runtime.ComposerState;
  */
 public final class ContentRenderer2 implements Lambda2 {
     public final int mode;
-    public final HomeState onMapTapped;
+    public final MainViewModel onMapTapped;
     public final Place selected;
 
-    public ContentRenderer2(HomeState screenModel, Place key) {
+    public ContentRenderer2(MainViewModel screenModel, Place key) {
         this.mode = 0;
         this.onMapTapped = screenModel;
         this.selected = key;
@@ -45,7 +45,7 @@ public final class ContentRenderer2 implements Lambda2 {
     }
 
     // Restart variant; the extra argument only selects this constructor.
-    public ContentRenderer2(HomeState screenModel, Place key, int variant) {
+    public ContentRenderer2(MainViewModel screenModel, Place key, int variant) {
         // The variant argument's value is never read; only the constructor choice matters.
         this.mode = 1;
         this.onMapTapped = screenModel;

@@ -23,11 +23,11 @@ public final class ContentWrapperList implements i8.e_2 {
         switch (this.mode) {
             case 0: {
             // Bit 0 is forced into flags before the call to B; for example, flags = 6 becomes 7.
-            AdScreensKt.photoRow(this.list, this.key, composer, u0.b_2.B(this.flags | 1));
+            AdScreensKt.photoGallery(this.list, this.key, composer, u0.b_2.B(this.flags | 1));
                 break;
             }
             default: {
-            AdScreensKt.photoRow(this.list, this.key, composer, u0.b_2.B(this.flags | 1));
+            AdScreensKt.photoGallery(this.list, this.key, composer, u0.b_2.B(this.flags | 1));
                 break;
             }
         }

@@ -4,7 +4,7 @@ import a8.ContinuationImpl;
 import app.auth.MaxAuthManager;
 
 public final class ContinuationState extends ContinuationImpl {
-    public LoginState state;
+    public VerificationInfo state;
     public Object result;
     public int label;
     public final MaxAuthManager flow;

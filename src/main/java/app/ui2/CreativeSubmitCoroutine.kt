@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 import org.json.JSONArray
@@ -24,6 +25,13 @@ class CreativeSubmitCoroutine(
     val isEditing: MutableState<Boolean>,
     val isExpanded: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form LaunchRequestAction launches; the continuation slot stays unused. */
+    constructor(api: MainViewModel, adId: String, revUpdated: Long, onDone: () -> Any?, isSaving: MutableState<Boolean>,
+        errorText: MutableState<String?>, ctaUrl: MutableState<String>, targetObject: MutableState<String>, title: MutableState<String>,
+        body: MutableState<String>, phone: MutableState<String>, selectedAssetId: MutableState<String>, banner: JSONObject,
+        isEditing: MutableState<Boolean>, isExpanded: MutableState<Boolean>, completion: Continuation<*>?) :
+        this(api, adId, revUpdated, onDone, isSaving, errorText, ctaUrl, targetObject, title, body, phone, selectedAssetId, banner, isEditing, isExpanded)
+
 
     /**
      * isSaving is reset in finally, so it clears after success, failure and cancellation alike.

@@ -93,7 +93,7 @@ public final class DeferredAction implements i8.a_2 {
                 u0.w0_2 type = this.state4;
                 // No new task is started while type reports loading, so a call during an ongoing
                 // load only clears requestId.
-                if (!StateReads.isLoading(type)) {
+                if (!AccountScreens.readFlag(type)) {
                     g2.c3_2 task = new g2.c3_2(country, site, this.state1, type, this.state5, code, null, 4);
                     t8.u_2.s(this.state2, null, task, 3);
                 }
@@ -106,8 +106,8 @@ public final class DeferredAction implements i8.a_2 {
                 u0.w0_2 requestId = this.state3;
                 // Same guard for case 2: nothing is started while requestId reports busy, and the
                 // other states are left untouched.
-                if (!StateReads.isBusy(requestId)) {
-                    r.b0_2 task = new r.b0_2(place, bounds, null, this.state1, requestId, this.state4, this.state5, selection, null, 3);
+                if (!AccountScreens.readFlag(requestId)) {
+                    app.actions.AdminActionCoroutine task = new app.actions.AdminActionCoroutine(place, bounds, null, this.state1, requestId, this.state4, this.state5, selection, null, 3);
                     t8.u_2.s(this.state2, null, task, 3);
                 }
                 return u7.n_2.a;

@@ -61,7 +61,7 @@ public final class FeedLazyContent implements i8.c_2 {
                         x.g_2.n(scope, AccountScreens.notAdminItem);
                     } else {
                         u0.w0_2 loading = this.loading;
-                        RefreshControlsItem controls = new RefreshControlsItem(loading, retryCount, 0);
+                        ListItemContent controls = new ListItemContent(loading, retryCount, 0);
                         x.g_2.n(scope, new c1.f_2(-890348322, controls, true));
                         // The loading row is added alongside any error and previously loaded
                         // statistics, not in place of them.
@@ -181,7 +181,7 @@ public final class FeedLazyContent implements i8.c_2 {
                         n6.w_2 keyOf = new n6.w_2(7, section);
                         int size = list.size();
                         c7.h_2 key = new c7.h_2(29, keyOf, list);
-                        ListContentType contentType = new ListContentType(list, 2);
+                        ListItemGetter contentType = new ListItemGetter(list, 2);
                         PlaceItemContent itemContent = new PlaceItemContent(list, section, statsJson);
                         scope.o(size, key, contentType, new c1.f_2(802480018, itemContent, true));
                         // The empty-section row requires loaded content, so an unloaded feed shows

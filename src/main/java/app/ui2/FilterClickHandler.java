@@ -30,7 +30,7 @@ public final class FilterClickHandler implements i8.c_2 {
                     u0.c1_2 current = this.counter;
                     // Incrementing makes every click change the counter, even repeated clicks on
                     // the same entry.
-                    CatalogScreenKt.setIntValue(current, current.h() + 1);
+                    AdScreensKt.setCounter(current, current.h() + 1);
                     break;
                 }
             case 1:
@@ -47,13 +47,13 @@ public final class FilterClickHandler implements i8.c_2 {
                     j8.k_2.e("$this$LazyRow", scope);
                     // The "all" entry comes first, followed by the known categories.
                     ArrayList list = v7.l_2.n0(k9.d_2.H(new Category("all", "\u0412\u0441\u0435")),
-                            CatalogScreenKt.categories);
-                    CategoryItemKey itemKey = new CategoryItemKey(28);
+                            AdScreensKt.CATEGORIES);
+                    ItemKeyMapper itemKey = new ItemKeyMapper(28);
                     // With n known categories the row holds n + 1 items. The key, content type and
                     // content all index this same list.
                     int size = list.size();
                     c7.h_2 keyProvider = new c7.h_2(21, itemKey, list);
-                    CategoryContentType contentType = new CategoryContentType(8, list);
+                    ListItemGetter contentType = new ListItemGetter(list, 8);
                     PlaceItemContent content = new PlaceItemContent(list, musicUrl, this.counter, 2);
                     scope.o(size, keyProvider, contentType, new c1.f_2(802480018, content, true));
                     break;
@@ -71,7 +71,7 @@ public final class FilterClickHandler implements i8.c_2 {
                     j8.k_2.e("it", (JSONObject) obj);
                     musicUrl.setValue(null);
                     u0.c1_2 current = this.counter;
-                    CatalogScreenKt.setIntValue(current, current.h() + 1);
+                    AdScreensKt.setCounter(current, current.h() + 1);
                     break;
                 }
             case 5:
@@ -79,7 +79,7 @@ public final class FilterClickHandler implements i8.c_2 {
                     j8.k_2.e("it", (JSONObject) obj);
                     musicUrl.setValue(null);
                     u0.c1_2 current = this.counter;
-                    CatalogScreenKt.setIntValue(current, current.h() + 1);
+                    AdScreensKt.setCounter(current, current.h() + 1);
                     break;
                 }
             case 6:
@@ -87,7 +87,7 @@ public final class FilterClickHandler implements i8.c_2 {
                     j8.k_2.e("it", (JSONObject) obj);
                     musicUrl.setValue(null);
                     u0.c1_2 current = this.counter;
-                    CatalogScreenKt.setIntValue(current, current.h() + 1);
+                    AdScreensKt.setCounter(current, current.h() + 1);
                     break;
                 }
             case 7:

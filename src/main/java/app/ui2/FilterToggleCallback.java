@@ -24,7 +24,7 @@ public final class FilterToggleCallback implements Function1 {
         boolean booleanValue = (Boolean) obj;
         int value = this.count;
         u0.w0_2 mutableState = this.items;
-        ArrayList list;
+        List list;
         if (booleanValue) {
             Object labels = AdvertisingScreens.statusLabels;
             list = v7.l_2.o0((List) mutableState.getValue(), value);

@@ -761,7 +761,7 @@ public final class HomeListItems implements i8.f_2 {
 
                     // PlacementOptions receives the same view model that the handler above was
                     // built with.
-                    PaidPlacementScreen.PlacementOptions(viewModel18, composer20, 0);
+                    AdvertisingScreens.PaidPlacementCard(viewModel18, (runtime.GroupComposer) composer20, 0);
 
                 } else {
 
@@ -874,7 +874,7 @@ public final class HomeListItems implements i8.f_2 {
 
                     // Unlike the assistant panel in kind 22, this panel is given a border built
                     // from HomeScreenKt.BorderColor.
-                    ButtonComponents.ClickablePanel((i8.a_2) action21, searchModifier, false, searchShape, searchColor, 0L, 0.0f, 0.0f, searchBorder, AccountScreens.SearchButtonContent, composer24, 905994288, 228);
+                    ButtonComponents.scaledButton((i8.a_2) action21, searchModifier, false, searchShape, searchColor, 0L, 0.0f, 0.0f, searchBorder, AccountScreens.SearchButtonContent, composer24, 905994288, 228);
 
                 } else {
 
@@ -916,7 +916,7 @@ public final class HomeListItems implements i8.f_2 {
                     }
 
                     // No border is passed here, where kind 21 passes searchBorder.
-                    ButtonComponents.ClickablePanel((i8.a_2) action22, assistantModifier, false, assistantShape, assistantColor, 0L, 0.0f, 0.0f, null, AccountScreens.AssistantButtonContent, composer25, 805330992, 484);
+                    ButtonComponents.scaledButton((i8.a_2) action22, assistantModifier, false, assistantShape, assistantColor, 0L, 0.0f, 0.0f, null, AccountScreens.AssistantButtonContent, composer25, 805330992, 484);
 
                 } else {
 
@@ -1002,7 +1002,7 @@ public final class HomeListItems implements i8.f_2 {
 
                     // The panel body comes from ResidentScreenLambda with index 24, built from
                     // host on every pass. It is not cached through O().
-                    ButtonComponents.Panel(null, d0.e_2.a(24), n1.g0_2.d(4293192917L), 0L, 0.0f, 0.0f, null, c1.l_2.d(1156284708, new ResidentScreenLambda(this.host, 24), composer27), composer27, 12583296, 121);
+                    ButtonComponents.surfaceCard(null, d0.e_2.a(24), n1.g0_2.d(4293192917L), 0L, 0.0f, 0.0f, null, c1.l_2.d(1156284708, new ResidentScreenLambda(this.host, 24), composer27), composer27, 12583296, 121);
 
                 } else {
 
@@ -1164,7 +1164,7 @@ public final class HomeListItems implements i8.f_2 {
 
                             }
 
-                            ButtonComponents.ClickablePanel((i8.a_2) action23, layoutWeightElement, false, tileShape, tileColor, 0L, 0.0f, 0.0f, null, c1.l_2.d(-957656459, new SectionContent(icon, key, label, 1), composer28), composer28, 805330944, 484);
+                            ButtonComponents.scaledButton((i8.a_2) action23, g1.s_2.of(layoutWeightElement), false, tileShape, tileColor, 0L, 0.0f, 0.0f, null, c1.l_2.d(-957656459, new SectionContent(icon, key, label, 1), composer28), composer28, 805330944, 484);
 
                         }
 

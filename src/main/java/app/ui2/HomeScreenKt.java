@@ -3,8 +3,6 @@ package app.ui2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.net.URI;
 import java.util.ArrayList;
@@ -23,12 +21,21 @@ public abstract class HomeScreenKt {
     public static final int $stable = 0;
     public static final long surfaceColor = n1.g0_2.d(4293586911L);
     public static final long primaryColor = n1.g0_2.d(4292732638L);
+    /** The light line around the home cards (the news cards draw the same one). */
+    public static final long BorderColor = primaryColor;
+    /** The background of the home quick tiles. */
+    public static final long TileColor = PlaceScreensKt.colorWhite;
+
+    /** The home "Сегодня в Сокурах" block: the latest news (NewsSection). */
+    public static final void TodayFeed(MainViewModel vm, u0.r_2 composer, int changed) {
+        NewsSection(vm, composer, changed);
+    }
 
     public static final void HomeScreen(MainViewModel vm, u0.r_2 composer, int changed) {
         composer.c0(882688307);
         int dirty = (composer.h(vm) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(androidx.compose.ui.platform.a_2.b);
             Object objRememberedValue = composer.O();
             u0.s0_2 empty = u0.n_2.a;
             if (objRememberedValue == empty) {
@@ -105,7 +112,7 @@ public abstract class HomeScreenKt {
             if (loadState == null) {
                 loadState = new LoadState(15, null, false);
             }
-            JSONObject data = (JSONObject) loadState.data;
+            JSONObject data = (JSONObject) loadState.value;
             // Missing data or a missing "items" array both fall back to v7.s_2.i, so latestItems
             // is never built from null.
             List items = data != null ? MapScreenKt.toObjectList(MapScreenKt.optArray(data, "items")) : null;
@@ -145,7 +152,7 @@ public abstract class HomeScreenKt {
             ButtonComponents.scaledButton(openNews, null, false, d0.e_2.a(cornerRadius), PlaceScreensKt.cardColor, 0L, 0.0F, 0.0F, null, PlaceholderCardKt.newsTitleContent, composer, 805330944, 486);
             boolean loading = loadState.loading;
             String error = loadState.error;
-            boolean stale = loadState.stale;
+            boolean stale = loadState.cached;
             boolean vmChanged3 = composer.h(vm);
             Object objRememberedValue3 = composer.O();
             if (vmChanged3 || objRememberedValue3 == empty) {
@@ -181,7 +188,7 @@ public abstract class HomeScreenKt {
                 boolean loaderChanged = composer.f(detailState) | composer.h(vm) | composer.h(newsItem);
                 Object objRememberedValue5 = composer.O();
                 if (loaderChanged || objRememberedValue5 == empty) {
-                    objRememberedValue5 = new androidx.lifecycle.c0_2(vm, newsItem, detailState, null, 11);
+                    objRememberedValue5 = new NewsPhotoLoader(vm, newsItem, detailState, null, 11);
                     composer.l0(objRememberedValue5);
                 }
                 // The loader effect is keyed by newsId, so it restarts when the id at this
@@ -190,7 +197,7 @@ public abstract class HomeScreenKt {
                 boolean clickChanged = composer.h(vm) | composer.h(newsItem);
                 Object objRememberedValue6 = composer.O();
                 if (clickChanged || objRememberedValue6 == empty) {
-                    objRememberedValue6 = new DispatchLambda(vm, newsItem, 1);
+                    objRememberedValue6 = new ProfileTask(vm, newsItem, 1);
                     composer.l0(objRememberedValue6);
                 }
                 ButtonComponents.scaledButton((i8.a_2) objRememberedValue6, null, false, d0.e_2.a(cornerRadius), PlaceScreensKt.cardColor, 0L, 0.0F, 0.0F, s9.b_2.a(1, HomeScreenKt.primaryColor),
@@ -219,7 +226,7 @@ public abstract class HomeScreenKt {
         composer.c0(-1386119032);
         int dirty = changed | (composer.h(vm) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(androidx.compose.ui.platform.a_2.b);
             Object objRememberedValue = composer.O();
             u0.s0_2 empty = u0.n_2.a;
             if (objRememberedValue == empty) {
@@ -371,7 +378,7 @@ public abstract class HomeScreenKt {
                     visibleTiles.add(cameraTileData);
                 }
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            g1.s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             v.r_2 columnMeasurePolicy = v.p_2.a(v.i_2.c, g1.c_2.u, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             u0.k1_2 currentCompositionLocalMap = composer.l();
@@ -477,7 +484,7 @@ public abstract class HomeScreenKt {
                 b.b_2.s(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             u0.b_2.y(setModifier, columnMaterialize, composer);
-            t1.f_2 icon = IconsKt.noPhotoIcon;
+            t1.f_2 icon = Icons.ImageNotSupported;
             long contentColor = PlaceScreensKt.mutedColor;
             r0.p1_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(companion, 28), contentColor, composer, 3510, 0);
             long fontSize = x9.b_2.P(11);

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.c_2;
 import core.Unit;
 import functions.ComposableFunction;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import grid.ColumnScope;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -60,7 +60,7 @@ public final class HomeSectionItem implements ComposableFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // No trailing content is passed here, unlike kind 3.
-                    Actions.showSectionHeader("Перепись населения", (NoArgFunction) rememberedValue, null, composer, 6, 4);
+                    MapScreenKt.showSectionHeader("Перепись населения", (Function0) rememberedValue, null, composer, 6, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class HomeSectionItem implements ComposableFunction {
                         rememberedValue = new NavigationAction3(mainViewModel, 3);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    Actions.ActionButton("Войти и продолжить", c_2.d(Modifier.Companion, 1.0f), false, (NoArgFunction) rememberedValue, composer2, 54, 4);
+                    MapScreenKt.ActionButton("Войти и продолжить", c_2.d(Modifier.Companion, 1.0f), false, (Function0) rememberedValue, composer2, 54, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class HomeSectionItem implements ComposableFunction {
                         rememberedValue = new NavigationAction3(mainViewModel, 5);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    Actions.ActionButton("Привязка мессенджера", c_2.d(Modifier.Companion, 1.0f), false, (NoArgFunction) rememberedValue, composer3, 54, 4);
+                    MapScreenKt.ActionButton("Привязка мессенджера", c_2.d(Modifier.Companion, 1.0f), false, (Function0) rememberedValue, composer3, 54, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -116,7 +116,7 @@ public final class HomeSectionItem implements ComposableFunction {
                     }
                     // The trailing slot is filled by SectionTrailingContent bound to the same view
                     // model, wrapped under a fixed key.
-                    Actions.showSectionHeader("Новости", (NoArgFunction) rememberedValue, ComposableLambdas.composableLambda(-1073123516, new SectionTrailingContent(mainViewModel, 1), composer4), composer4, 390, 0);
+                    MapScreenKt.showSectionHeader("Новости", (Function0) rememberedValue, ComposableLambdas.composableLambda(-1073123516, new SectionTrailingContent(mainViewModel, 1), composer4), composer4, 390, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -134,7 +134,7 @@ public final class HomeSectionItem implements ComposableFunction {
                         rememberedValue = new NavigationAction3(mainViewModel, 11);
                         composer5.updateRememberedValue(rememberedValue);
                     }
-                    Actions.ActionButton("Управление новостями", c_2.d(Modifier.Companion, 1.0f), false, (NoArgFunction) rememberedValue, composer5, 54, 4);
+                    MapScreenKt.ActionButton("Управление новостями", c_2.d(Modifier.Companion, 1.0f), false, (Function0) rememberedValue, composer5, 54, 4);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -165,7 +165,7 @@ public final class HomeSectionItem implements ComposableFunction {
                         rememberedValue = new NavigationAction3(mainViewModel, 12);
                         composer7.updateRememberedValue(rememberedValue);
                     }
-                    Actions.ActionButton("Предложить новость", c_2.d(Modifier.Companion, 1.0f), false, (NoArgFunction) rememberedValue, composer7, 54, 4);
+                    MapScreenKt.ActionButton("Предложить новость", c_2.d(Modifier.Companion, 1.0f), false, (Function0) rememberedValue, composer7, 54, 4);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -178,7 +178,7 @@ public final class HomeSectionItem implements ComposableFunction {
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", columnScope);
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    AdvertisingScreens.PaidPlacementScreen(this.viewModel, composer8, 0);
+                    AdvertisingScreens.PaidPlacementCard(this.viewModel, composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -198,7 +198,7 @@ public final class HomeSectionItem implements ComposableFunction {
                     }
                     // The button content comes from a shared AccountScreens field; only the click
                     // callback is remembered here.
-                    ButtonComposables.button((NoArgFunction) rememberedValue, null, false, null, null, null, AccountScreens.placementButtonContent, composer9, 805306368, 510);
+                    ButtonComposables.button((Function0) rememberedValue, null, false, null, null, null, AccountScreens.placementButtonContent, composer9, 805306368, 510);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -219,7 +219,7 @@ public final class HomeSectionItem implements ComposableFunction {
                         rememberedValue = new NavigationAction4(mainViewModel, 7);
                         composer10.updateRememberedValue(rememberedValue);
                     }
-                    Actions.showSectionHeader("Поиск по Сокурам", (NoArgFunction) rememberedValue, null, composer10, 6, 4);
+                    MapScreenKt.showSectionHeader("Поиск по Сокурам", (Function0) rememberedValue, null, composer10, 6, 4);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -237,7 +237,7 @@ public final class HomeSectionItem implements ComposableFunction {
                         rememberedValue = new NavigationAction4(mainViewModel, 10);
                         composer11.updateRememberedValue(rememberedValue);
                     }
-                    ButtonComposables.button((NoArgFunction) rememberedValue, null, false, null, null, null, AccountScreens.searchButtonContent, composer11, 805306368, 510);
+                    ButtonComposables.button((Function0) rememberedValue, null, false, null, null, null, AccountScreens.searchButtonContent, composer11, 805306368, 510);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -250,7 +250,7 @@ public final class HomeSectionItem implements ComposableFunction {
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     // The empty-state message is emitted before the button, so both appear in the
                     // same item in that order.
-                    Actions.EmptyState("Ничего не найдено", "Сократите запрос, проверьте написание или откройте категории каталога.", composer12, 54, 0);
+                    MapScreenKt.EmptyState("Ничего не найдено", "Сократите запрос, проверьте написание или откройте категории каталога.", composer12, 54, 0);
                     MainViewModel mainViewModel = this.viewModel;
                     boolean changed = composer12.changedInstance(mainViewModel);
                     Object rememberedValue = composer12.rememberedValue();
@@ -258,7 +258,7 @@ public final class HomeSectionItem implements ComposableFunction {
                         rememberedValue = new NavigationAction4(mainViewModel, 11);
                         composer12.updateRememberedValue(rememberedValue);
                     }
-                    ButtonComposables.button((NoArgFunction) rememberedValue, null, false, null, null, null, AccountScreens.emptySearchButtonContent, composer12, 805306368, 510);
+                    ButtonComposables.button((Function0) rememberedValue, null, false, null, null, null, AccountScreens.emptySearchButtonContent, composer12, 805306368, 510);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -278,7 +278,7 @@ public final class HomeSectionItem implements ComposableFunction {
                     }
                     // Kinds 6 and 12 show the same label but bind different callback classes and
                     // numbers.
-                    Actions.ActionButton("Предложить новость", c_2.d(Modifier.Companion, 1.0f), false, (NoArgFunction) rememberedValue, composer13, 54, 4);
+                    MapScreenKt.ActionButton("Предложить новость", c_2.d(Modifier.Companion, 1.0f), false, (Function0) rememberedValue, composer13, 54, 4);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -298,7 +298,7 @@ public final class HomeSectionItem implements ComposableFunction {
                         rememberedValue = new NavigationAction4(mainViewModel, 6);
                         composer14.updateRememberedValue(rememberedValue);
                     }
-                    Actions.ActionButton("Предложить организацию", c_2.d(Modifier.Companion, 1.0f), false, (NoArgFunction) rememberedValue, composer14, 54, 4);
+                    MapScreenKt.ActionButton("Предложить организацию", c_2.d(Modifier.Companion, 1.0f), false, (Function0) rememberedValue, composer14, 54, 4);
                 } else {
                     composer14.skipToGroupEnd();
                 }

@@ -223,6 +223,44 @@ public abstract class Icons {
         return builder.b();
     }
 
+    // Lower-case names the list rows and singletons use for the icons above.
+    public static final f_2 place = Place;
+    public static final f_2 chevronRight = ChevronRight;
+    public static final f_2 favoriteFilled = Favorite;
+    public static final f_2 favoriteBorder = FavoriteBorder;
+    public static final f_2 notifications = NotificationsNone;
+    public static final f_2 search = Search;
+    public static final f_2 assistant = Sparkle;
+    public static final f_2 forward = ArrowForward;
+    public static final f_2 tune = Tune;
+    public static final f_2 moderation = Shield;
+    public static final f_2 refresh = Refresh;
+    public static final f_2 population = Profile;
+    public static final f_2 share = Share;
+    public static final f_2 tiles = Catalog;
+    public static final f_2 list = ViewList;
+    public static final f_2 back = ArrowBack;
+    public static final f_2 clear = Close;
+    public static final f_2 favorites = Favorite;
+    public static final f_2 nearby = MyLocation;
+    public static final f_2 map = FoldedMap;
+
+    // The names the profile menu rows and the home quick tiles use for the icons above.
+    public static final f_2 Business = Services;
+    public static final f_2 Assistant = Sparkle;
+    public static final f_2 Moderation = Shield;
+    public static final f_2 MapModeration = FoldedMap;
+    public static final f_2 Favorites = FavoriteBorder;
+    public static final f_2 SavedAds = Bookmark;
+    public static final f_2 Requests = Assignment;
+    public static final f_2 Appointments = Event;
+    public static final f_2 Notifications = NotificationsNone;
+    public static final f_2 Security = Lock;
+    public static final f_2 Cameras = Camera;
+    public static final f_2 Buses = Bus;
+    public static final f_2 FavoritesShortcut = Favorite;
+    public static final f_2 arrow = ArrowForward;
+
     public static f_2 filledIcon(String name, String path) {
         float f = 24;
         e_2 builder = new e_2(name, f, f, 24.0f, 24.0f, 0L, 0, false, 0xE0);

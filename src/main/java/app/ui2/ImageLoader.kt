@@ -8,16 +8,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import org.json.JSONObject
 
 class ImageLoader(
     private val enabled: Boolean,
     private val pendingState: MutableState<Bitmap?>,
     private val imageData: MutableState<ByteArray?>,
-    private val valueState: MutableState<Int>,
+    private val valueState: MutableIntState,
     private val errorState: MutableState<String?>,
     private val context: Context,
-    private val bitmapState: MutableState<Int>,
+    private val bitmapState: MutableIntState,
     private val viewModel: MainViewModel
 ) {
     suspend fun loadBitmap() {
@@ -28,7 +30,7 @@ class ImageLoader(
         try {
             // Loading runs on the IO dispatcher, off the calling thread.
             val loadedBitmap = withContext(Dispatchers.IO) {
-                SiteLoadContinuation(context, bytes, bitmapState, valueState)
+                runTask<Bitmap?>(SiteLoadContinuation(context, bytes, u0.c1_2.of(bitmapState), u0.c1_2.of(valueState), null, 1))
             }
             pendingState.value = loadedBitmap
         } catch (error: Exception) {
@@ -43,9 +45,9 @@ class ImageLoader(
     suspend fun loadSiteData(scope: CoroutineScope) {
         // All three tasks run concurrently, and listings are published only after every await
         // returns.
-        val userDeferred = scope.async { app.ui2.LoginCheckTask(7) }
-        val roleDeferred = scope.async { app.ui2.LoginCheckTask(6) }
-        val keysDeferred = scope.async { viewModel.loadFlag(enabled) }
+        val userDeferred = scope.async { app.ui2.LoginCheckTask(viewModel, 7)() as String }
+        val roleDeferred = scope.async { app.ui2.LoginCheckTask(viewModel, 6)() as String }
+        val keysDeferred = scope.async { JSONObject(app.ui2.LoginCheckTask(viewModel, 5)() as String) }
         val me = userDeferred.await()
         val roles = roleDeferred.await()
         val keys = keysDeferred.await()

@@ -57,7 +57,7 @@ public final class ItemCardContent implements i8.g_2 {
                         // The action is rebuilt when the view model or item changed, or when the
                         // slot holds u0.n_2.a. Otherwise the stored one is reused.
                         if (changedInstance || rememberedValue == u0.n_2.a) {
-                            rememberedValue = new ItemClickAction(mainViewModel, item, 4);
+                            rememberedValue = new ModerationOpenAction(mainViewModel, item, 4);
                             composer.l0(rememberedValue);
                         }
                         MapScreenKt.SubtitledButton(title, subtitle, (i8.a_2) rememberedValue, composer, 0);
@@ -96,7 +96,7 @@ public final class ItemCardContent implements i8.g_2 {
                         if (changedInstance || rememberedValue == u0.n_2.a) {
                             // Same as branch 0, except the action variant is 5 and the subtitle is
                             // the raw price text.
-                            rememberedValue = new ItemClickAction(mainViewModel, item, 5);
+                            rememberedValue = new ModerationOpenAction(mainViewModel, item, 5);
                             composer.l0(rememberedValue);
                         }
                         MapScreenKt.SubtitledButton(title, price, (i8.a_2) rememberedValue, composer, 0);

@@ -38,7 +38,7 @@ public final class ItemComposable implements i8.g_2 {
             // index must be below the list size, otherwise get throws.
             JSONObject jSONObject = (JSONObject) ((List) this.list).get(index);
             composer.a0(263154755);
-            ActionButtonLayout.card(null, PlaceScreensKt.cardRadius, PlaceScreensKt.colorWhite, 0L, 0.0F, 0.0F, null,
+            ButtonComponents.surfaceCard(null, PlaceScreensKt.cardRadius, PlaceScreensKt.colorWhite, 0L, 0.0F, 0.0F, null,
                     c1.l_2.d(-1703010901, new r0.x1_2(1, jSONObject, this.selected, this.enabled), composer),
                     composer, 12583344, 121);
             composer.p(false);

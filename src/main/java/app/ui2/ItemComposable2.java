@@ -40,7 +40,7 @@ public final class ItemComposable2 implements i8.e_2 {
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                 u2.l_2 fontFamily = AppTheme.fontFamily;
                 long fontSize = x9.b_2.P(14);
-                long textColor = BaseColors.outlineColor;
+                long textColor = ButtonComponents.outlineColor;
                 q2.m0_2 textStyle = new q2.m0_2(textColor, fontSize, null, fontFamily, 0L, 0, 0L, 16777180);
                 long cursorColor = AppTheme.colorPrimary;
                 n1.m0_2 cursorBrush = new n1.m0_2(cursorColor);

@@ -52,13 +52,13 @@ public final class ItemContentLambda implements i8.g_2 {
             // Each callback is rebuilt only when a key it captures changed, or when nothing is
             // cached yet.
             if (changed || onSelectLocation == u0.n_2.a) {
-                onSelectLocation = new LocationSelectLambda(filter, item, viewModel, flagState);
+                onSelectLocation = new ItemSelectAction(filter, item, viewModel, flagState);
                 composer.l0(onSelectLocation);
             }
             boolean changed2 = composer.h(viewModel) | composer.h(item);
             Object onCodeConfirm = composer.O();
             if (changed2 || onCodeConfirm == u0.n_2.a) {
-                onCodeConfirm = new LocationClaimLambda(viewModel, callbacks, item, 4);
+                onCodeConfirm = new StateUpdateAction(viewModel, callbacks, item, 4);
                 composer.l0(onCodeConfirm);
             }
             // Status shows only for the exact filters "mine" and "moderate".

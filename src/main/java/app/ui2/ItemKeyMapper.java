@@ -10,7 +10,7 @@ import u7.Unit;
  * elements of the type its case casts to, or a ClassCastException is thrown. The JSON cases use
  * "id", and a missing id gives "". Items without an id then share one key.
  */
-public final class ItemKeyMapper implements i8.c_2 {
+public class ItemKeyMapper implements i8.c_2 {
     public final int selector;
 
     public ItemKeyMapper(int selector) {
@@ -89,7 +89,7 @@ public final class ItemKeyMapper implements i8.c_2 {
             case 13:
                 GalleryPhoto it7 = (GalleryPhoto) obj;
                 Intrinsics.e("it", it7);
-                return it7.key;
+                return it7.url;
             case 14:
                 Intrinsics.e("$this$item", (y.t_2) obj);
                 Object key24 = new y.d_2(s9.b_2.b(y.t_2.b));

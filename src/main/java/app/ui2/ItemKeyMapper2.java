@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * to the default branch, which behaves like the item-scope branches, so an unexpected kind fails
  * silently instead of throwing.
  */
-public final class ItemKeyMapper2 implements i8.c_2 {
+public class ItemKeyMapper2 implements i8.c_2 {
     public final int kind;
 
     public ItemKeyMapper2(int kind) {

@@ -81,7 +81,7 @@ public final class ItemListContent implements i8.g_2 {
                         b.b_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     u0.b_2.y(f2.j_2.c, modifier, composer);
-                    String name = UtilsKt.jsonString("name", "", item);
+                    String name = MapScreenKt.jsonString("name", "", item);
                     // Names for which r8.f_2.l0 is true show a fixed caption instead.
                     String title = r8.f_2.l0(name)
                             ? "Материал загружен"
@@ -137,7 +137,7 @@ public final class ItemListContent implements i8.g_2 {
                     int lines = ((Number) field.k).intValue();
                     // data must be a JSONObject. The field text is its value under key, with an
                     // empty string as the default.
-                    String text = UtilsKt.jsonString(key, "", (JSONObject) this.data);
+                    String text = MapScreenKt.jsonString(key, "", (JSONObject) this.data);
                     j8.k_2.d("text$default(...)", text);
                     u0.w0_2 state = this.state;
                     // Keyed on state and key only, so a new label or line count reuses the same
@@ -150,7 +150,7 @@ public final class ItemListContent implements i8.g_2 {
                         callback = new StateUpdateCallback(key, state, 0);
                         composer.l0(callback);
                     }
-                    AdvertisingScreens.formField(label, text, (i8.c_2) callback, lines,
+                    AdvertisingScreens.FormField(label, text, ((i8.c_2) callback)::a, lines,
                             (Boolean) ((u0.w0_2) this.extra).getValue(), false, composer, 0, 32);
                     composer.p(false);
                 } else {
@@ -178,7 +178,7 @@ public final class ItemListContent implements i8.g_2 {
                     String key = (String) field.i;
                     String label = (String) field.j;
                     int lines = ((Number) field.k).intValue();
-                    String text = UtilsKt.jsonString(key, "", (JSONObject) this.data);
+                    String text = MapScreenKt.jsonString(key, "", (JSONObject) this.data);
                     j8.k_2.d("text$default(...)", text);
                     u0.w0_2 state = this.state;
                     boolean inputsChanged = composer.f(state) | composer.f(key);
@@ -189,7 +189,7 @@ public final class ItemListContent implements i8.g_2 {
                     }
                     // Unlike index 1, which always passes false, the sixth argument is true for
                     // the field keyed body.
-                    AdvertisingScreens.formField(label, text, (i8.c_2) callback, lines,
+                    AdvertisingScreens.FormField(label, text, ((i8.c_2) callback)::a, lines,
                             (Boolean) ((u0.w0_2) this.extra).getValue(), key.equals("body"), composer, 0, 0);
                     composer.p(false);
                 } else {
@@ -285,13 +285,13 @@ public final class ItemListContent implements i8.g_2 {
                         b.b_2.s(columnKey, composer, columnKey, setCompositeKey);
                     }
                     u0.b_2.y(setModifier, columnMaterialized, composer);
-                    r0.m5_2.b(node.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                    r0.m5_2.b(node.name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                             ((r0.x5_2) composer.j(r0.y5_2.a)).j, composer, 0, 0, 131070);
                     // Look up the parent category to show its title under the node
                     Iterator iterator = ((List) this.data).iterator();
                     Object candidate;
-                    // Linear scan for the first node whose id equals parentId. When none matches,
-                    // or parentId is null, candidate ends null and no parent line is drawn. Every
+                    // Linear scan for the first node whose id equals parent. When none matches,
+                    // or parent is null, candidate ends null and no parent line is drawn. Every
                     // node in data needs a non-null id, or equals throws.
                     do {
                         if (!iterator.hasNext()) {
@@ -299,13 +299,13 @@ public final class ItemListContent implements i8.g_2 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!((MapCategoryNode) candidate).id.equals(node.parentId));
+                    } while (!((MapCategoryNode) candidate).id.equals(node.parent));
                     MapCategoryNode parent = (MapCategoryNode) candidate;
                     if (parent == null) {
                         composer.a0(1033116230);
                     } else {
                         composer.a0(1033116231);
-                        String parentTitle = parent.title;
+                        String parentTitle = parent.name;
                         q2.m0_2 style = ((r0.x5_2) composer.j(r0.y5_2.a)).l;
                         r0.m5_2.b(parentTitle, null, PlaceScreensKt.secondaryTextColor, 0L, null, null, 0L, 0L, 0,
                                 false, 0, 0, style, composer, 384, 0, 131066);
@@ -354,7 +354,7 @@ public final class ItemListContent implements i8.g_2 {
                         action = new StateUpdateAction(viewModel, item, state, 2);
                         composer.l0(action);
                     }
-                    UtilsKt.renderCategoryItem(item, list, (i8.a_2) action, composer, 0);
+                    MapScreenKt.renderCategoryItem(item, list, (i8.a_2) action, composer, 0);
                     composer.p(false);
                 } else {
                     composer.U();
@@ -398,8 +398,8 @@ public final class ItemListContent implements i8.g_2 {
                     i8.a_2 clickAction = (i8.a_2) onClick;
                     String label = (String) this.extra;
                     u0.w0_2 state = this.state;
-                    CardsKt.clickableCard(clickAction, null, false, shape, color, 0L, 0.0F, elevation, border,
-                            c1.l_2.d(301775887, new j0.i_2(state, infoItem, label), composer), composer, 918580224,
+                    ButtonComponents.scaledButton(clickAction, null, false, shape, color, 0L, 0.0F, elevation, border,
+                            c1.l_2.d(301775887, new app.camera.ui.ItemContentLambda(state, infoItem, label), composer), composer, 918580224,
                             102);
                     composer.p(false);
                 } else {

@@ -32,7 +32,7 @@ public final class ItemSelectAction implements a_2 {
         ResidentAd residentAd = this.ad;
         if (isMine || str.equals("moderate")) {
             JSONObject selected = residentAd.data;
-            List itemList = AdScreensKt.itemList;
+            List itemList = AdScreensKt.CATEGORIES;
             this.selectedItem.setValue(selected);
             return n_2.a;
         }

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 /**
  * On each call it reads "action" from payload, falling back to "". It passes that with scope and
- * the seven state references to MapScreensKt.logEvent, with "" as the last argument.
+ * the seven state references to MapScreenKt.logEvent, with "" as the last argument.
  */
 public final class JsonActionRunner implements i8.Function0 {
     public final JSONObject payload;
@@ -19,7 +19,7 @@ public final class JsonActionRunner implements i8.Function0 {
 
     @Override
     public final Object invoke() {
-        MapScreensKt.logEvent(this.scope, this.nameState, this.addressState, this.typeState, this.viewModel, this.descriptionState, this.noteState, this.contactsState, MapScreensKt.optStringOrDefault("action", "", this.payload), "");
+        MapScreenKt.logEvent(this.scope, this.nameState, this.addressState, this.typeState, this.viewModel, this.descriptionState, this.noteState, this.contactsState, MapScreenKt.optStringOrDefault("action", "", this.payload), "");
         return u7.Unit.INSTANCE;
     }
 

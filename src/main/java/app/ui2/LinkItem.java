@@ -1,6 +1,6 @@
 package app.ui2;
 
-import kotlin.jvm.internal.Intrinsics;
+import j8.Intrinsics;
 
 /**
  * Holds a titled link. Equality and hash both use title and url, so two equal items always give

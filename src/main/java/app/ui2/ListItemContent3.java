@@ -63,7 +63,7 @@ public final class ListItemContent3 implements Function4 {
                         onClick = new GalleryOpener(mainViewModel, infoItem);
                         composer.l0(onClick);
                     }
-                    MapScreenKt.SubtitledButton(str, preview, (Function0) onClick, composer, 0);
+                    MapScreenKt.SubtitledButton(str, preview, (i8.a_2) onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.U();

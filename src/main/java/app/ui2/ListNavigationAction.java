@@ -35,13 +35,13 @@ public final class ListNavigationAction implements Function0 {
                     u0.w0_2 currentState = this.state;
                     a0.c0_2 callback = new a0.c0_2(mainViewModel, currentState, 23);
                     JSONObject jSONObject = this.item;
-                    MainViewModel.runAction(mainViewModel, callback, new AdActionSuspendLambda(1, jSONObject, mainViewModel, null));
+                    mainViewModel.launchRequest("", callback, new ResidentAdApiCall(1, jSONObject, mainViewModel, null));
                     return Unit.INSTANCE;
                 }
             default:
                 // Nothing happens while readFlag(state) is true. Otherwise a null item opens a
                 // null section, and any other item opens "my-ads".
-                if (!AdScreensKt.readFlag(this.state)) {
+                if (!MapScreenKt.readFlag(this.state)) {
                     String section = this.item == null ? null : "my-ads";
                     this.viewModel.openSection(section);
                 }

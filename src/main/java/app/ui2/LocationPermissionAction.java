@@ -19,7 +19,7 @@ public final class LocationPermissionAction extends a8.j_2 implements i8.e_2 {
      * Holds the coroutine scope for variant 0 and the Context for variant 1.
      */
     public final Object host;
-    public final LoginViewModel viewModel;
+    public final MainViewModel viewModel;
     public final u0.w0_2 state;
     /**
      * Holds the second state for variant 0 and the permission launcher for variant 1.
@@ -27,7 +27,7 @@ public final class LocationPermissionAction extends a8.j_2 implements i8.e_2 {
     public final Object handler;
     public final u0.w0_2 trailingState;
 
-    public LocationPermissionAction(String text, t8.s_2 scope, LoginViewModel viewModel, u0.w0_2 state, u0.w0_2 secondState, u0.w0_2 thirdState, y7.c_2 continuation) {
+    public LocationPermissionAction(String text, t8.s_2 scope, MainViewModel viewModel, u0.w0_2 state, u0.w0_2 secondState, u0.w0_2 thirdState, y7.c_2 continuation) {
         super(2, continuation);
         variant = 0;
         payload = text;
@@ -105,7 +105,7 @@ public final class LocationPermissionAction extends a8.j_2 implements i8.e_2 {
                 {
                     Context context = (Context) this.host;
                     k9.l_2.I(result);
-                    LoginViewModel model = viewModel;
+                    MainViewModel model = viewModel;
                     u0.f1_2 pendingFlag = model.locationRequestPending;
                     // Runs once per pending request, and only when there are items to work with
                     if ((Boolean) pendingFlag.getValue() && !((List) this.payload).isEmpty()) {
@@ -116,7 +116,7 @@ public final class LocationPermissionAction extends a8.j_2 implements i8.e_2 {
                         // other result asks for both coarse and fine permissions.
                         if (x9.b_2.y(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                             u0.a1_2 locationState = (u0.a1_2) this.trailingState;
-                            LocationActions.requestLocation(context, model, this.state, locationState);
+                            MapScreenKt.requestLocation(context, model, this.state, locationState);
                         } else {
                             ((c.l_2) this.handler)
                                     .N(new String[]{"android.permission.ACCESS_COARSE_LOCATION",
@@ -128,7 +128,7 @@ public final class LocationPermissionAction extends a8.j_2 implements i8.e_2 {
         }
     }
 
-    public LocationPermissionAction(LoginViewModel viewModel, List items, Context context, c.l_2 launcher, u0.w0_2 state, u0.a1_2 locationState, y7.c_2 continuation) {
+    public LocationPermissionAction(MainViewModel viewModel, List items, Context context, c.l_2 launcher, u0.w0_2 state, u0.a1_2 locationState, y7.c_2 continuation) {
         super(2, continuation);
         variant = 1;
         this.viewModel = viewModel;

@@ -10,7 +10,7 @@ class LoginCheckTask(
     suspend operator fun invoke() = when (kind) {
         0 -> {
             // Retries every 3 seconds while "max-login" stays the current screen.
-            while (owner.currentScreen == "max-login") {
+            while (owner.screenName() == "max-login") {
                 owner.completeLogin()
                 delay(3000L)
             }
@@ -25,7 +25,7 @@ class LoginCheckTask(
             }
         }
 
-        3 -> owner.authSession.resetMaxSession()
+        3 -> owner.authSession.cancelLogin()
 
         4 -> owner.apiClient.fetchPath("/directory-data.js")
         5 -> owner.apiClient.fetchPath("/api/listings")

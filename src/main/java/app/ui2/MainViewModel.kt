@@ -7,9 +7,13 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.media2.BackgroundJob
+import app.media2.SiteLoadContinuation
 import app.auth.MaxAuthManager
 import app.nav.requireLogin
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -17,44 +21,53 @@ import java.net.URI
 import java.util.concurrent.CancellationException
 
 class MainViewModel(application: Application) : AndroidViewModel(application) {
-    private val apiClient  = NewsApiClient(application)
-    private val authSession = MaxAuthManager(application, apiClient)
-    private val newsState  = mutableStateOf(LoadState())
-    private val paperLinksState = mutableStateOf(LoadState())
-    private val paperState = mutableStateOf(LoadState())
+    @JvmField val apiClient  = NewsApiClient(application)
+    val authSession = MaxAuthManager(application, apiClient)
+    val newsState  = mutableStateOf(LoadState())
+    val paperLinksState = mutableStateOf(LoadState())
+    val paperState = mutableStateOf(LoadState())
     private val mapState = mutableStateOf(LoadState())
     private val lastQuery  = mutableStateOf("")
-    private val sectionCache = mutableStateMapOf<String, LoadState>()
-    private var sessionVersion = 0L
+    @JvmField val sectionCache = mutableStateMapOf<String, LoadState>()
+    var sessionVersion = 0L
     private var lastMapLoadTime = 0L
-    private val currentUser  = mutableStateOf<JSONObject?>(null)
-    private val favorites = mutableStateOf<Set<String>>(emptySet())
+    @JvmField val currentUser  = mutableStateOf<JSONObject?>(null)
+    @JvmField val favorites = mutableStateOf<Set<String>>(emptySet())
     private val favoritesLoaded = mutableStateOf(false)
-    private val favoritesError = mutableStateOf<String?>(null)
-    private val errorMessage = mutableStateOf<String?>(null)
-    val selectedLayer = mutableStateOf<Place?>(null)
-    val selectedPaper = mutableStateOf<Triple<JSONObject?, String?, String?>?>(null)
+    val favoritesError = mutableStateOf<String?>(null)
+    val errorMessage = mutableStateOf<String?>(null)
+    /** The same message as errorMessage, as the profile card (ProfileScreenContent) reads it. */
+    @JvmField val profileMessage = u0.f1_2.of(errorMessage)
+    @JvmField val selectedLayer = mutableStateOf<Place?>(null)
+    @JvmField val selectedPaper = mutableStateOf<JSONObject?>(null)
     val mapEditorData = mutableStateOf<JSONObject?>(null)
     val mapHistory = mutableStateListOf<JSONObject>()
     val searchText = mutableStateOf("")
     val busy = mutableStateOf(false)
     val mapPageIndex = mutableIntStateOf(0)
-    val mapNotice = mutableStateOf<DirectSellerClient.Notice?>(null)
-    val newsNotice = mutableStateOf<DirectSellerClient.Notice?>(null)
-    val activeAd = mutableStateOf<ResidentAd?>(null)
-    val activeCatalog = mutableStateOf<NewsItem?>(null)
-    val adminTarget = mutableStateOf<Pair<String, String>?>(null)
-    val adminPayload = mutableStateOf<JSONObject?>(null)
+    @JvmField val mapNotice = mutableStateOf<DirectSellerClient.Notice?>(null)
+    @JvmField val newsNotice = mutableStateOf<DirectSellerClient.Notice?>(null)
+    @JvmField val activeAd = mutableStateOf<ResidentAd?>(null)
+    @JvmField val activeCatalog = mutableStateOf<NewsItem?>(null)
+    @JvmField val adminTarget = u0.f1_2.of(mutableStateOf<InfoItem?>(null))
+    @JvmField val adminPayload = mutableStateOf<JSONObject?>(null)
     val adminEditTarget = mutableStateOf<Pair<String, String>?>(null)
-    val previousScreen = mutableStateOf<String?>(null)
-    val currentScreen = mutableStateOf<String?>(null)
-    private var pendingScreen: String? = null
+    @JvmField val previousScreen = mutableStateOf<String?>(null)
+    @JvmField val currentScreen = mutableStateOf<String?>(null)
+    @JvmField var pendingScreen: String? = null
 
-    val adminHintsVisible = mutableStateOf<AdminEditorHint?>(null)
-    val confirmVisible = mutableStateOf(false)
+    @JvmField val adminHintsVisible = u0.f1_2.of(mutableStateOf<String?>(null))
+    /** A location lookup asked for before the map had its points; the map screen runs it once they are there. */
+    @JvmField val locationRequestPending = u0.f1_2.of(mutableStateOf(false))
+    @JvmField val confirmVisible = mutableStateOf(false)
     val selectedFilter = mutableStateOf<String?>(null)
-    val shareText = mutableStateOf("")
-    val shareUrl = mutableStateOf("")
+    @JvmField val shareText = mutableStateOf("")
+    @JvmField val shareUrl = mutableStateOf("")
+    private val menuOpen = mutableStateOf(false)
+    private val searchOpen = mutableStateOf(false)
+    private val loading = mutableStateOf(false)
+    private val loadingMore = mutableStateOf(false)
+    private val refreshing = mutableStateOf(false)
     val screenIndex = mutableIntStateOf(0)
     private val endpoints = mapOf(
         "weather" to "/api/weather",
@@ -71,7 +84,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         loadSection("weather", false)
         // A pending MAX login request left from before reopens the login screen as soon as the
         // model is created.
-        if (authSession.pendingRequest != null) {
+        if (authSession.getPendingRequest() != null) {
             setScreen("max-login")
         }
     }
@@ -84,8 +97,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun setActiveCatalog(c: NewsItem?) { activeCatalog.value = c }
     fun setSelectedLayer(l: Place?) { selectedLayer.value = l }
 
+    fun setMenuOpen(open: Boolean) { menuOpen.value = open }
+    fun setSearchOpen(open: Boolean) { searchOpen.value = open }
+    fun setLoading(value: Boolean) { loading.value = value }
+    fun setLoadingMore(value: Boolean) { loadingMore.value = value }
+    fun setRefreshing(value: Boolean) { refreshing.value = value }
+
     fun markFavoritesLoaded() { favoritesLoaded.value = true }
     fun setErrorMessage(m: String?) { errorMessage.value = m }
+    fun showMessage(m: String?) = setErrorMessage(m)
 
     fun newsValue(): LoadState = newsState.value
     fun mapValue(): LoadState = mapState.value
@@ -93,7 +113,17 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun paperLinksValue(): LoadState = paperLinksState.value
     fun favoriteIds(): Set<String> = favorites.value
     fun screenName(): String? = currentScreen.value
+    fun getCurrentScreen(): String? = screenName()
     fun getCurrentUser(): JSONObject? = currentUser.value
+    fun currentUser(): JSONObject? = getCurrentUser()
+    fun getFavorites(): Set<String> = favoriteIds()
+
+    /** A resident ad from its list entry; its photo names become local image URIs. */
+    fun parseResidentAd(json: JSONObject): ResidentAd =
+        ResidentAd(json, json.getArrayOrEmpty("photos").toStringList().map { apiClient.toLocalImageUri(it) })
+
+    /** Starts loading both place catalogs, the directory and the community services listing, where not loaded yet (or always with force). */
+    fun loadCatalogs(force: Boolean) { loadNews(force); loadPaper(force) }
 
     fun refreshAllSections() {
         loadNews(true); loadPaper(true)
@@ -113,7 +143,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    fun <T> launchRequest(msg: String = "", onDone: (T) -> Unit, block: suspend () -> T) {
+    companion object {
+        /** launchRequest with no message, as the Java code calls it statically (launchRequest$default). */
+        @JvmStatic
+        fun <T> launchRequestStatic(viewModel: MainViewModel, onDone: (T) -> Any?, block: suspend () -> T) =
+            viewModel.launchRequest("", onDone, block)
+    }
+
+    fun <T> launchRequest(msg: String = "", onDone: (T) -> Any?, block: suspend () -> T) {
         viewModelScope.launch {
             // The session version is captured at launch so that a result arriving after the
             // session changed is dropped, not applied.
@@ -147,11 +184,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun clearSession() {
         pendingScreen = null
         setScreen(null)
-        viewModelScope.launch { authSession.clearHandoff() }
+        viewModelScope.launch { authSession.clearSession() }
     }
 
     suspend fun completeLogin() {
-        val userId = authSession.confirmedUserId() ?: return
+        val userId = authSession.completeLogin() ?: return
         try {
             loadUserProfile()
             val user = getCurrentUser()
@@ -160,7 +197,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             if (user?.let { optStringOrDefault("id", "", it) } != userId) {
                 throw IllegalStateException("Сервер не подтвердил сохранение входа. Повторите проверку.")
             }
-            authSession.clearHandoff()
+            authSession.clearSession()
             // Without a remembered target, a finished login lands on the profile tab.
             val targetScreen = pendingScreen ?: "profile"
             pendingScreen = null
@@ -205,7 +242,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         setScreen("map-editor")
     }
 
-    suspend fun requestWithAuth(path: String, payload: JSONObject?): Any {
+    suspend fun requestWithAuth(path: String, payload: JSONObject?): JSONObject {
         if (!isAdmin()) throw IllegalStateException("Раздел доступен администратору")
         return try {
             apiClient.accountOperation(path, payload)
@@ -243,7 +280,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    fun handleDeepLink(url: String?) {
+    fun handleAuthReturn(url: String?) {
         // Only the MAX login return links may reopen the pending login.
         val isAuthReturn = runCatching {
             // A null url becomes an empty URI that matches neither form. Any parse error counts as
@@ -258,7 +295,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                     uri.rawFragment == null)
         }.getOrDefault(false)
         // A matching link does nothing unless a login request is still pending.
-        if (isAuthReturn && authSession.pendingRequest != null) {
+        if (isAuthReturn && authSession.getPendingRequest() != null) {
             clearScreenState()
             setScreen("max-login")
         }
@@ -393,4 +430,53 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun isBusy(): Boolean = busy.value
+
+    /** E-mail sign-in or registration (action login or register); the session the server gives is kept by the client. */
+    suspend fun authenticate(action: String, body: JSONObject): JSONObject {
+        val reply = runTask<JSONObject>(BackgroundJob(apiClient, "/api/account", JSONObject(body.toString()).put("op", action), null, 3))
+        loadUserProfile()
+        return reply
+    }
+
+    /** Forgets loaded sections and cached pages, so the next loads ask the server again. */
+    fun invalidateCache() {
+        sectionCache.clear()
+        apiClient.clearCache()
+    }
+
+    fun getProfile(): JSONObject? = getCurrentUser()
+    fun hasAccess(): Boolean = isAdmin()
+    fun getSection(): String? = screenName()
+    fun openSection(section: String?) = setScreen(section)
+    fun reload(force: Boolean) = loadNews(force)
+    fun refresh(force: Boolean) = loadPaper(force)
+    fun <T> runWithMessage(msg: String, onDone: (T) -> Any?, block: suspend () -> T) = launchRequest(msg, onDone, block)
+
+    /** Back from the MAX login screen: the screen closes and the pending login is given up here and on the server. */
+    fun exitMaxLogin() {
+        pendingScreen = null
+        setScreen(null)
+        viewModelScope.launch { authSession.cancelLogin() }
+    }
+
+    /** The directory: its script and the listings, fetched together, parsed into one catalog. */
+    private suspend fun ApiClient.loadNews(): Catalog = coroutineScope {
+        val directory = async { fetchPath("/directory-data.js") }
+        val listings = async { JSONObject(fetchPath("/api/listings")) }
+        runTask<Catalog>(BackgroundJob(directory.await(), listings.await(), this@MainViewModel, null, 6))
+    }
+
+    /** The listing catalog built from the home page, the community services script and the listings. */
+    private suspend fun ApiClient.loadPaperLinks(): Catalog = coroutineScope {
+        val page = async { fetchPath("/") }
+        val community = async { fetchPath("/community-services.js") }
+        val listings = async { JSONObject(fetchPath("/api/listings")) }
+        runTask<Catalog>(SiteLoadContinuation(page.await(), community.await(), listings.await(), this@MainViewModel, null, 4))
+    }
+
+    /** The home page's sections; without force a copy kept from an earlier load is used. */
+    private suspend fun ApiClient.loadPaper(force: Boolean): Any? {
+        val page = (if (force) null else loadCached("/")) ?: load("/")
+        return runTask<Any?>(SectionParser(page, null, 2))
+    }
 }

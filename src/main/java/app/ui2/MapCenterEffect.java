@@ -18,11 +18,11 @@ public final class MapCenterEffect extends j_2 implements e_2 {
     public final w0_2 sizeState;
 
     public MapCenterEffect(LatLng location, double zoom, w0_2 mapHolder, w0_2 viewportSize, c_2 completion) {
+        super(2, completion);
         this.target = location;
         this.zoom = zoom;
         this.mapState = mapHolder;
         this.sizeState = viewportSize;
-        super(2, completion);
     }
 
     @Override

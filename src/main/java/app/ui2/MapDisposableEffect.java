@@ -74,7 +74,7 @@ public final class MapDisposableEffect implements i8.c_2 {
             // Map not ready yet: run the setup once it becomes available
             mapView.j.a.add(setup);
         } else {
-            setup.a(map);
+            setup.setUpMap(map);
         }
         // The returned object receives the owner, the observer instance registered above and the
         // map view.

@@ -51,7 +51,7 @@ public final class MapPanel implements i8.e_2 {
             n1.k0_2 palette = this.$palette;
             // The style wraps the already layered modifier. Swapping these two calls changes which
             // modifier ends up outermost.
-            g1.s_2 styledModifier = PanelStyle.applyPanelStyle(layeredModifier, palette);
+            g1.s_2 styledModifier = ButtonComponents.clipToShape(layeredModifier, palette);
             long surfaceColor = n1.r_2.f;
             float horizontalPadding = 0;
             float verticalPadding = 0;

@@ -3,7 +3,7 @@ package app.ui2
 import androidx.compose.material3.internal.ParentSemanticsNode
 import org.json.JSONObject
 
-class MappedFunction(private val kind: Int) : (Any?) -> Any? {
+class MappedFunction(private val kind: Int) : i8.c_2 {
     // The secondary constructors ignore their arguments and select a fixed mapping.
     constructor(kind: Int, state: x.m_2) : this(13)
     constructor(source: c3.e_2) : this(10)
@@ -12,14 +12,14 @@ class MappedFunction(private val kind: Int) : (Any?) -> Any? {
      * Each cast throws ClassCastException when the value has a different type; kinds with no
      * branch fall through to else and return -1.
      */
-    override fun invoke(value: Any?): Any? = when (kind) {
+    override fun a(value: Any?): Any? = when (kind) {
         0 -> (value as y.t_2).let { y.d_2(s9.b_2.b(y.t_2.b)) }
         1 -> text("id", "", value as JSONObject)
-        2 -> b.b_2.h("p", (value as Catalog).id)
+        2 -> b.b_2.h("p", text("id", "", value as JSONObject))
         3 -> (value as JSONObject).let { n.g0_2.h("m", text("kind", "", it), text("id", "", it)) }
         4 -> b.b_2.h("n", text("id", "", value as JSONObject))
         5 -> b.b_2.h("a", text("id", "", value as JSONObject))
-        6 -> b.b_2.h("i", (value as ProfileSection).id)
+        6 -> b.b_2.h("i", (value as InfoItem).id)
         // This branch never returns a value; it always throws.
         10 -> throw n.g0_2.d(value)
         11 -> {

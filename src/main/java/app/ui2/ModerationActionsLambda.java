@@ -2,8 +2,8 @@ package app.ui2;
 
 import org.json.JSONObject;
 
-import i8.Function0;
-import i8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import i8.Function2;
 import u7.Unit;
 
@@ -113,7 +113,7 @@ public final class ModerationActionsLambda implements Function2 {
                     Object objO3 = composer2.O();
                     u0.w0_2 mutableState4 = this.draft;
                     if (zF1 || objO3 == u0.n_2.a) {
-                        objO3 = new RowActionClick(str, coroutineScope2, mainViewModel, mutableState4, mutableState5, mutableState6, 2);
+                        objO3 = new PaymentCheckTask(str, coroutineScope2, mainViewModel, mutableState4, mutableState5, mutableState6, 2);
                         composer2.l0(objO3);
                     }
                     // Enabled only while the Boolean in replyDraft is false; a null value there
@@ -154,7 +154,7 @@ public final class ModerationActionsLambda implements Function2 {
                         b.b_2.s(i4, composer3, i4, setCompositeKeyHash);
                     }
                     u0.b_2.y(f2.j_2.c, materializedModifier, composer3);
-                    String strAdStatus = AdScreensKt.adStatus(d);
+                    String strAdStatus = AdScreensKt.statusLabel(d);
                     j8.k_2.d("adStatus(...)", strAdStatus);
                     r0.m5_2.b(strAdStatus, null, PlaceScreensKt.colorSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 384, 0, 262138);
                     // Each branch opens its own group with a0, and both are closed by the single
@@ -199,7 +199,7 @@ public final class ModerationActionsLambda implements Function2 {
                         boolean zH3 = composer3.h(mainViewModel2) | composer3.h(d) | composer3.f(mutableState7);
                         Object objO6 = composer3.O();
                         if (zH3 || objO6 == emptyValue) {
-                            ModerationRejectAction rejectAction = new ModerationRejectAction(mainViewModel2, mutableState8, mutableIntState, d, mutableState7);
+                            ActionLambda2 rejectAction = new ActionLambda2(mainViewModel2, mutableState8, mutableIntState, d, mutableState7);
                             composer3.l0(rejectAction);
                             objO6 = rejectAction;
                         }

@@ -10,8 +10,8 @@ public final class NavContinuation extends a8.c_2 {
    public final MainViewModel viewModel;
 
    public NavContinuation(MainViewModel viewModel, a8.c_2 completion) {
-      this.viewModel = viewModel;
       super(completion);
+      this.viewModel = viewModel;
    }
 
    @Override

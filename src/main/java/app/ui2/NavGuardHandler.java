@@ -27,7 +27,7 @@ public final class NavGuardHandler implements i8.a_2 {
          case 0:
             // guardState is read through readFlag, readBooleanState or getValue depending on kind.
             // In every case a true result skips the whole branch.
-            if (!ScreenHelpers.readFlag(this.guardState)) {
+            if (!MapScreenKt.readFlag(this.guardState)) {
                if (((Boolean)this.pendingChangesState.getValue()).booleanValue()) {
                   // This class only ever sets promptState to true. Nothing here resets it, so
                   // closing the prompt is left to whoever holds that state.
@@ -49,7 +49,7 @@ public final class NavGuardHandler implements i8.a_2 {
 
             return u7.n_2.a;
          case 2:
-            if (!ScreenHelpers.readFlag(this.guardState)) {
+            if (!MapScreenKt.readFlag(this.guardState)) {
                if (((Boolean)this.pendingChangesState.getValue()).booleanValue()) {
                   this.promptState.setValue(Boolean.valueOf(true));
                } else {
@@ -59,7 +59,7 @@ public final class NavGuardHandler implements i8.a_2 {
 
             return u7.n_2.a;
          case 3:
-            if (!ScreenHelpers.readBooleanState(this.guardState)) {
+            if (!MapScreenKt.readBoolean(this.guardState)) {
                if (((Boolean)this.pendingChangesState.getValue()).booleanValue()) {
                   this.promptState.setValue(Boolean.valueOf(true));
                } else {
@@ -81,7 +81,7 @@ public final class NavGuardHandler implements i8.a_2 {
 
             return u7.n_2.a;
          case 5:
-            if (!ScreenHelpers.readBooleanState(this.guardState)) {
+            if (!MapScreenKt.readBoolean(this.guardState)) {
                if (((Boolean)this.pendingChangesState.getValue()).booleanValue()) {
                   this.promptState.setValue(Boolean.valueOf(true));
                } else {

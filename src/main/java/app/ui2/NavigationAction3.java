@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.NoArgFunction;
 import utils.CatalogUtils;
 
 /**
@@ -9,7 +9,7 @@ import utils.CatalogUtils;
  * an effect, but each is matched by number, so cases cannot be merged or renumbered apart from the
  * constructors that pass them.
  */
-public final class NavigationAction3 implements Function0 {
+public final class NavigationAction3 implements NoArgFunction {
     public final int variant;
     public final MainViewModel viewModel;
 
@@ -91,12 +91,12 @@ public final class NavigationAction3 implements Function0 {
                 mainViewModel4.loadSection("paper", true);
                 return Unit.INSTANCE;
             case 16:
-                this.viewModel.setSelectedLayer(null);
+                this.viewModel.setActiveAd(null);
                 return Unit.INSTANCE;
             case 17:
                 MainViewModel mainViewModel5 = this.viewModel;
-                // The selected layer is cleared before leaving for login.
-                mainViewModel5.setSelectedLayer(null);
+                // The open ad is closed before leaving for login.
+                mainViewModel5.setActiveAd(null);
                 mainViewModel5.setScreen("login");
                 return Unit.INSTANCE;
             case 18:

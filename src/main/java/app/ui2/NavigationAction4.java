@@ -51,7 +51,7 @@ public final class NavigationAction4 implements i8.a_2 {
                     if (j8.k_2.a(mainViewModel.getCurrentScreen(), "login")) {
                         // Leaving the login screen drops the pending post-auth action, so it
                         // cannot run after a later unrelated login.
-                        mainViewModel.pendingPostAuthAction = null;
+                        mainViewModel.pendingScreen = null;
                     }
                     mainViewModel.setScreen(null);
                     break;

@@ -1,11 +1,10 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import j8.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -33,7 +32,7 @@ public final class NewsDetailLambda implements Function2 {
         switch (this.index) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    u0.r_2 composer = (u0.r_2) obj;
                     int changed = (Integer) obj2;
                     // The second argument is false only when the low two bits of changed are
                     // exactly 2 (binary 10). The same test guards every case.
@@ -154,7 +153,7 @@ public final class NewsDetailLambda implements Function2 {
                 }
             case 1:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    u0.r_2 composer = (u0.r_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // A missing image still reaches imageUrl, as the "" fallback.
@@ -170,7 +169,7 @@ public final class NewsDetailLambda implements Function2 {
                 }
             case 2:
                 {
-                    ComposerImpl composer2 = (ComposerImpl) obj;
+                    u0.r_2 composer2 = (u0.r_2) obj;
                     int changed2 = (Integer) obj2;
                     if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
                         JSONObject jSONObject = this.item;
@@ -190,7 +189,7 @@ public final class NewsDetailLambda implements Function2 {
                 }
             case 3:
                 {
-                    ComposerImpl composer3 = (ComposerImpl) obj;
+                    u0.r_2 composer3 = (u0.r_2) obj;
                     int changed3 = (Integer) obj2;
                     if (composer3.R(changed3 & 1, (changed3 & 3) != 2)) {
                         // Unlike case 2, the description stays "Избранное" and the tint stays
@@ -204,7 +203,7 @@ public final class NewsDetailLambda implements Function2 {
                 }
             default:
                 {
-                    ComposerImpl composer4 = (ComposerImpl) obj;
+                    u0.r_2 composer4 = (u0.r_2) obj;
                     int changed4 = (Integer) obj2;
                     if (composer4.R(changed4 & 1, (changed4 & 3) != 2)) {
                         String title = MapScreenKt.jsonString("title", "", this.item);

@@ -138,9 +138,8 @@ public final /* synthetic */ class NewsItemContent implements i8.e_2 {
                     }
                     String optStringOrDefault3 = MapScreenKt.optStringOrDefault("title", "", jSONObject);
                     j8.k_2.d("text$default(...)", optStringOrDefault3);
-                    // The same modifier value n is reused for the title text.
-                    g1.s_2 n = androidx.compose.foundation.layout.a_2.n(g1.p_2.a, 0.0f, 6, 0.0f, 0.0f, 13);
-                    r0.m5_2.b(optStringOrDefault3, n, PlaceScreensKt.colorPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((r0.x5_2) composer3.j(typography)).h, composer3, 432, 0, 131064);
+                    g1.s_2 titleModifier = androidx.compose.foundation.layout.a_2.n(g1.p_2.a, 0.0f, 6, 0.0f, 0.0f, 13);
+                    r0.m5_2.b(optStringOrDefault3, titleModifier, PlaceScreensKt.colorPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((r0.x5_2) composer3.j(typography)).h, composer3, 432, 0, 131064);
                     // Both outcomes call a0 with their own int key and share the single p(false)
                     // below. A new branch here must keep that one-a0-per-p(false) shape.
                     if (n.g0_2.q(jSONObject, "body", "", "text$default(...)")) {

@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import org.json.JSONObject;
@@ -16,10 +15,10 @@ public final class NewsItemView implements functions.Function2 {
     public final Context context;
     public final JSONObject item;
     public final runtime.MutableState2 expanded;
-    public final runtime.FloatState pager;
+    public final u0.b1_2 pager;
     public final runtime.MutableState2 scrollState;
 
-    public NewsItemView(JSONObject jSONObject, runtime.MutableState2 mutableState2, runtime.FloatState floatState, runtime.MutableState2 mutableState22, Context context, int i) {
+    public NewsItemView(JSONObject jSONObject, runtime.MutableState2 mutableState2, u0.b1_2 floatState, runtime.MutableState2 mutableState22, Context context, int i) {
         this.kind = i;
         this.item = jSONObject;
         this.expanded = mutableState2;
@@ -79,7 +78,7 @@ public final class NewsItemView implements functions.Function2 {
                     boolean expandedChanged = composer2.f(expandedState);
                     Object O = composer2.O();
                     if (expandedChanged || O == runtime.ComposerEmpty.a) {
-                        O = new FlagUpdater(19, expandedState);
+                        O = new FlagUpdater(19, (u0.w0_2) expandedState);
                         composer2.l0(O);
                     }
                     MapScreenKt.showSectionHeader(title, (functions.NoArgFunction) O, null, composer2, 0, 4);
@@ -104,7 +103,7 @@ public final class NewsItemView implements functions.Function2 {
                     // They stay bound to the first pager and scrollState seen here, so those
                     // holders must remain the same instances for as long as this view is shown.
                     Object O2 = composer2.O();
-                    runtime.FloatState floatState = this.pager;
+                    u0.b1_2 floatState = this.pager;
                     if (O2 == runtime.ComposerEmpty.a) {
                         O2 = new ZoomStepAction(floatState, 0);
                         composer2.l0(O2);
@@ -128,7 +127,7 @@ public final class NewsItemView implements functions.Function2 {
                     composer2.p(true);
                     Object O5 = composer2.O();
                     if (O5 == runtime.ComposerEmpty.a) {
-                        O5 = new app.ui.ScreenContentLambda(6, floatState, mutableState2);
+                        O5 = new PaperZoomTransform(floatState, mutableState2);
                         composer2.l0(O5);
                     }
                     runtime.MutableState2 x = runtime.ComposablesKt.x((functions.Function3) O5, composer2);
@@ -174,10 +173,10 @@ public final class NewsItemView implements functions.Function2 {
                     requestBuilder.t = null;
                     requestBuilder.u = null;
                     imaging.ImageRequest a3 = requestBuilder.a();
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    g1.s_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                     Object O7 = composer2.O();
                     if (O7 == runtime.ComposerEmpty.a) {
-                        O7 = new app.ui.ActionLambda(floatState, mutableState2, 24);
+                        O7 = new PaperZoomLayer(floatState, mutableState2);
                         composer2.l0(O7);
                     }
                     // The image fills the box, and the lambda given to it holds the same

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Option rows. With kind 0, options holds Strings and selectedState a List of selected indices.
- * Any other kind expects OptionItem entries and a String in selectedState.
+ * Any other kind expects Category entries and a String in selectedState.
  */
 public final class OptionRowContent implements i8.g_2 {
     public final int kind;
@@ -121,10 +121,10 @@ public final class OptionRowContent implements i8.g_2 {
             result1 |= composer1.d(index1) ? 0x20 : 0x10;
         }
         if (composer1.R(result1 & 1, (result1 & 0x93) != 0x92)) {
-            OptionItem option = (OptionItem) options.get(index1);
+            Category option = (Category) options.get(index1);
             composer1.a0(-1282958200);
 
-            String label = option.label;
+            String label = option.name;
             u0.m2_2 selection = selectedState;
             // In this branch the selection value is compared with option.id, not with an index.
             boolean selected1 = j8.k_2.a((String) selection.getValue(), option.id);
@@ -137,7 +137,7 @@ public final class OptionRowContent implements i8.g_2 {
                 composer1.l0(rememberedValue);
             }
 
-            HomeScreenKt.optionChip(label, selected1, null, null, (i8.a_2) rememberedValue, composer1, 0, 0xC);
+            HomeScreenKt.ActionButton(label, selected1, null, null, (i8.a_2) rememberedValue, composer1, 0, 0xC);
             composer1.p(false);
         } else {
             composer1.U();

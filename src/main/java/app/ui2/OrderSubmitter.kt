@@ -4,15 +4,49 @@ import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
 
-internal class OrderSubmitter(private val viewModel: MainViewModel) {
+internal class OrderSubmitter(private val viewModel: MainViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private var task: (suspend () -> Unit)? = null
 
-    suspend fun submitOrder(order: JSONObject, contact: JSONObject, services: JSONObject, openGate: List<Int>, consentOptions: MutableState<List<Int>>, contactSubmitting: MutableState<Boolean>, contactError: MutableState<String?>, contactSuccessId: MutableState<Boolean>, onSuccess: (String) -> Unit) {
+    /** submitOrder in the form LaunchLoadTask launches it; the continuation slot stays unused. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        order: JSONObject, contact: JSONObject, services: JSONObject, openGate: List<*>, viewModel: MainViewModel,
+        onSuccess: (Any?) -> Any?, consentOptions: MutableState<*>, contactSubmitting: MutableState<*>,
+        contactError: MutableState<*>, contactSuccessId: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel) {
+        task = {
+            submitOrder(order, contact, services, openGate as List<JSONObject>, consentOptions as MutableState<List<Int>>,
+                contactSubmitting as MutableState<Boolean>, contactError as MutableState<String?>,
+                contactSuccessId as MutableState<Boolean>, { id -> onSuccess(id) })
+        }
+    }
+
+    /** sendCatalogRequest in the form LaunchLoadTask launches it; the continuation slot stays unused. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        viewModel: MainViewModel, ownerId: String, ownerName: MutableState<*>, ownerPhone: MutableState<*>,
+        comment: MutableState<*>, website: MutableState<*>, consentAccepted: MutableState<*>, ownerSubmitting: MutableState<*>,
+        ownerError: MutableState<*>, ownerDone: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel) {
+        task = {
+            sendCatalogRequest(ownerId, ownerName as MutableState<String>, ownerPhone as MutableState<String>,
+                comment as MutableState<String>, website as MutableState<String>, consentAccepted as MutableState<Boolean>,
+                ownerSubmitting as MutableState<Boolean>, ownerError as MutableState<String?>, ownerDone as MutableState<Boolean>)
+        }
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        (task ?: throw IllegalStateException("OrderSubmitter(viewModel) holds no task")).invoke()
+    }
+
+
+    suspend fun submitOrder(order: JSONObject, contact: JSONObject, services: JSONObject, openGate: List<JSONObject>, consentOptions: MutableState<List<Int>>, contactSubmitting: MutableState<Boolean>, contactError: MutableState<String?>, contactSuccessId: MutableState<Boolean>, onSuccess: (String) -> Unit) {
         contactSubmitting.value = true
         contactError.value = null
         try {
             // One Boolean per entry in the contact's "consents" array, true when that index is
             // among the selected options.
-            val body = AdvertisingScreens.buildOrderPayload(order, contact, services, openGate, contact.getArrayOrEmpty("consents").asObjectList().indices.map { i -> (i in consentOptions.value) })
+            val body = AdvertisingScreens.buildOrderPayload(order, contact, services, openGate, ArrayList(contact.getArrayOrEmpty("consents").asObjectList().indices.map { i -> (i in consentOptions.value) }))
             // Set before the request. Cleared only once a non-blank id returns or on a 4xx
             // ValidationException; other failures leave it true.
             contactSuccessId.value = true

@@ -18,7 +18,7 @@ internal suspend fun loadPage(
         // Clears an error left by an earlier load.
         loading.value = null
         val parsed = Uri.parse(url)
-        val body = withContext(Dispatchers.IO) { context.apiClient.get((parsed.encodedPath ?: "") + parsed.encodedQuery?.let { "?$it" }.orEmpty()) }
+        val body = withContext(Dispatchers.IO) { context.apiClient.fetchPath((parsed.encodedPath ?: "") + parsed.encodedQuery?.let { "?$it" }.orEmpty()) }
         val doc = Jsoup.parse(body, url)
         title.value = doc.selectFirst("h1")?.text() ?: doc.title()
         val main = doc.selectFirst("main") ?: doc.body()
@@ -44,9 +44,9 @@ internal suspend fun loadBytes(
     try {
         error.value = null
         val parsed = Uri.parse(url)
-        content.value = context.apiClient.loadOnIo(
-            (parsed.encodedPath ?: "") + parsed.encodedQuery?.let { "?$it" }.orEmpty()
-        )
+        content.value = runTask<ByteArray>(AvatarFileTask(
+            (parsed.encodedPath ?: "") + parsed.encodedQuery?.let { "?$it" }.orEmpty(), context.apiClient, null, 0
+        ))
     } catch (failure: Exception) {
         if (failure is CancellationException) throw failure
         error.value = apiErrorMessage(failure)

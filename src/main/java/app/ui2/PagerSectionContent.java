@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Root box that shows either the main pager, when no section is open, or the animated section
@@ -40,7 +39,7 @@ public final class PagerSectionContent implements i8.e_2 {
                 flags & 1, (flags & 3) != 2)) {
             composer.U();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            g1.s_2 fillElement = androidx.compose.foundation.layout.c_2.b;
             g1.s_2 defaultFillHeightModifier =
                     androidx.compose.foundation.layout.c_2.q(fillElement, 1000);
             g1.j_2 alignment =
@@ -49,7 +48,7 @@ public final class PagerSectionContent implements i8.e_2 {
                     androidx.compose.foundation.layout.b_2.a.a(
                             defaultFillHeightModifier, alignment);
             u0.n2_2 defaultLocal =
-                    PlaceholderCardKt.DefaultLocal;
+                    PlaceholderCardKt.LocalLayerHolder;
             j8.k_2.e("<this>", alignedModifier);
             LayerHolder layerHolder = this.section;
             j8.k_2.e("source", layerHolder);

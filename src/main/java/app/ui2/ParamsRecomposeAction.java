@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Both modes redraw PlaceCard with the captured arguments. flagsArg is ignored, and only
+ * Both modes redraw PlacePhoto with the captured arguments. flagsArg is ignored, and only
  * composerArg is used.
  */
 public final class ParamsRecomposeAction implements i8.e_2 {
@@ -33,7 +33,7 @@ public final class ParamsRecomposeAction implements i8.e_2 {
                 // Bit 0 is forced on before B. For example, paramB 6 becomes 7 and paramB 7 stays
                 // 7. paramC is passed through unchanged.
                 int updatedFlags = u0.b_2.B(this.paramB | 1);
-                PlaceScreensKt.PlaceCard(
+                PlaceScreensKt.PlacePhoto(
                         this.viewModel,
                         this.state,
                         this.enabled,
@@ -45,7 +45,7 @@ public final class ParamsRecomposeAction implements i8.e_2 {
             default:
                 u0.r_2 composer2 = (u0.r_2) composerArg;
                 int updatedFlags2 = u0.b_2.B(this.paramB | 1);
-                PlaceScreensKt.PlaceCard(
+                PlaceScreensKt.PlacePhoto(
                         this.viewModel,
                         this.state,
                         this.enabled,

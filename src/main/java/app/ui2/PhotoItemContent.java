@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Draws one photo tile: the image for index, a label numbered from 1, and a button bound to
- * PhotoClickAction.
+ * RemoveItemAction (the photo's removal).
  */
 public final class PhotoItemContent implements i8.g_2 {
     public final e1.v_2 photoList;
@@ -70,7 +70,7 @@ public final class PhotoItemContent implements i8.g_2 {
             boolean changedAny = changedPhotos | composer.f(onPhotosChanged);
             Object rememberedValue = composer.O();
             if (changedAny || rememberedValue == u0.n_2.a) {
-                rememberedValue = new PhotoClickAction(photoList, index, onPhotosChanged);
+                rememberedValue = new RemoveItemAction(photoList, index, onPhotosChanged);
                 composer.l0(rememberedValue);
             }
             // Passes !disabled, so the flag reaches the button inverted.

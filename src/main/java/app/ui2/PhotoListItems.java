@@ -52,7 +52,7 @@ public final class PhotoListItems implements i8.g_2 {
                         boolean changed1 = composer.h(scope) | composer.f(pagerState) | ((changed & 0x70) == 32 ? true : indexChanged);
                         Object onClick = composer.O();
                         if (changed1 || onClick == u0.n_2.a) {
-                            onClick = new PagerPageClick(scope, pagerState, index, 1);
+                            onClick = new RemoveItemAction(scope, pagerState, index, 1);
                             composer.l0(onClick);
                         }
                         // changed << 6 & 0x1c00 moves the index bits to the fourth argument's
@@ -91,7 +91,7 @@ public final class PhotoListItems implements i8.g_2 {
                         boolean changed1 = composer.h(scope) | composer.f(pagerState) | ((changed & 0x70) == 32 ? true : indexChanged);
                         Object onClick = composer.O();
                         if (changed1 || onClick == u0.n_2.a) {
-                            onClick = new PagerPageClick(scope, pagerState, index, 2);
+                            onClick = new RemoveItemAction(scope, pagerState, index, 2);
                             composer.l0(onClick);
                         }
                         n6.o_2.c(photo, description, androidx.compose.foundation.a_2.e(bordered, null, null, (i8.a_2) onClick, 15), d2.k_2.b,

@@ -72,7 +72,7 @@ public final class PhotoPageContent implements FourArgFunction {
                         composer2.updateRememberedValue(onClick);
                     }
                     // The button is disabled while the flag state reads true.
-                    ButtonComposables.textButton((NoArgFunction) onClick, null, !AdScreensKt.flagValue(mutableState2), null, null, null, ComposableLambdas.rememberLambda(-1139809074, new ButtonLabelContent(index, 2), composer2), composer2, 805306368, 506);
+                    ButtonComposables.textButton((NoArgFunction) onClick, null, !MapScreenKt.readFlag(mutableState2), null, null, null, ComposableLambdas.rememberLambda(-1139809074, new ButtonLabelContent(index, 2), composer2), composer2, 805306368, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }

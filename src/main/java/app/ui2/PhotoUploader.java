@@ -94,7 +94,7 @@ public final class PhotoUploader extends a8.j_2 implements i8.e_2 {
                         formBuilder.j("use_as_marker", "1");
                     }
                     c9.a0_2 requestBuilder = new c9.a0_2();
-                    requestBuilder.G("https://app.example/api/map/upload");
+                    requestBuilder.G(ApiClient.routed("https://app.example/api/map/upload"));
                     requestBuilder.x("Origin", "https://app.example");
                     requestBuilder.x("X-Sokury-Max-Client", "1");
                     NewsApiClient client = (NewsApiClient) this.sizeStateOrClient;

@@ -66,7 +66,7 @@ public final class PlaceItemContent implements Function4 {
                 // false. R then decides between drawing the row and calling U to skip it.
                 if (composer.R(flags & 1, (flags & 147) != 146)) {
                     // `index` must lie within `items`, or get throws before any group is opened.
-                    CategoryEntry categoryEntry = (CategoryEntry) ((List) obj).get(index);
+                    MapCategoryNode categoryEntry = (MapCategoryNode) ((List) obj).get(index);
                     // Every a0 group opened here is closed by p(false) at the end of the branch.
                     // Keep the pair balanced if the body changes.
                     composer.a0(618380987);

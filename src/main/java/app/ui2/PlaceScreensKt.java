@@ -5,9 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -47,6 +45,22 @@ public abstract class PlaceScreensKt {
         cardRadius = d0.e_2.a(22);
     }
 
+    // The palette and shapes above under the names other screens read them by.
+    public static final u2.l_2 fontFamily = manropeFamily;
+    public static final d0.d_2 cardShape = cardRadius;
+    public static final long cardColor = colorWhite;
+    public static final long accentColor = colorPrimary;
+    public static final long AccentColor = accentColor;
+    public static final long mutedColor = n1.g0_2.d(4289051299L);
+    public static final long TextPrimary = colorPrimary;
+    public static final long TextSecondary = colorSecondary;
+    public static final long contentColor = colorPrimary;
+    public static final long IconColor = colorPrimary;
+    public static final long secondaryColor = colorSecondary;
+    public static final long secondaryTextColor = colorSecondary;
+    public static final long SubtitleColor = colorSecondary;
+    public static final long overlayTextColor = colorWhite;
+
     public static final void InfoItem(String title, String text, u0.r_2 composer, int changed) {
         j8.k_2.e("title", title);
         j8.k_2.e("text", text);
@@ -64,7 +78,7 @@ public abstract class PlaceScreensKt {
             d0.d_2 shape = d0.e_2.a(20);
             long background = n1.r_2.b(0.92F, colorWhite);
             p.r_2 border = s9.b_2.a(1, n1.r_2.c);
-            AppSurfaces.surfaceCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(g1.p_2.a, 1.0F),
+            ButtonComponents.surfaceCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(g1.p_2.a, 1.0F),
                     0.0F, 12, 0.0F, 0.0F, 13), shape, background, 0L, 0.0F, 0.0F, border,
                     c1.l_2.d(-92178847, new InfoItemRecompose(title, text, 0), composer), composer, 14156166, 56);
         } else {
@@ -85,7 +99,7 @@ public abstract class PlaceScreensKt {
         composer.c0(464241039);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             long surfaceColor = HomeScreenKt.surfaceColor;
-            long outlineColor = AppSurfaces.outlineColor;
+            long outlineColor = ButtonComponents.outlineColor;
             long mutedColor = n1.g0_2.d(4289051299L);
             long primary = colorPrimary;
             long white = colorWhite;
@@ -158,7 +172,7 @@ public abstract class PlaceScreensKt {
             g1.s_2 taggedModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(actualModifier, 1.0F),
                     "place-".concat(place.id));
             c1.f_2 cardContent = c1.l_2.d(110451065, new r0.e5_2(expanded, place, onAction, actionVisible, label, 1), composer);
-            AppSurfaces.Button(onClick, taggedModifier, false, cardRadius, colorWhite, 0L, 0.0F, 0, border, cardContent, composer,
+            ButtonComponents.scaledButton(onClick, taggedModifier, false, cardRadius, colorWhite, 0L, 0.0F, 0, border, cardContent, composer,
                     dirtyAll >> 18 & 0xe | 0x36c06c00, 100);
         } else {
             composer.U();
@@ -178,18 +192,18 @@ public abstract class PlaceScreensKt {
     public static final void PlaceDetails(Place place, String title, i8.a_2 onBack, i8.a_2 onAction, i8.e_2 content,
             u0.r_2 composer, int changed) {
         List<Contact> contacts = place.contacts;
-        String usefulInfo = place.usefulInfo;
-        String workingHours = place.workingHours;
+        String usefulInfo = place.note;
+        String workingHours = place.hours;
         String description = place.description;
         String address = place.address;
-        String subtitle = place.subtitle;
+        String subtitle = place.type;
         List<String> photos = place.photos;
         j8.k_2.e("onBack", onBack);
         composer.c0(-1815262782);
         int dirty = changed | (composer.h(place) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.h(onBack) ? 256 : 128)
                 | (composer.h(onAction) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(androidx.compose.ui.platform.a_2.b);
             Object rememberedScope = composer.O();
             u0.s0_2 empty = u0.n_2.a;
             if (rememberedScope == empty) {
@@ -206,7 +220,7 @@ public abstract class PlaceScreensKt {
                 composer.l0(pageCount);
             }
             a0.q0_2 pagerState = a0.v0_2.b(0, (i8.a_2) pageCount, composer, 0, 3);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            g1.s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             v.d_2 arrangementTop = v.i_2.c;
             g1.h_2 alignStart = g1.c_2.u;
             v.r_2 columnPolicy = v.p_2.a(arrangementTop, alignStart, composer, 0);
@@ -338,7 +352,7 @@ public abstract class PlaceScreensKt {
             }
             // This small text appears only when the photo list is empty and the place does not use
             // a custom photo.
-            if (photos.isEmpty() && !place.usesCustomPhoto) {
+            if (photos.isEmpty() && !place.service) {
                 composer.a0(-1238030662);
                 q2.m0_2 smallStyle = ((r0.x5_2) composer.j(localTypography)).l;
                 r0.m5_2.b("\u0424\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u044f \u043e\u0440\u0433\u0430\u043d\u0438\u0437\u0430\u0446\u0438\u0438 \u043f\u043e\u043a\u0430 \u043d\u0435 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0430",
@@ -400,7 +414,7 @@ public abstract class PlaceScreensKt {
             composer.p(false);
             // Places from the residents directory get one extra InfoItem whose title and text are
             // fixed literals.
-            if (place.fromResidentsDirectory) {
+            if (place.community) {
                 composer.a0(1068467860);
                 InfoItem("\u0418\u0441\u0442\u043e\u0447\u043d\u0438\u043a \u0441\u0432\u0435\u0434\u0435\u043d\u0438\u0439",
                         "\u041a\u043e\u043d\u0442\u0430\u043a\u0442\u044b \u0438\u0437 \u0441\u043f\u0440\u0430\u0432\u043e\u0447\u043d\u0438\u043a\u0430 \u0436\u0438\u0442\u0435\u043b\u0435\u0439. \u0410\u043a\u0442\u0443\u0430\u043b\u044c\u043d\u043e\u0441\u0442\u044c \u0443\u0442\u043e\u0447\u043d\u0438\u0442\u0435 \u043f\u0440\u0438 \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u0438.",
@@ -425,7 +439,7 @@ public abstract class PlaceScreensKt {
                         // A value for which r8.f_2.l0 holds is replaced by fallbackValue, which is
                         // passed on unchecked.
                         if (r8.f_2.l0(value)) {
-                            value = contact.fallbackValue;
+                            value = contact.url;
                         }
                         AccountScreens.ContactButton(contactType, value, null, composer, 0);
                         composer.p(false);
@@ -440,7 +454,7 @@ public abstract class PlaceScreensKt {
                                 openContact = new a0.i_2(24, context, contact);
                                 composer.l0(openContact);
                             }
-                            EmptyStateKt.show("\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u043a\u043e\u043d\u0442\u0430\u043a\u0442",
+                            MapScreenKt.primaryButton("\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u043a\u043e\u043d\u0442\u0430\u043a\u0442",
                                     linkModifier, false, (i8.a_2) openContact, composer, 54, 4);
                         } else {
                             composer.a0(-255310670);
@@ -554,7 +568,7 @@ public abstract class PlaceScreensKt {
             // Custom photos are drawn by EmptyStateKt.CustomPlacePhoto and the method returns
             // early, storing its own restart action with tag 0; the regular path stores tag 1 at
             // the end.
-            if (place.usesCustomPhoto) {
+            if (place.service) {
                 composer.a0(1325042491);
                 EmptyStateKt.CustomPlacePhoto(place, modifier, fromGallery, pageIndex, composer, dirty & 0x1ffe);
                 composer.p(false);
@@ -568,7 +582,7 @@ public abstract class PlaceScreensKt {
             }
             composer.a0(1314242370);
             composer.p(false);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(androidx.compose.ui.platform.a_2.b);
             // Only the default branch does any work, and its result is not used.
             switch (category) {
                 case "computer_repair":
@@ -668,7 +682,7 @@ public abstract class PlaceScreensKt {
                 boolean stateChanged = composer.f(loadFailed);
                 Object stateCallback = composer.O();
                 if (stateChanged || stateCallback == empty) {
-                    stateCallback = new PhotoLoadedCallback(12, loadFailed);
+                    stateCallback = new SetTrueAction(12, loadFailed);
                     composer.l0(stateCallback);
                 }
                 n6.o_2.b(request, contentDescription, imageModifier, null, null, null, (i8.c_2) stateCallback, null, contentScale,

@@ -2,13 +2,12 @@ package app.ui2;
 
 import android.os.Build;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import j8.Intrinsics;
 
 /**
  * Holds a composition-local default and the PlaceholderCard composable. The composable draws an
@@ -17,13 +16,26 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class PlaceholderCardKt {
     public static final u0.n2_2 LocalLayerHolder;
+    /** The content of the home news block's title card. */
+    public static final c1.f_2 newsTitleContent = new c1.f_2(-1870001, (i8.e_2) (composerObj, changedObj) -> {
+        u0.r_2 composer = (u0.r_2) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            HomeShellKt.NewsTitleRow(composer, 0);
+        } else {
+            composer.U();
+        }
+        return u7.n_2.a;
+    }, false);
+    /** The label of the home news block's "more" button: "Все новости" and an arrow. */
+    public static final c1.f_2 newsMoreContent = new c1.f_2(-1870002, new ScreenContentLambda2(3), false);
 
     static {
         r0.k5_2 defaultFactory = new r0.k5_2(24);
         LocalLayerHolder = new u0.n2_2(defaultFactory);
     }
 
-    public static final void PlaceholderCard(LayerHolder source, boolean blur, g1.s_2 modifier, ComposerImpl composer, int changed) {
+    public static final void ShowPlaceholderCard(LayerHolder source, boolean blur, g1.s_2 modifier, u0.r_2 composer, int changed) {
         Intrinsics.e("source", source);
         composer.c0(-132249643);
         // Each parameter has a two-value slot, ORed with changed: source is 2 or 4 (bits 1-3),
@@ -61,14 +73,14 @@ public abstract class PlaceholderCardKt {
             boolean effectChanged = sourceBits == 4 | composer.g(blurSupported) | composer.f(cornerRadius);
             Object effect = composer.O();
             if (effectChanged || effect == empty) {
-                effect = new LayerSideEffect(2, source, cornerRadius, blurSupported);
+                effect = new PrefToggle(2, source, cornerRadius, blurSupported);
                 composer.l0(effect);
             }
             u0.b_2.i((Function0) effect, composer);
             boolean positionChanged = sourceBits == 4 | composer.c(radiusPx);
             Object onPositioned = composer.O();
             if (positionChanged || onPositioned == empty) {
-                onPositioned = new LayerCallback(source, radiusPx);
+                onPositioned = new PortalLogoOffsetLambda(source, radiusPx);
                 composer.l0(onPositioned);
             }
             g1.s_2 positionedModifier = androidx.compose.ui.layout.a_2.d(modifier, (Function1) onPositioned);
@@ -100,7 +112,7 @@ public abstract class PlaceholderCardKt {
                 boolean drawChanged = sourceBits == 4 | composer.c(radiusPx);
                 Object onDraw = composer.O();
                 if (drawChanged || onDraw == empty) {
-                    onDraw = new LayerCallback(radiusPx, source);
+                    onDraw = new PortalLogoOffsetLambda(radiusPx, source);
                     composer.l0(onDraw);
                 }
                 v.m_2.a(androidx.compose.ui.draw.a_2.a(blurModifier, (Function1) onDraw), composer, 0);
@@ -135,7 +147,7 @@ public abstract class PlaceholderCardKt {
         // When a scope is returned, it receives a restart object holding the same four arguments.
         u0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaceholderCardRestart(source, blur, modifier, changed);
+            scope.d = new PortalHeaderContent(source, blur, modifier, changed);
         }
     }
 }

@@ -80,7 +80,7 @@ public final class PlacesGridContent implements Function1 {
         // The empty state needs both an empty list and finished loading. While loading, an empty
         // list shows no placeholder.
         if (list.isEmpty() && !loadState.loading) {
-            y.i_2.n(lazyGridScope2, new MappedFunction(0), new c1.f_2(-2129847616, new EmptyStateItem(0, compact), true));
+            y.i_2.n(lazyGridScope2, new ItemKeyMapper2(0), new c1.f_2(-2129847616, new EmptyStateItem(0, compact), true));
         }
         // The first four places come before the section item, the rest after it
         List listTake = v7.l_2.r0(list, 4);

@@ -10,7 +10,7 @@ internal class PortalActionCoroutine(
     private val message: MutableState<String?>,
     private val email: MutableState<String>
 ) {
-    private suspend fun emailRecovery() {
+    internal suspend fun emailRecovery() {
         busy.value = true
         // The finally block clears busy on every exit, including the early return and
         // cancellation.
@@ -63,7 +63,7 @@ internal class PortalActionCoroutine(
         }
     }
 
-    private suspend fun loadAdminMap(
+    internal suspend fun loadAdminMap(
         adminMapData: MutableState<JSONObject?>,
         adminLogs: MutableState<String?>
     ) {
@@ -76,7 +76,7 @@ internal class PortalActionCoroutine(
         }
     }
 
-    private suspend fun loadPortalMine(
+    internal suspend fun loadPortalMine(
         portalMine: MutableState<JSONObject?>,
         portalError: MutableState<String?>
     ) {

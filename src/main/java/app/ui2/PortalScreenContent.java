@@ -17,11 +17,11 @@ public final class PortalScreenContent implements Lambda2 {
     public final boolean enabled;
     public final IconPainter onAccountCollapsed;
     public final Modifier2 onResolved;
-    public final NoArgFunction onFilterCleared;
+    public final i8.a_2 onFilterCleared;
     public final int changed;
     public final int onSubmitted;
 
-    public PortalScreenContent(String tag, boolean enabled, IconPainter painter, Modifier2 modifier, NoArgFunction action, int changed, int defaults) {
+    public PortalScreenContent(String tag, boolean enabled, IconPainter painter, Modifier2 modifier, i8.a_2 action, int changed, int defaults) {
         this.tag = tag;
         this.enabled = enabled;
         this.onAccountCollapsed = painter;
@@ -39,7 +39,7 @@ public final class PortalScreenContent implements Lambda2 {
         // Bit 0 is forced on before the flags are updated. The flags int passed to invoke is read
         // but not used.
         int flags = ComposablesKt.updateChangedFlags(this.changed | 1);
-        HomeScreenKt.ActionButton(this.tag, this.enabled, this.onAccountCollapsed, this.onResolved, this.onFilterCleared, composer, flags, this.onSubmitted);
+        HomeScreenKt.ActionButton(this.tag, this.enabled, (t1.f_2) this.onAccountCollapsed, (g1.s_2) this.onResolved, this.onFilterCleared, composer, flags, this.onSubmitted);
         return UnitValue.INSTANCE;
     }
 }

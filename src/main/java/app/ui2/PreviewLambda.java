@@ -35,7 +35,7 @@ public final class PreviewLambda implements i8.e_2 {
             case 1: {
                 int changed = (Integer) next;
                 if (((u0.r_2) current).R(changed & 1, (changed & 3) != 2)) {
-                    r0.p1_2.b(AppIcons.refresh, "Обновить", null, 0L, (u0.r_2) current, 54, 12);
+                    r0.p1_2.b(Icons.refresh, "Обновить", null, 0L, (u0.r_2) current, 54, 12);
                 } else {
                     ((u0.r_2) current).U();
                 }

@@ -21,7 +21,7 @@ public final class ProfileActionLauncher implements i8.a_2 {
     public final u0.w0_2 firstName;
     public final u0.w0_2 gender;
     public final u0.w0_2 locality;
-    public final HomeState viewModel;
+    public final MainViewModel viewModel;
     public final int mode;
     public final u0.w0_2 interests;
     public final u0.w0_2 lastName;
@@ -29,7 +29,7 @@ public final class ProfileActionLauncher implements i8.a_2 {
     public final u0.w0_2 tab;
     public final u0.w0_2 website;
 
-    public ProfileActionLauncher(t8.s_2 scope, u0.w0_2 tab, HomeState viewModel, e1.v_2 navigator, JSONObject profileJson, String token, u0.w0_2 firstName, u0.w0_2 lastName, u0.w0_2 symbol, u0.w0_2 locality, u0.w0_2 city, u0.w0_2 phone, u0.w0_2 email, u0.w0_2 gender, u0.w0_2 birthDate, u0.w0_2 bio, u0.w0_2 avatarUrl, u0.w0_2 interests, u0.w0_2 website, u0.d1_2 snackbarState, int mode) {
+    public ProfileActionLauncher(t8.s_2 scope, u0.w0_2 tab, MainViewModel viewModel, e1.v_2 navigator, JSONObject profileJson, String token, u0.w0_2 firstName, u0.w0_2 lastName, u0.w0_2 symbol, u0.w0_2 locality, u0.w0_2 city, u0.w0_2 phone, u0.w0_2 email, u0.w0_2 gender, u0.w0_2 birthDate, u0.w0_2 bio, u0.w0_2 avatarUrl, u0.w0_2 interests, u0.w0_2 website, u0.d1_2 snackbarState, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.tab = tab;

@@ -7,9 +7,9 @@ package app.ui2;
 public final class ProfileBlockContent implements i8.e_2 {
     public final int slot;
     public final InfoItem section;
-    public final HomeState viewModel;
+    public final MainViewModel viewModel;
 
-    public ProfileBlockContent(InfoItem section, HomeState viewModel) {
+    public ProfileBlockContent(InfoItem section, MainViewModel viewModel) {
         slot = 0;
 
         this.section = section;
@@ -19,7 +19,7 @@ public final class ProfileBlockContent implements i8.e_2 {
     /**
      * This constructor always selects slot 1, so the int argument has no effect.
      */
-    public ProfileBlockContent(HomeState viewModel, InfoItem section, int slot) {
+    public ProfileBlockContent(MainViewModel viewModel, InfoItem section, int slot) {
         this.slot = 1;
 
         this.viewModel = viewModel;
@@ -37,11 +37,11 @@ public final class ProfileBlockContent implements i8.e_2 {
                     InfoItem section = this.section;
                     // Each branch opens its own group key, and the single p(false) below closes
                     // whichever one was opened.
-                    if (!r8.f_2.l0(section.blockId)) {
+                    if (!r8.f_2.l0(section.editId)) {
                         composer.a0(-682397621);
-                        String blockId = section.blockId;
+                        String blockId = section.editId;
                         // Both the "block" kind and blockId go to renderPostCard.
-                        BlockScreen.renderPostCard(viewModel, "block", blockId, composer, 48);
+                        AccountScreens.renderPostCard(viewModel, "block", blockId, composer, 48);
                     } else {
                         composer.a0(284025308);
                     }

@@ -9,7 +9,7 @@ internal class ProfileReset(private val viewModel: MainViewModel, private val re
     suspend fun reset() {
         viewModel.sessionVersion += 1
         viewModel.currentUser.value = null
-        viewModel.favorites.value = emptyList()
+        viewModel.favorites.value = emptySet()
         viewModel.favoritesError.value = null
         viewModel.markFavoritesLoaded()
         viewModel.setActiveAd(null)
@@ -28,7 +28,7 @@ internal class ProfileReset(private val viewModel: MainViewModel, private val re
         // only changes the message, never navigation.
         val calls = runCatching {
             withContext(Dispatchers.IO) { LogoutBlock(viewModel.apiClient).invoke() }
-            withContext(Dispatchers.IO) { AvatarFileTask(requestText, viewModel.apiClient).invoke() }
+            withContext(Dispatchers.IO) { runTask<Any?>(AvatarFileTask(requestText, viewModel.apiClient, null, 3)) }
         }
         viewModel.navigateTo("profile")
         viewModel.setErrorMessage(

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Holds the saved locals of SiteDataLoader.publishListings between suspensions.
  */
 public final class ProfileSaveContinuation extends a8.c_2 {
-    public HomeState viewModel;
+    public MainViewModel viewModel;
     public boolean saved;
     public String firstName;
 
@@ -29,6 +29,6 @@ public final class ProfileSaveContinuation extends a8.c_2 {
         this.result = result;
         // Sets the top bit of stateBits before publishListings is entered again with this object.
         this.stateBits |= Integer.MIN_VALUE;
-        return SiteDataLoader.publishListings(null, null, null, null, false, this);
+        return SiteDataLoader.Companion.publishListings(null, null, null, null, false, this);
     }
 }

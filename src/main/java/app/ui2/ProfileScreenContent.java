@@ -13,9 +13,9 @@ import org.json.JSONObject;
 public final class ProfileScreenContent implements i8.e_2 {
     public final int slot;
     public final JSONObject profileJson;
-    public final HomeState viewModel;
+    public final MainViewModel viewModel;
 
-    public ProfileScreenContent(JSONObject profileJson, HomeState viewModel) {
+    public ProfileScreenContent(JSONObject profileJson, MainViewModel viewModel) {
         this.slot = 0;
 
         this.profileJson = profileJson;
@@ -25,7 +25,7 @@ public final class ProfileScreenContent implements i8.e_2 {
     /**
      * This constructor always selects slot 1, whatever int is passed.
      */
-    public ProfileScreenContent(HomeState viewModel, JSONObject jsonObject, int slot) {
+    public ProfileScreenContent(MainViewModel viewModel, JSONObject jsonObject, int slot) {
         this.slot = 1;
 
         this.viewModel = viewModel;
@@ -38,7 +38,7 @@ public final class ProfileScreenContent implements i8.e_2 {
 
         switch (slot) {
             case 0: {
-                HomeState viewModel = this.viewModel;
+                MainViewModel viewModel = this.viewModel;
                 u0.f1_2 errorMessage = viewModel.profileMessage;
                 u0.r_2 composer2 = (u0.r_2) composer;
 
@@ -107,7 +107,7 @@ public final class ProfileScreenContent implements i8.e_2 {
 
                     u0.b_2.y(setModifier, modifier5, composer2);
 
-                    BlockScreen.profileAvatar(viewModel, androidx.compose.foundation.layout.c_2.l(aVar, 70), composer2, 48);
+                    AccountScreens.profileAvatar(viewModel, androidx.compose.foundation.layout.c_2.l(aVar, 70), composer2, 48);
 
                     // The weight is the constant 1.0F, so this check never fires. It guards edits
                     // to the weight.
@@ -193,9 +193,9 @@ public final class ProfileScreenContent implements i8.e_2 {
                         Object loginAction = composer2.O();
 
                         if (changedInstance || loginAction == emptySlot) {
-                            // Signed-out users get HomeAction 6 and 7, and signed-in users get 8.
-                            // These numbers select behaviour inside HomeAction.
-                            loginAction = new HomeAction(viewModel, 6);
+                            // Signed-out users get NavRouteHandler 6 and 7, and signed-in users get 8.
+                            // These numbers select behaviour inside NavRouteHandler.
+                            loginAction = new NavRouteHandler(viewModel, 6);
                             composer2.l0(loginAction);
                         }
 
@@ -206,13 +206,13 @@ public final class ProfileScreenContent implements i8.e_2 {
                         Object secondaryAction = composer2.O();
 
                         if (changedInstance2 || secondaryAction == emptySlot) {
-                            secondaryAction = new HomeAction(viewModel, 7);
+                            secondaryAction = new NavRouteHandler(viewModel, 7);
                             composer2.l0(secondaryAction);
                         }
 
                         r0.q3.h((i8.a_2) secondaryAction,
                                 androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(aVar,
-                                1.0F), 48, 0.0F, 2), false, null, null, null, null, BlockScreen.secondaryButtonContent,
+                                1.0F), 48, 0.0F, 2), false, null, null, null, null, AccountScreens.secondaryButtonContent,
                                 composer2, 805306416, 508);
                         composer2.p(false);
 
@@ -225,7 +225,7 @@ public final class ProfileScreenContent implements i8.e_2 {
                         Object editAction = composer2.O();
 
                         if (changedInstance || editAction == emptySlot) {
-                            editAction = new HomeAction(viewModel, 8);
+                            editAction = new NavRouteHandler(viewModel, 8);
                             composer2.l0(editAction);
                         }
 

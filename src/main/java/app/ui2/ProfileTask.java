@@ -34,10 +34,10 @@ public final class ProfileTask implements i8.a_2 {
                 JSONObject profile = viewModel.getProfile();
                 // Each profile field is null when there is no profile, and its pair is still built
                 // with that null value.
-                String firstName = profile != null ? UtilsKt.jsonString("firstName", "", profile) : null;
+                String firstName = profile != null ? MapScreenKt.jsonString("firstName", "", profile) : null;
                 JSONObject profileForLastName = viewModel.getProfile();
                 Iterable nameParts = k9.d_2.I(new String[]{firstName,
-                        profileForLastName != null ? UtilsKt.jsonString("lastName", "", profileForLastName) : null});
+                        profileForLastName != null ? MapScreenKt.jsonString("lastName", "", profileForLastName) : null});
                 // Null name parts are dropped before v7.l_2.j0, so a missing first or last name
                 // never reaches the name value.
                 ArrayList presentParts = new ArrayList<>();
@@ -49,10 +49,10 @@ public final class ProfileTask implements i8.a_2 {
                 String fullName = v7.l_2.j0(presentParts, " ", null, null, null, 62);
                 u7.g_2 namePair = new u7.g_2("name", fullName);
                 JSONObject profileForEmail = viewModel.getProfile();
-                String email = profileForEmail != null ? UtilsKt.jsonString("email", "", profileForEmail) : null;
+                String email = profileForEmail != null ? MapScreenKt.jsonString("email", "", profileForEmail) : null;
                 u7.g_2 emailPair = new u7.g_2("email", email);
                 JSONObject profileForPhone = viewModel.getProfile();
-                String phone = profileForPhone != null ? UtilsKt.jsonString("phone", "", profileForPhone) : null;
+                String phone = profileForPhone != null ? MapScreenKt.jsonString("phone", "", profileForPhone) : null;
                 u7.g_2[] pairs = new u7.g_2[6];
                 pairs[0] = typePair;
                 pairs[1] = namePair;
@@ -73,7 +73,7 @@ public final class ProfileTask implements i8.a_2 {
                 pairs[3] = phonePair;
                 pairs[4] = daysPair;
                 pairs[5] = startPair;
-                return u0.b_2.u(UtilsKt.jsonObjectOf(pairs).toString());
+                return u0.b_2.u(MapScreenKt.jsonOf(pairs).toString());
             }
             case 1: {
                 v7.s_2 featured = v7.s_2.i;
@@ -91,18 +91,18 @@ public final class ProfileTask implements i8.a_2 {
                 JSONObject profile = this.viewModel.getProfile();
                 String fallback = "Сокуры";
                 if (profile != null) {
-                    String locality = UtilsKt.jsonString("locality", "", profile);
+                    String locality = MapScreenKt.jsonString("locality", "", profile);
                     // The profile locality replaces the default only when it is non-null and
                     // r8.f_2.l0 returns false for it.
                     if (locality != null && !r8.f_2.l0(locality)) {
                         fallback = locality;
                     }
                 }
-                return u0.b_2.u(UtilsKt.jsonString("locality", fallback, this.json));
+                return u0.b_2.u(MapScreenKt.jsonString("locality", fallback, this.json));
             }
             default: {
                 // The item id is stored before navigating to the map screen.
-                String id = UtilsKt.jsonString("id", "", this.json);
+                String id = MapScreenKt.jsonString("id", "", this.json);
                 MainViewModel viewModel = this.viewModel;
                 viewModel.adminHintsVisible.setValue(id);
                 viewModel.navigateTo("map");

@@ -26,14 +26,14 @@ public final class PublishStatusTask implements i8.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                this.viewModel.launchRequest("Объявление одобрено", new CallbackLambda(this.stateHolder, this.approvalState, 5), new ResidentAdApiCall(0, this.payload, this.viewModel, null));
+                this.viewModel.launchRequest("Объявление одобрено", new FilterClickHandler(this.stateHolder, this.approvalState, 5), new ResidentAdApiCall(0, this.payload, this.viewModel, null));
                 break;
             case 1:
-                this.viewModel.launchRequest("Публикация продлена", new CallbackLambda(this.stateHolder, this.approvalState, 4), new ResidentAdApiCall(2, this.payload, this.viewModel, null));
+                this.viewModel.launchRequest("Публикация продлена", new FilterClickHandler(this.stateHolder, this.approvalState, 4), new ResidentAdApiCall(2, this.payload, this.viewModel, null));
                 break;
             // Any kind other than 0 or 1 lands here, so an unexpected kind ends the publication.
             default:
-                this.viewModel.launchRequest("Публикация завершена", new CallbackLambda(this.stateHolder, this.approvalState, 6), new ResidentAdApiCall(3, this.payload, this.viewModel, null));
+                this.viewModel.launchRequest("Публикация завершена", new FilterClickHandler(this.stateHolder, this.approvalState, 6), new ResidentAdApiCall(3, this.payload, this.viewModel, null));
                 break;
         }
         return Unit.a;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import j8.Intrinsics;
 
 /**
  * Label for a cancel button: "Отменить запись" when appointment is true, "Отменить заявку"
@@ -21,7 +21,7 @@ public final class RecordCancelButtonContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.o0_2 rowScope = (v.o0_2) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        u0.r_2 composer = (u0.r_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.e("$this$TextButton", rowScope);
         // 0x11 keeps bits 0 and 4. The argument is false only when bit 4 is set and bit 0 is

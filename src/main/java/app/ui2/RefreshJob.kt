@@ -1,16 +1,15 @@
 package app.ui2
 
-import app.listing.ListingTarget
-import app.ui.SectionRefresher
-import app.ui.SectionTarget
+import a0.q0_2 as ListingTarget
+import a0.q0_2 as SectionTarget
 
 class RefreshJob {
     suspend fun refreshSection(target: SectionTarget, limit: Int) {
-        // The limit value is passed through as the tab argument.
-        SectionRefresher.refresh(target = target, tab = limit)
+        // The limit is the page the pager scrolls to.
+        target.real.animateScrollToPage(limit)
     }
 
     suspend fun refreshListing(target: ListingTarget, flag: Int) {
-        target.listings.ListingSource(flag)
+        target.real.scrollToPage(flag)
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Clears loading flags once a load ends. loadingMore selects which of the two flags is cleared,
  * and refreshing is cleared only for a full load that is not quiet.
  */
-public final class RefreshSuspendLambda extends SuspendLambda implements Function2 {
+public final class RefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean loadingMore;
 

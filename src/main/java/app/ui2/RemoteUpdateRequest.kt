@@ -1,5 +1,6 @@
 package app.ui2
 
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
 internal suspend fun MainViewModel.sendFavorite(place: Place, state: Boolean) =
@@ -13,3 +14,9 @@ internal suspend fun MainViewModel.sendCancellation(existing: Boolean, item: JSO
         if (existing) "booking-update" else "business-request-update",
         jsonOf(Pair("id", stringField("id", "", item)), Pair("revision", item.opt("revision")), Pair("status", "cancelled"))
     )
+
+/** sendCancellation as the block that Java hands to MainViewModel.launchRequest. */
+class RemoteUpdateRequest(private val viewModel: MainViewModel, private val existing: Boolean, private val item: JSONObject, completion: Continuation<*>?) :
+    suspend () -> Any? {
+    override suspend fun invoke(): Any? = viewModel.sendCancellation(existing, item)
+}

@@ -15,14 +15,14 @@ public final class RemoveItemAction implements Function0 {
     public final int index;
     public final Object target;
 
-    public RemoveItemAction(e1.v_2 list, int index, Function0 onRemoved) {
+    public RemoveItemAction(e1.v_2 list, int index, i8.a_2 onRemoved) {
         this.variant = 0;
         this.owner = list;
         this.index = index;
         this.target = onRemoved;
     }
 
-    public RemoveItemAction(CoroutineScope coroutineScope, a0.q0_2 pagerState, int i, int i2) {
+    public RemoveItemAction(t8.s_2 coroutineScope, a0.q0_2 pagerState, int i, int i2) {
         this.variant = i2;
         this.owner = coroutineScope;
         this.target = pagerState;
@@ -34,14 +34,14 @@ public final class RemoveItemAction implements Function0 {
         switch (this.variant) {
             case 0:
                 e1.v_2 list = (e1.v_2) this.owner;
-                Function0 onRemoved = (Function0) this.target;
+                i8.a_2 onRemoved = (i8.a_2) this.target;
                 // The entry is removed before onRemoved runs, so the callback already sees the
                 // shorter list.
                 list.remove(this.index);
-                onRemoved.invoke();
+                onRemoved.b();
                 return Unit.a;
             case 1:
-                BuildersKt.s((CoroutineScope) this.owner, null, new RefreshJob((a0.e_2) this.target, this.index, null, 0), 3);
+                BuildersKt.s((CoroutineScope) this.owner, null, new a0.p0_2((a0.q0_2) this.target, this.index, null, 0), 3);
                 return Unit.a;
             default:
                 BuildersKt.s((CoroutineScope) this.owner, null, new a0.p0_2((a0.q0_2) this.target, this.index, null, 1), 3);

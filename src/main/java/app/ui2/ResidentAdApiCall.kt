@@ -1,5 +1,6 @@
 package app.ui2
 
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
 /**
@@ -17,4 +18,10 @@ internal suspend fun residentAdApiCall(caseIndex: Int, api: MainViewModel, body:
         4 -> apiClient.accountOperation("resident-ads&id=" + urlEncode(optStringOrDefault("id", "", body)), null)
         else -> apiClient.callApi("/api/search?article=" + urlEncode(optStringOrDefault("id", "", body)), null)
     }
+}
+
+/** residentAdApiCall as the block that Java hands to MainViewModel.launchRequest. */
+class ResidentAdApiCall(private val caseIndex: Int, private val body: JSONObject, private val api: MainViewModel, completion: Continuation<*>?) :
+    suspend () -> Any? {
+    override suspend fun invoke(): Any? = residentAdApiCall(caseIndex, api, body)
 }

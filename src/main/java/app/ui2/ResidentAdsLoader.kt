@@ -28,7 +28,7 @@ class ResidentAdsLoader(
         val s0 = state.value
         var z = true
         // Earlier data stays visible while loading, and any earlier error is cleared.
-        state.value = s0.copy(isLoading = true, error = null)
+        state.value = s0.copy(loading = true, error = null)
         try {
             val result = when (mode) {
                 "mine" -> (viewModel.apiClient.accountOperation("resident-ads-mine", JSONObject()) as JSONObject)
@@ -82,7 +82,7 @@ class ResidentAdsLoader(
             // showing an error.
             if (e is CancellationException) throw e
             // On failure the earlier data is kept and only the loading flag and error change.
-            state.value = state.value.copy(isLoading = false, error = e.errorMessage())
+            state.value = state.value.copy(loading = false, error = e.errorMessage())
         }
     }
 }

@@ -2,6 +2,8 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import ui.AppIcons;
+
 /**
  * Each id renders one screen for the shared view model. Ids 14, 16 and 17 render the same
  * advertising screen, 19 and 20 the communities screen, and 21 and 22 the avatar section, so
@@ -135,7 +137,7 @@ public final class ResidentScreenLambda implements i8.e_2 {
             case 15:
                 {
                     u0.r_2 composer = (u0.r_2) obj;
-                    AdvertisingScreens.PaidPlacementScreen(this.viewModel, composer, u0.b_2.B(1));
+                    AdvertisingScreens.PaidPlacementCard(this.viewModel, (runtime.GroupComposer) composer, u0.b_2.B(1));
                     break;
                 }
             case 16:

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import i8.Function0;
 import lang.Checks;
 import org.json.JSONObject;
 import runtime.MutableState2;
@@ -54,13 +54,13 @@ public final class ResponseSetter implements Function0 {
                 // below throws if the lookup returns null.
                 String idText = MapScreenKt.getJsonString("id", "", jSONObject);
                 Checks.checkExpressionNotNull("text$default(...)", idText);
-                Object obj = AdvertisingScreens.sentinel;
+                Object obj = AdvertisingScreens.statusLabels;
                 mutableState2.setValue(idText);
                 return unit;
             case 6:
                 String idText2 = MapScreenKt.getJsonString("id", "", jSONObject);
                 Checks.checkExpressionNotNull("text$default(...)", idText2);
-                Object obj2 = AdvertisingScreens.sentinel;
+                Object obj2 = AdvertisingScreens.statusLabels;
                 mutableState2.setValue(idText2);
                 return unit;
             default:

@@ -34,10 +34,10 @@ internal suspend fun saveMapPoint(
     // Clears the previous failure text so it does not linger.
     pointId.value = null
     try {
-        require(editor.currentUser != null) { "Войдите в аккаунт" }
-        require(!isEdit || editor.isAdmin) { "Редактирование доступно администратору" }
+        require(editor.currentUser.value != null) { "Войдите в аккаунт" }
+        require(!isEdit || editor.isAdmin()) { "Редактирование доступно администратору" }
         // When the text is already saved, only the remaining photos are uploaded.
-        if (!editor.isBusy) {
+        if (!editor.isBusy()) {
             val lat = latField.value.toDoubleOrNull()
             val lon = lonField.value.toDoubleOrNull()
             // Coordinates may be left blank only when editing a plain point that is not a note and
@@ -104,7 +104,7 @@ internal suspend fun saveMapPoint(
             // Only the first photo becomes the marker, and only with the photo marker style.
             val isMarker = text("marker_style", "", params) == "photo" && editor.mapPageIndex.intValue == 0
             withContext(Dispatchers.IO) {
-                PhotoUploader(url, kind, id, isMarker, editor.apiClient)
+                runTask<Any?>(PhotoUploader(url, kind, id, isMarker, editor.apiClient, null))
             }
             editor.mapPageIndex.intValue++
         }
@@ -116,7 +116,7 @@ internal suspend fun saveMapPoint(
         if (e is CancellationException) throw e
         // With editor.isBusy set, the text is already stored, so the message gives progress. For
         // example, a failure on the third of five photos reads "Загружено фото: 2 из 5".
-        val prefix = if (editor.isBusy) "Текст сохранён. Загружено фото: ${editor.mapPageIndex.intValue} из ${photoUrls.size}. " else ""
+        val prefix = if (editor.isBusy()) "Текст сохранён. Загружено фото: ${editor.mapPageIndex.intValue} из ${photoUrls.size}. " else ""
         pointId.value = prefix + e.errorMessage()
     } finally {
         // Runs on success, failure and cancellation.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ScreenActionRunner implements i8.a_2 {
+public final class ScreenActionRunner implements functions.NoArgFunction {
     public final int kind;
     public final MainViewModel viewModel;
     public final Place action;
@@ -12,7 +12,7 @@ public final class ScreenActionRunner implements i8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Even kinds toggle the favorite state of action, and odd kinds set it as the selected
         // layer. Kinds above 5 fall to the default and select the layer.
         switch (this.kind) {

@@ -41,10 +41,10 @@ public final class ScreenContent implements Function2 {
             // The action is rebuilt on first composition or when viewModel or loggedIn changes. A
             // new contentState or pagerState alone does not rebuild it.
             if (invalid || action == ComposerEmpty.EMPTY) {
-                action = new CancelRequestAction(viewModel, contentState, pagerState, loggedIn);
+                action = new CancelRequestAction(viewModel, contentState, u0.c1_2.of(pagerState), loggedIn);
                 composer.updateRememberedValue(action);
             }
-            ButtonComposables.button((NoArgFunction) action, null, false, null, null, null, AccountScreens.DurationShort, composer, 805306368, 510);
+            ButtonComposables.button((i8.a_2) action, null, false, null, null, null, AccountScreens.DurationShort, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

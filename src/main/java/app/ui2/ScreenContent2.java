@@ -3,12 +3,11 @@ package app.ui2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.TestTagKt;
 
-import app.media2.MediaAction;
-import app.photos.PhotoList;
 import app.util.Checks;
 import app.util.HashUtils;
+
+import ui.AppIcons;
 
 import java.util.List;
 
@@ -31,7 +30,7 @@ public final class ScreenContent2 implements i8.e_2 {
     /**
      * Fixes the id to 0. The photo list and the four states go into f$0 to f$4 in argument order.
      */
-    public ScreenContent2(PhotoList photoList, u0.w0_2 mutableState, u0.w0_2 mutableState2, u0.w0_2 mutableState3, u0.w0_2 mutableState4) {
+    public ScreenContent2(e1.v_2 photoList, u0.w0_2 mutableState, u0.w0_2 mutableState2, u0.w0_2 mutableState3, u0.w0_2 mutableState4) {
         this.$r8$classId = 0;
         this.f$0 = photoList;
         this.f$1 = mutableState;
@@ -84,7 +83,7 @@ public final class ScreenContent2 implements i8.e_2 {
         // obj is the composer and obj2 the flags. Every path returns u7.n_2.a.
         switch (this.$r8$classId) {
             case 0:
-                PhotoList photoList = (PhotoList) this.f$0;
+                e1.v_2 photoList = (e1.v_2) this.f$0;
                 u0.w0_2 mutableState2 = (u0.w0_2) this.f$1;
                 u0.w0_2 mutableState3 = (u0.w0_2) this.f$2;
                 u0.w0_2 mutableState4 = (u0.w0_2) this.f$3;
@@ -112,7 +111,7 @@ public final class ScreenContent2 implements i8.e_2 {
                 MainViewModel mainViewModel = (MainViewModel) this.f$0;
                 JSONObject jSONObject = (JSONObject) this.f$1;
                 JSONObject jSONObject2 = (JSONObject) this.f$2;
-                i8.a_2 noArgFunction = (i8.a_2) this.f$3;
+                i8.NoArgFunction noArgFunction = (i8.NoArgFunction) this.f$3;
                 i8.c_2 callback = (i8.c_2) this.f$4;
                 u0.r_2 composer2 = (u0.r_2) obj;
                 ((Number) obj2).intValue();
@@ -206,10 +205,10 @@ public final class ScreenContent2 implements i8.e_2 {
                         // mutableState6 is never compared, so the stored action keeps the first
                         // state object it was built with.
                         if (nextSlot2 == composerEmpty) {
-                            nextSlot2 = new MediaAction(26, mutableState6);
+                            nextSlot2 = new FlagUpdater(26, mutableState6);
                             composer3.l0(nextSlot2);
                         }
-                        r0.q3.j((i8.a_2) nextSlot2, TestTagKt.testTag(companion, "communities-all"), false, null, null, null, c1.l_2.d(1000353091, new TextButtonContent(list, 0), composer3), composer3, 805306422, 508);
+                        r0.q3.j((i8.a_2) nextSlot2, androidx.compose.ui.platform.a_2.a(companion, "communities-all"), false, null, null, null, c1.l_2.d(1000353091, new TextButtonContent(list, 0), composer3), composer3, 805306422, 508);
                         composer3.p(false);
                     } else {
                         composer3.a0(-2004508726);
@@ -217,7 +216,7 @@ public final class ScreenContent2 implements i8.e_2 {
                         boolean changed = composer3.h(mainViewModel2);
                         Object nextSlot3 = composer3.O();
                         if (changed || nextSlot3 == composerEmpty) {
-                            nextSlot3 = new ClickHandler2(mainViewModel2, 11);
+                            nextSlot3 = new NavigationAction(mainViewModel2, 11);
                             composer3.l0(nextSlot3);
                         }
                         r0.q3.e((i8.a_2) nextSlot3, null, !z, null, null, AccountScreens.communitiesRetryLabel, composer3, 1572864, 58);
@@ -238,7 +237,7 @@ public final class ScreenContent2 implements i8.e_2 {
                         composer3.a0(-188599473);
                         v.i0_2 paddingValues = androidx.compose.foundation.layout.a_2.a(12, 2);
                         v.g_2 spacedBy = v.i_2.h(spacing);
-                        g1.s_2 carouselModifier = TestTagKt.testTag(companion, "community-carousel");
+                        g1.s_2 carouselModifier = androidx.compose.ui.platform.a_2.a(companion, "community-carousel");
                         // The single | keeps both h calls running on every pass. The item builder
                         // is rebuilt when either the list or the context changes.
                         boolean changed2 = composer3.h(list) | composer3.h(context);
@@ -261,7 +260,7 @@ public final class ScreenContent2 implements i8.e_2 {
                         boolean retryChanged = composer3.h(mainViewModel2);
                         Object retrySlot = composer3.O();
                         if (retryChanged || retrySlot == composerEmpty) {
-                            retrySlot = new ClickHandler2(mainViewModel2, 12);
+                            retrySlot = new NavigationAction(mainViewModel2, 12);
                             composer3.l0(retrySlot);
                         }
                         r0.q3.j((i8.a_2) retrySlot, retryModifier, z2, null, null, null, c1.l_2.d(-1335583145, new TextButtonContent(list, 1), composer3), composer3, 805306416, 504);
@@ -284,7 +283,7 @@ public final class ScreenContent2 implements i8.e_2 {
                 i8.e_2 function2 = (i8.e_2) this.f$4;
                 u0.r_2 composer4 = (u0.r_2) obj;
                 ((Number) obj2).intValue();
-                PlaceScreensKt.PlaceItem(place, str, noArgFunction2, noArgFunction3, function2, composer4, u0.b_2.B(24577));
+                PlaceScreensKt.PlaceDetails(place, str, noArgFunction2, noArgFunction3, function2, composer4, u0.b_2.B(24577));
                 break;
             case 4:
                 MainViewModel mainViewModel3 = (MainViewModel) this.f$0;

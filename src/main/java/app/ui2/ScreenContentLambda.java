@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements i8.c_2 {
             
             // Buttons, without the pop:link actions
             List buttons = MapScreenKt.toJsonObjectList(MapScreenKt.getArrayOrEmpty(safetyData, "buttons"));
-            List filteredButtons = new ArrayList();
+            ArrayList filteredButtons = new ArrayList();
             for (Object button : buttons) {
                 JSONObject obj = (JSONObject) button;
                 // A missing action reads as "" and is kept; only an exact "pop:link" is dropped.
@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements i8.c_2 {
                         
                         Object[] newElements = invalidations.i;
                         int start = size - removeCount;
-                        v7.k_2.Y(newElements, start, size);
+                        java.util.Arrays.fill(newElements, start, size, null);
                         invalidations.k = start;
                     }
                 }

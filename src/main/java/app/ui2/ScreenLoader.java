@@ -24,20 +24,20 @@ public final class ScreenLoader implements i8.a_2 {
 
     @Override
     public final Object b() {
-        // Kind 0 builds a ScreenLoadJob and any other kind a ScreenRefreshJob; both get the same
-        // five states. A new job is built on every call, so repeated calls hand separate jobs to
+        // Both kinds load the advertising screen (AdvertisingLoader kind 0, loadAdvertising) with
+        // the same five states. A new job is built on every call, so repeated calls hand separate jobs to
         // scope.
         switch (this.kind) {
             case 0:
                 {
-                    ScreenLoadJob job = new ScreenLoadJob(this.viewModel, this.loading, this.error, this.profile,
-                            this.selected, this.filter, null);
+                    AdvertisingLoader job = new AdvertisingLoader(this.viewModel, this.loading, this.error, this.profile,
+                            this.selected, this.filter, null, 0);
                     t8.u_2.s(this.scope, null, job, 3);
                     break;
                 }
             default:
                 {
-                    ScreenRefreshJob job = new ScreenRefreshJob(this.viewModel, this.loading, this.error,
+                    AdvertisingLoader job = new AdvertisingLoader(this.viewModel, this.loading, this.error,
                             this.profile, this.selected, this.filter, null, 0);
                     t8.u_2.s(this.scope, null, job, 3);
                     break;

@@ -155,7 +155,7 @@ public final class ScreenRouter implements i8.g_2 {
                         case -1066917289:
                             if (stringValue.equals("ad-editor")) {
                                 composer2.a0(-263441919);
-                                AdScreensKt.adEditor(mainViewModel2, composer2, 0);
+                                AdScreensKt.AdEditorScreen(mainViewModel2, composer2, 0);
                                 composer2.p(false);
                                 return u7.n_2.a;
                             }

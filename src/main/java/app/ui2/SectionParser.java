@@ -94,7 +94,6 @@ public final class SectionParser extends SuspendTask implements Lambda2 {
                 for (Object obj2 : sectionIds) {
                     String sectionId = (String) obj2;
                     String html = this.id;
-                    Object parser = HtmlSections.INSTANCE;
                     NullChecks.checkParameter("html", html);
                     NullChecks.checkParameter("id", sectionId);
                     PageDocument document = HtmlReader.parse(html, "https://portal.example");
@@ -176,7 +175,7 @@ public final class SectionParser extends SuspendTask implements Lambda2 {
                                     ElementList lineBreaks = copy.select("br");
                                     for (Object lineBreakItem : lineBreaks) {
                                         DomElement lineBreak = (DomElement) lineBreakItem;
-                                        DomNode[] markerNodes = (DomNode[]) NodeParsers.parserFor(lineBreak).parseFragment(lineBreak, lineBreak.baseUri()).toArray(new DomNode[0]);
+                                        DomNode[] markerNodes = (DomNode[]) NodeParsers.parserFor(lineBreak).parseFragment("\\n", lineBreak, lineBreak.baseUri()).toArray(new DomNode[0]);
                                         List children = lineBreak.childNodes();
                                         for (DomNode markerNode : markerNodes) {
                                             // A node is detached from its old parent first, so it
@@ -186,6 +185,7 @@ public final class SectionParser extends SuspendTask implements Lambda2 {
                                                 oldParent.removeChild(markerNode);
                                             }
                                             markerNode.parent = lineBreak;
+                                            lineBreak.addChildren(children.size(), new DomNode[]{markerNode});
                                             children.add(markerNode);
                                             // siblingIndex must equal the node's position in the
                                             // children list.
@@ -197,11 +197,11 @@ public final class SectionParser extends SuspendTask implements Lambda2 {
                                         DomElement block = (DomElement) blockItem;
                                         // Markers go directly after each block, inside the block's
                                         // parent.
-                                        int insertAt = block.siblingIndex + 1;
+                                        int insertAt = block.real.siblingIndex() + 1;
                                         Validator.notNull(block.parent);
                                         DomNode blockParent = block.parent;
                                         DomElement parentElement = blockParent instanceof DomElement ? (DomElement) blockParent : null;
-                                        List markerNodes = NodeParsers.parserFor(block).parseFragment(parentElement, block.baseUri());
+                                        List markerNodes = NodeParsers.parserFor(block).parseFragment("\\n", parentElement, block.baseUri());
                                         block.parent.addChildren(insertAt, (DomNode[]) markerNodes.toArray(new DomNode[0]));
                                     }
                                     String text = copy.text();

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * kind picks the screen: 0 is StatusBlock, 1 DocumentScreen, 2 NativeCameraScreen, and any other
+ * kind picks the screen: 0 is OrderScreen, 1 DocumentScreen, 2 NativeCameraScreen, and any other
  * value DocumentViewer. All of them receive the same cache, title and action.
  */
 public final class SectionRenderer implements i8.e_2 {
@@ -25,7 +25,7 @@ public final class SectionRenderer implements i8.e_2 {
         switch (this.kind) {
             case 0:
                 updatedFlags = u0.b_2.B(1);
-                AdvertisingScreens.StatusBlock(this.cache, this.title, this.action, composer, updatedFlags);
+                AdvertisingScreens.OrderScreen(this.cache, this.title, this.action::b, composer, updatedFlags);
                 break;
             case 1:
                 updatedFlags = u0.b_2.B(1);

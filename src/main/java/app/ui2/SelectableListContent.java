@@ -6,7 +6,7 @@ import j9.ClickHandler;
 import java.util.ArrayList;
 
 /**
- * Branch 0 draws GalleryPhoto cells in a grid scope; any other branch draws CategoryItem buttons
+ * Branch 0 draws GalleryPhoto cells in a grid scope; any other branch draws Category buttons
  * in a lazy scope. items must hold the matching type or the cast throws.
  */
 public final class SelectableListContent implements i8.g_2 {
@@ -78,9 +78,9 @@ public final class SelectableListContent implements i8.g_2 {
                         flags |= composer.d(index) ? 32 : 16;
                     }
                     if (composer.R(flags & 1, (flags & 147) != 146)) {
-                        CategoryItem categoryItem = (CategoryItem) items.get(index);
+                        Category categoryItem = (Category) items.get(index);
                         composer.a0(1356390250);
-                        String title = categoryItem.title;
+                        String title = categoryItem.name;
                         String id = categoryItem.id;
                         u0.m2_2 state = this.selectedState;
                         // A category is selected only when its id equals the state's value. A null

@@ -42,7 +42,7 @@ public final class ShopContent implements i8.Function3 {
                             rememberedValue = new NavigationAction(mainViewModel, 2);
                             composer.l0(rememberedValue);
                         }
-                        MapScreensKt.ActionButton("Новый материал", modifier, enabled, (i8.Function0) rememberedValue, composer, 54, 0);
+                        MapScreenKt.ActionButton("Новый материал", modifier, enabled, (i8.Function0) rememberedValue, composer, 54, 0);
                     } else {
                         composer.U();
                     }
@@ -67,7 +67,7 @@ public final class ShopContent implements i8.Function3 {
                             rememberedValue = new NavigationAction(mainViewModel, 1);
                             composer.l0(rememberedValue);
                         }
-                        MapScreensKt.ActionButton("Добавить карточку", modifier, enabled, (i8.Function0) rememberedValue, composer, 54, 0);
+                        MapScreenKt.ActionButton("Добавить карточку", modifier, enabled, (i8.Function0) rememberedValue, composer, 54, 0);
                     } else {
                         composer.U();
                     }
@@ -158,7 +158,7 @@ public final class ShopContent implements i8.Function3 {
                         boolean expanded = (Boolean) menuState.getValue();
                         Object rememberedDismiss = composer.O();
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new StateAction(0, menuState);
+                            rememberedDismiss = new e0.y_2(25, menuState);
                             composer.l0(rememberedDismiss);
                         }
                         MainViewModel mainViewModel = this.viewModel;

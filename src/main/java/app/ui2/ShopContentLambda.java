@@ -121,7 +121,7 @@ public final class ShopContentLambda implements i8.f_2 {
                     // The field shows the current sortKey value, and the InputFieldSetter built
                     // above with code 25 writes edits back to sortKey.
                     String readString = (String) this.sortKey.getValue();
-                    AdScreensKt.textField(
+                    AdScreensKt.editorField(
                         "Количество человек", 
                         readString, 
                         (i8.c_2) objO, 
@@ -204,7 +204,7 @@ public final class ShopContentLambda implements i8.f_2 {
                     // filter must be a non-null String here, because equals is called on it
                     // directly.
                     if (this.filter.equals("all")) {
-                        JSONObject data = (JSONObject) ((PagingState) this.pagingState.getValue()).data;
+                        JSONObject data = (JSONObject) ((LoadState) this.pagingState.getValue()).value;
                         // With the "all" filter the count is the JSON "total" field. It is 0 when
                         // the paging data is null, and optInt also returns 0 when the key is
                         // absent.
@@ -263,15 +263,15 @@ public final class ShopContentLambda implements i8.f_2 {
                         boolean zSort = ((u0.r_2) $composer).f(this.sortKey) | ((u0.r_2) $composer).f(this.stateHolder);
                         Object objSort = ((u0.r_2) $composer).O();
                         if (zSort || objSort == u0.n_2.a) {
-                            objSort = new SortChangeHandler(this.sortKey, (u0.c1_2) this.stateHolder, 1);
+                            objSort = new FilterClickHandler(this.sortKey, (u0.c1_2) this.stateHolder, 1);
                             ((u0.r_2) $composer).l0(objSort);
                         }
-                        AdScreensKt.selectField("Порядок", sortValue, sortOptions, (i8.c_2) objSort, (u0.r_2) $composer, 390);
+                        AdScreensKt.choiceField("Порядок", sortValue, sortOptions, (i8.c_2) objSort, (u0.r_2) $composer, 390);
                     } else {
                         ((u0.r_2) $composer).a0(1811153360);
                     }
                     ((u0.r_2) $composer).p(false);
-                    PagingState pagingState = (PagingState) this.pagingState.getValue();
+                    LoadState pagingState = (LoadState) this.pagingState.getValue();
                     Object objO3 = ((u0.r_2) $composer).O();
                     // There is no input check here, so the IntStateAction is built only when O
                     // returns the marker and is reused from then on.

@@ -1,5 +1,8 @@
 package app.ui2
 
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import app.media2.SiteLoadContinuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -20,8 +23,8 @@ internal class SiteDataLoader(private val viewModel: MainViewModel, private val 
         ) {
             // Both results are built before either state is set, so sections and the catalog
             // appear together.
-            val sections = withContext(Dispatchers.Default) { SectionParser.parsePaperSections(rootPage) }
-            val catalog = withContext(Dispatchers.IO) { SiteLoadContinuation.buildListingCatalog(rootPage, communityScript, listings, viewModel) }
+            val sections = withContext(Dispatchers.Default) { runTask<Any?>(SectionParser(rootPage, null, 2)) }
+            val catalog = withContext(Dispatchers.IO) { runTask<Catalog>(SiteLoadContinuation(rootPage, communityScript, listings, viewModel, null, 4)) }
             viewModel.paperState.value = LoadState(sections, cached = refresh)
             viewModel.paperLinksState.value = LoadState(catalog, cached = refresh)
         }
@@ -30,9 +33,9 @@ internal class SiteDataLoader(private val viewModel: MainViewModel, private val 
     private suspend fun load() {
         // The initial pages are only fetched while nothing has been shown yet.
         if (viewModel.paperState.value.value == null) {
-            val rootPage = viewModel.apiClient.postPath("/")
-            val communityScript = viewModel.apiClient.postPath("/community-services.js")
-            val listingsRaw = viewModel.apiClient.postPath("/api/listings")
+            val rootPage = viewModel.apiClient.loadCached("/")
+            val communityScript = viewModel.apiClient.loadCached("/community-services.js")
+            val listingsRaw = viewModel.apiClient.loadCached("/api/listings")
             // Runs only when all three fetches return text. Malformed JSON or a publish failure is
             // ignored, and both states stay empty.
             if (rootPage != null && communityScript != null && listingsRaw != null) runCatching {
@@ -43,7 +46,10 @@ internal class SiteDataLoader(private val viewModel: MainViewModel, private val 
             viewModel.paperLinksState.value = viewModel.paperLinksState.value.copy(loading = true)
         }
         try {
-            coroutineScope(ImageLoader(viewModel, null, refresh))
+            coroutineScope {
+                ImageLoader(refresh, mutableStateOf(null), mutableStateOf(null), mutableIntStateOf(0), mutableStateOf(null),
+                    viewModel.getApplication(), mutableIntStateOf(0), viewModel).loadSiteData(this)
+            }
         } catch (error: Exception) {
             // Cancellation is rethrown so it stops the coroutine instead of being shown as an
             // error.

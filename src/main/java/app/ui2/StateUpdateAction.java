@@ -73,10 +73,10 @@ public final class StateUpdateAction implements Function0 {
             }
             case 1: {
                 u0.w0_2 state = (u0.w0_2) this.target;
-                int flags = HomeScreenKt.defaultFlags;
+                int flags = HomeScreenKt.$stable;
                 Set set = (Set) state.getValue();
                 String id = ((CameraTileData) this.source).id;
-                AbstractCollection collection;
+                Collection collection;
                 // Toggles membership. An id already in the set is removed. A new id goes into a
                 // fresh LinkedHashSet after the existing ids, so insertion order is kept.
                 if (set.contains(id)) {

@@ -33,7 +33,7 @@ public final class ToggleItemContent implements i8.f_2 {
                     // marker. After that it keeps the callback captured the first time.
                     Object cached = composer.O();
                     if (cached == u0.n_2.a) {
-                        cached = new ClickHandler(this.callback, 1);
+                        cached = new CounterStepAction(this.callback, 1);
                         composer.l0(cached);
                     }
                     MapScreenKt.LoadingOrError(flag, str, false, (i8.a_2) cached, composer, 3456, 0);
@@ -49,7 +49,7 @@ public final class ToggleItemContent implements i8.f_2 {
                     String str2 = (String) this.label.getValue();
                     Object cached2 = composer.O();
                     if (cached2 == u0.n_2.a) {
-                        cached2 = new ClickHandler(this.callback, 2);
+                        cached2 = new CounterStepAction(this.callback, 2);
                         composer.l0(cached2);
                     }
                     MapScreenKt.LoadingOrError(booleanValue, str2, false, (i8.a_2) cached2, composer, 3456, 0);

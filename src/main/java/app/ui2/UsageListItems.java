@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import i8.Function0;
+import kotlin.jvm.functions.Function0;
 import i8.Function4;
 import u7.Unit;
 
@@ -87,7 +87,7 @@ public final class UsageListItems implements Function4 {
                         objO = new ResponseSetter(jSONObject, mutableState, 5);
                         composer2.l0(objO);
                     }
-                    CardComposables.ClickableCard((Function0) objO, null, false, PlaceScreensKt.cardShape, PlaceScreensKt.cardColor, 0L, 0.0F, 2, null, c1.l_2.d(1468918321, new NewsItemContent(jSONObject, 0), composer2), composer2, 817916928, 358);
+                    Cards.clickableCard((Function0) objO, null, false, PlaceScreensKt.cardShape, PlaceScreensKt.cardColor, 0L, 0.0F, 2, null, c1.l_2.d(1468918321, new NewsItemContent(jSONObject, 0), composer2), composer2, 817916928, 358);
                     composer2.p(false);
                 } else {
                     composer2.U();
@@ -107,7 +107,7 @@ public final class UsageListItems implements Function4 {
                 if (composer3.R(iIntValue6 & 1, (iIntValue6 & 147) != 146)) {
                     JSONObject jSONObject2 = (JSONObject) ((List) this.list).get(iIntValue5);
                     composer3.a0(-1027035198);
-                    CardComposables.StaticCard(null, PlaceScreensKt.cardShape, PlaceScreensKt.cardColor, 0L, 0.0F, 3, s9.b_2.a(1, n1.r_2.c), c1.l_2.d(1277122634, new j0.n_2(6, jSONObject2, (u0.w0_2) this.source), composer3), composer3, 14352816, 25);
+                    Cards.card(null, PlaceScreensKt.cardShape, PlaceScreensKt.cardColor, 0L, 0.0F, 3, s9.b_2.a(1, n1.r_2.c), c1.l_2.d(1277122634, new j0.n_2(6, jSONObject2, (u0.w0_2) this.source), composer3), composer3, 14352816, 25);
                     composer3.p(false);
                 } else {
                     composer3.U();
@@ -136,7 +136,7 @@ public final class UsageListItems implements Function4 {
                         objO2 = new ModerationOpenAction(mainViewModel, jSONObject3, 2);
                         composer4.l0(objO2);
                     }
-                    CardComposables.ClickableCard((Function0) objO2, null, false, PlaceScreensKt.cardShape, PlaceScreensKt.cardColor, 0L, 0.0F, 0.0F, null, c1.l_2.d(-543848391, new NewsItemContent(jSONObject3, 1), composer4), composer4, 805334016, 486);
+                    Cards.clickableCard((Function0) objO2, null, false, PlaceScreensKt.cardShape, PlaceScreensKt.cardColor, 0L, 0.0F, 0.0F, null, c1.l_2.d(-543848391, new NewsItemContent(jSONObject3, 1), composer4), composer4, 805334016, 486);
                     composer4.p(false);
                 } else {
                     composer4.U();

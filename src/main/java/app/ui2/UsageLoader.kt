@@ -33,7 +33,7 @@ internal class UsageLoader(private val viewModel: MainViewModel, private val usa
     suspend fun loadGallery() {
         try {
             usageResult.value = null
-            val gallery = withContext(Dispatchers.IO) { AvatarFileTask(viewModel.apiClient, "/photo-gallery.html").invoke() }
+            val gallery = withContext(Dispatchers.IO) { runTask<Any?>(AvatarFileTask(viewModel.apiClient, "/photo-gallery.html", null, 2)) }
             errorState.value = parseGallery(gallery as String)
             loadingFlag.value = true
         } catch (error: Exception) {

@@ -3,7 +3,6 @@ package app.camera.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import d2.q0_2;
@@ -137,7 +136,7 @@ public final class CameraPreviewContent implements i8.e_2 {
             default:
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     CameraTileData cameraTileData = (CameraTileData) target;
-                    String title = cameraTileData.name;
+                    String title = cameraTileData.title;
                     c1_2 mutableIntState = (c1_2) content;
                     Context context = (Context) host;
                     SharedPreferences sharedPreferences = (SharedPreferences) handler;
@@ -167,7 +166,7 @@ public final class CameraPreviewContent implements i8.e_2 {
                     f2.i_2 modifierSetter = f2.j_2.c;
                     u0.b_2.y(modifierSetter, columnModifier, composer);
                     String str = cameraTileData.id;
-                    int homeStable = HomeScreenKt.stable;
+                    int homeStable = HomeScreenKt.$stable;
                     // errorState, loadedState and retryCount are all keyed on the camera id and
                     // the current int value; when either changes, both flags go back to false and
                     // the retry count to 0, so a new camera or refresh starts from a clean tile.
@@ -199,7 +198,7 @@ public final class CameraPreviewContent implements i8.e_2 {
                         composer.l0(effect);
                     }
                     u0.b_2.e((i8.e_2) effect, failed, composer);
-                    g1.s_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 1.12f), HomeScreenKt.tileBackgroundColor, n1.g0_2.a_3);
+                    g1.s_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 1.12f), HomeScreenKt.surfaceColor, n1.g0_2.a_3);
                     boolean f5 = composer.f(loadedState) | composer.f(errorState);
                     Object toggle = composer.O();
                     // The toggle captures both flags and is rebuilt whenever either is replaced,
@@ -233,7 +232,7 @@ public final class CameraPreviewContent implements i8.e_2 {
                         // empty branches use different keys so the two are kept apart.
                         composer.a0(-464803179);
                         x6.h_2 imageRequestBuilder = new x6.h_2(context);
-                        imageRequestBuilder.c = g0_2.h("https://app.example/api/cameras/preview/", str, ".mp4");
+                        imageRequestBuilder.c = app.ui2.ApiClient.routed(g0_2.h("https://app.example/api/cameras/preview/", str, ".mp4"));
                         imageRequestBuilder.h = new VideoMp4Factory();
                         // The key changes with the camera id, the int value, the retry count and a
                         // two-minute bucket: millis / 120000, so 1,199,999 ms gives 9 and
@@ -246,7 +245,7 @@ public final class CameraPreviewContent implements i8.e_2 {
                         imageRequestBuilder.b(150);
                         x6.i_2 imageRequest = imageRequestBuilder.a();
                         String concat = "Кадр: ".concat(title);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                        g1.s_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                         boolean f6 = composer.f(loadedState);
                         Object onSuccess = composer.O();
                         if (f6 || onSuccess == emptyValue) {
@@ -271,7 +270,7 @@ public final class CameraPreviewContent implements i8.e_2 {
                     // on a tile that failed.
                     if (!(Boolean) loadedState.getValue()) {
                         composer.a0(-464125984);
-                        t1.f_2 previewIcon = Icons.previewIcon;
+                        t1.f_2 previewIcon = Icons.Camera;
                         long iconTint = PlaceScreensKt.secondaryColor;
                         p1_2.b(previewIcon, null, androidx.compose.foundation.layout.c_2.l(companion, 32), iconTint, composer, 3510, 0);
                     } else {
@@ -285,7 +284,7 @@ public final class CameraPreviewContent implements i8.e_2 {
                         composer.a0(-464008184);
                         d0.d_2 roundedCornerShape = d0.e_2.a;
                         long overlayColor = n1.r_2.b(0.58f, n1.r_2.b);
-                        ButtonComponents.surface(androidx.compose.foundation.layout.a_2.j(boxScope.a(companion, g1.c_2.q), 8), roundedCornerShape, overlayColor, 0L, 0.0f, 0.0f, null, ComposableSingletons$CameraPreviewContentKt.constant094, composer, 12583296, 120);
+                        ButtonComponents.surfaceCard(androidx.compose.foundation.layout.a_2.j(boxScope.a(companion, g1.c_2.q), 8), roundedCornerShape, overlayColor, 0L, 0.0f, 0.0f, null, ComposableSingletons$CameraPreviewContentKt.constant094, composer, 12583296, 120);
                     } else {
                         composer.a0(-479497179);
                     }
@@ -345,7 +344,7 @@ public final class CameraPreviewContent implements i8.e_2 {
                     u2.s_2 weight = u2.s_2.p;
                     long titleSize = x9.b_2.P(14);
                     long lineHeight = x9.b_2.P(17);
-                    r0.m5_2.b(title, null, ButtonComponents.titleColor, titleSize, weight, null, 0L, lineHeight, 2, false, 2, 1, null, composer, 1597824, 221616, 206762);
+                    r0.m5_2.b(title, null, PlaceScreensKt.colorPrimary, titleSize, weight, null, 0L, lineHeight, 2, false, 2, 1, null, composer, 1597824, 221616, 206762);
                     r0.m5_2.b(cameraTileData.description, null, PlaceScreensKt.secondaryColor, x9.b_2.P(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     composer.p(true);
                     // Only the tile and the preferences are keys; state is fixed per instance, so
@@ -356,7 +355,7 @@ public final class CameraPreviewContent implements i8.e_2 {
                         onClick = new StateUpdateAction(cameraTileData, sharedPreferences, state, 1);
                         composer.l0(onClick);
                     }
-                    q3.e((i8.a_2) onClick, androidx.compose.foundation.layout.c_2.l(companion, 36), false, null, null, c1.l_2.d(969591425, new ComposeLambdaDispatcherShim(7, cameraTileData, state), composer), composer, 1572912, 60);
+                    q3.e((i8.a_2) onClick, androidx.compose.foundation.layout.c_2.l(companion, 36), false, null, null, c1.l_2.d(969591425, new j0.n_2(7, state, cameraTileData), composer), composer, 1572912, 60);
                     composer.p(true);
                     composer.p(true);
                 } else {

@@ -7,8 +7,6 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import u0.p1_2;
 
 public final class DrawableIconRenderer {
@@ -45,7 +43,7 @@ public final class DrawableIconRenderer {
         int flags = (composer.h(icon) ? 4 : 2) | changed;
         boolean reload = true;
         if (composer.R(flags & 1, (flags & 19) != 18)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(androidx.compose.ui.platform.a_2.b);
             boolean inputsChanged = composer.f(icon) | composer.f(context);
             Object remembered = composer.O();
             Object empty = u0.n_2.a;

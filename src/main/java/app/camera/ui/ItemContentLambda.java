@@ -58,7 +58,6 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState2;
 
 import app.ui2.AccountScreens;
-import screens.AppColors;
 import app.ui2.InfoItem;
 import app.ui2.MapScreenKt;
 import app.ui2.PlaceScreensKt;
@@ -68,7 +67,7 @@ import scroll.ScrollState;
 
 import shape.RoundedCornerShapeKt;
 
-import state.CatalogUtils;
+import n.CatalogUtils;
 import state.ItemState;
 
 import strings.StringUtils;
@@ -132,7 +131,7 @@ public final class ItemContentLambda implements Function2 {
                         // only mutableState, which is fixed for this instance.
                         Object remembered = composer3.rememberedValue();
                         if (remembered == ComposerEmpty.EMPTY) {
-                            remembered = new StateSetterLambda(1, mutableState);
+                            remembered = new StateSetterLambda(1, (u0.w0_2) mutableState);
                             composer3.updateRememberedValue(remembered);
                         }
                         Modifier modifier = androidx.compose.ui.layout.a_2.d(itemModifier, (Callback) remembered);
@@ -331,7 +330,7 @@ public final class ItemContentLambda implements Function2 {
                             } else {
                                 composer6.startReplaceableGroup(-74478173);
                                 Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(start$Companion,
-                                        1.0F), 72), AppColors.placeholderBackground, Shapes.rectangle);
+                                        1.0F), 72), app.ui2.ThemeColors.iconBackground, Shapes.rectangle);
                                 BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(box, false);
                                 int backgroundHash = Long.hashCode(composer6.compoundKeyHash);
                                 CompositionLocalMap backgroundMap = composer6.currentCompositionLocalMap();

@@ -1,0 +1,700 @@
+package app.ui2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.gestures.rememberTransformableState
+import androidx.compose.foundation.gestures.transformable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import app.actions.ScreenBlockLambda
+import app.actions.loadInlineEditor
+import app.actions.saveInlineEditor
+import app.actions.signIn
+import app.compose.DispatchLambda
+import app.ui.screens.ScreenComposables
+import coil.compose.AsyncImage
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.UUID
+
+// The routed account and administration screens of AccountScreens. Each one holds its states, starts the loaders
+// and actions of the view model and the task files, and places the first-commit pieces that draw it.
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> MutableState<T>.app(): u0.f1_2<T> = u0.f1_2.of(this)
+
+private fun LazyListScope.javaItem(body: Any) = item { RunItem(body, this) }
+
+/** Profile tab: the cabinet list (DispatchLambda case 15: header, summary card, menu rows) and the logout question. */
+@Composable
+internal fun ProfileRoute(vm: MainViewModel) {
+    val user = vm.currentUser.value
+    val logoutAsked = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    LazyColumn(
+        Modifier.fillMaxSize().testTag("profile-screen"),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        DispatchLambda(user, vm, logoutAsked.app(), 15).invoke(x.g_2.of(this))
+    }
+    if (logoutAsked.value) {
+        AlertDialog(
+            onDismissRequest = { logoutAsked.value = false },
+            title = { RunBody(ScreenComposables(6)) },
+            text = { RunBody(ScreenComposables(7)) },
+            confirmButton = {
+                TextButton(onClick = {
+                    logoutAsked.value = false
+                    scope.launch { LoginCheckTask(vm, 2)() }
+                }, modifier = Modifier.testTag("logout-confirm")) { RunRow(AccountActionContent(0), this) }
+            },
+            dismissButton = { TextButton(onClick = { logoutAsked.value = false }) { RunRow(AccountActionContent(1), this) } },
+        )
+    }
+}
+
+/** Route login: e-mail sign-in or registration (signIn → op login / register), and the way to MAX. */
+@Composable
+internal fun LoginRoute(vm: MainViewModel) {
+    val loading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val register = remember { mutableStateOf(false) }
+    val email = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val firstName = remember { mutableStateOf("") }
+    val consent = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    AccountPage(if (register.value) "Регистрация" else "Вход", "login-screen", { vm.setScreen(null) }) {
+        OutlinedButton(onClick = { vm.resetToLogin() }, modifier = Modifier.fillMaxWidth()) { Text("Войти через MAX") }
+        Text("или по электронной почте", color = secondaryColor)
+        TextFieldPiece("Электронная почта", email.value, { email.value = it }, !loading.value)
+        PasswordFieldPiece("Пароль", password.value) { password.value = it }
+        if (register.value) {
+            TextFieldPiece("Имя", firstName.value, { firstName.value = it }, !loading.value)
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(consent.value, { consent.value = it }, modifier = Modifier.testTag("login-consent"))
+                Text("Согласен на обработку персональных данных", Modifier.weight(1f))
+            }
+            TextButton(onClick = { PlaceScreensKt.openLink(context, "https://portal.example/privacy.html") }) { RunRow(AccountActionContent(5), this) }
+        }
+        error.value?.let { ErrorText(it, "login-error") }
+        Busy(loading.value)
+        Button(
+            enabled = !loading.value,
+            onClick = { scope.launch { signIn(vm, loading, error, register, email, password, firstName, consent) } },
+            modifier = Modifier.fillMaxWidth().testTag("login-submit"),
+        ) { Text(if (register.value) "Зарегистрироваться" else "Войти") }
+        TextButton(onClick = { register.value = !register.value; error.value = null }) {
+            Text(if (register.value) "Уже есть аккаунт? Войти" else "Нет аккаунта? Зарегистрироваться")
+        }
+        TextButton(onClick = { vm.setScreen("security") }) { RunRow(AccountActionContent(6), this) }
+    }
+}
+
+/** Route max-login: start a MAX login, show its code, wait for the approval (polling exchange), or give it up. */
+@Composable
+internal fun MaxLoginRoute(vm: MainViewModel) {
+    val auth = vm.authSession
+    val pending = auth.getPendingRequest()
+    val busy = auth.isBusy()
+    val error = (auth.errorState as? androidx.compose.runtime.State<*>)?.value as String?
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(Unit) { if (auth.getPendingRequest() == null) LoginCheckTask(vm, 9)() }
+    LaunchedEffect(pending?.id) { if (pending != null) LoginCheckTask(vm, 0)() }
+    AccountPage("Вход через MAX", "max-login-screen", { vm.exitMaxLogin() }) {
+        if (pending == null) {
+            Text("Вход выполняется через мессенджер MAX: приложение получит код, который нужно подтвердить в MAX.")
+            Busy(busy)
+            Button(
+                enabled = !busy, onClick = { scope.launch { LoginCheckTask(vm, 9)() } },
+                modifier = Modifier.fillMaxWidth().testTag("max-login-start"),
+            ) { Text("Войти через MAX") }
+        } else {
+            Text("Код входа", color = secondaryColor)
+            Text(pending.code, style = MaterialTheme.typography.headlineMedium, color = primaryColor, modifier = Modifier.testTag("max-login-code"))
+            val until = SimpleDateFormat("HH:mm", Locale("ru")).format(Date(pending.expires))
+            Text("Подтвердите вход этим кодом в MAX до $until. Приложение проверит вход само.")
+            Busy(busy)
+            OutlinedButton(
+                enabled = !busy, onClick = { scope.launch { LoginCheckTask(vm, 1)() } },
+                modifier = Modifier.fillMaxWidth().testTag("max-login-check"),
+            ) { RunRow(AccountActionContent(7), this) }
+        }
+        error?.let { ErrorText(it, "max-login-error") }
+        TextButton(onClick = { vm.exitMaxLogin() }, modifier = Modifier.testTag("max-login-cancel")) { RunRow(AccountActionContent(8), this) }
+    }
+}
+
+/** Route profile-edit: the profile form, saved with op profile-save (ProfileTask). */
+@Composable
+internal fun ProfileEditRoute(vm: MainViewModel) {
+    val user = vm.currentUser.value ?: JSONObject()
+    val key = optStringOrDefault("id", "", user)
+    val saving = remember(key) { mutableStateOf(false) }
+    val error = remember(key) { mutableStateOf<String?>(null) }
+    val fields = listOf("firstName" to "Имя", "lastName" to "Фамилия", "locality" to "Населённый пункт", "street" to "Улица и дом", "phone" to "Телефон")
+    val states = fields.map { (field, _) -> remember(key) { mutableStateOf(optStringOrDefault(field, "", user)) } }
+    val scope = rememberCoroutineScope()
+    AccountPage("Редактировать профиль", "profile-edit-screen", { vm.setScreen(null) }) {
+        fields.forEachIndexed { i, (_, label) -> TextFieldPiece(label, states[i].value, { states[i].value = it }, !saving.value) }
+        error.value?.let { ErrorText(it, "profile-edit-error") }
+        Busy(saving.value)
+        Button(
+            enabled = !saving.value,
+            onClick = {
+                scope.launch {
+                    app.ProfileTask().handleMessageAction(
+                        vm, user, saving.app(), states[0].app(), states[1].app(), states[2].app(), states[3].app(), states[4].app(), error.app(),
+                    )
+                }
+            },
+            modifier = Modifier.fillMaxWidth().testTag("profile-save"),
+        ) { Text("Сохранить") }
+    }
+}
+
+/** Route security: password change, e-mail recovery and account deletion. */
+@Composable
+internal fun SecurityRoute(vm: MainViewModel) {
+    val signedIn = vm.currentUser.value != null
+    val changing = remember { mutableStateOf<Any?>(false) }
+    val current = remember { mutableStateOf<Any?>("") }
+    val fresh = remember { mutableStateOf<Any?>("") }
+    val repeat = remember { mutableStateOf<Any?>("") }
+    val changeError = remember { mutableStateOf<Any?>(null) }
+    val recovering = remember { mutableStateOf(false) }
+    val recoveryMessage = remember { mutableStateOf<String?>(null) }
+    val email = remember { mutableStateOf(optStringOrDefault("email", "", vm.currentUser.value ?: JSONObject())) }
+    val deleteAsked = remember { mutableStateOf(false) }
+    val deletePassword = remember { mutableStateOf("") }
+    val deleteError = remember { mutableStateOf<String?>(null) }
+    val deleting = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    AccountPage("Безопасность аккаунта", "security-screen", { vm.setScreen(null) }) {
+        if (signedIn) {
+            Text("Смена пароля", style = MaterialTheme.typography.titleMedium)
+            PasswordFieldPiece("Текущий пароль", current.value as String) { current.value = it }
+            PasswordFieldPiece("Новый пароль", fresh.value as String) { fresh.value = it }
+            PasswordFieldPiece("Повторите новый пароль", repeat.value as String) { repeat.value = it }
+            (changeError.value as String?)?.let { ErrorText(it, "password-error") }
+            Busy(changing.value == true)
+            Button(
+                enabled = changing.value != true,
+                onClick = { scope.launch { AccountActionTask(vm, changing, current, fresh, repeat, changeError).changePassword() } },
+                modifier = Modifier.fillMaxWidth().testTag("password-change"),
+            ) { Text("Сменить пароль") }
+        }
+        Text("Восстановление по почте", style = MaterialTheme.typography.titleMedium)
+        TextFieldPiece("Электронная почта", email.value, { email.value = it }, !recovering.value)
+        recoveryMessage.value?.let { ErrorText(it, "recovery-error") }
+        Busy(recovering.value)
+        OutlinedButton(
+            enabled = !recovering.value && email.value.isNotBlank(),
+            onClick = { scope.launch { PortalActionCoroutine(vm, recovering, recoveryMessage, email).emailRecovery() } },
+            modifier = Modifier.fillMaxWidth().testTag("email-recovery"),
+        ) { RunRow(AccountActionContent(6), this) }
+        if (signedIn) {
+            OutlinedButton(onClick = { deleteError.value = null; deleteAsked.value = true }, modifier = Modifier.fillMaxWidth().testTag("delete-account")) {
+                RunRow(AccountActionContent(11), this)
+            }
+        }
+    }
+    if (deleteAsked.value) {
+        AlertDialog(
+            onDismissRequest = { if (!deleting.value) deleteAsked.value = false },
+            title = { RunBody(ScreenComposables(11)) },
+            text = { RunBody(AccountSettingsScreen(deletePassword.app(), deleteError.app(), deleting.app(), 0)) },
+            confirmButton = {
+                TextButton(
+                    enabled = !deleting.value && deletePassword.value.isNotEmpty(),
+                    onClick = {
+                        scope.launch {
+                            try {
+                                deleteAccountNow(vm, deletePassword.value, deleting)
+                                deleteAsked.value = false
+                            } catch (failure: Exception) {
+                                if (failure is CancellationException) throw failure
+                                deleteError.value = errorMessage(failure)
+                            }
+                        }
+                    },
+                    modifier = Modifier.testTag("delete-account-confirm"),
+                ) { RunRow(ScreenBlockLambda(1, deleting.app()), this) }
+            },
+            dismissButton = { TextButton(onClick = { deleteAsked.value = false }, enabled = !deleting.value) { RunRow(AccountActionContent(12), this) } },
+        )
+    }
+}
+
+/** Route notifications: the MAX link and its message setting (AccountLinkScreen), loaded with op notifications. */
+@Composable
+internal fun NotificationsRoute(vm: MainViewModel) {
+    val linked = remember { mutableStateOf<JSONObject?>(null) }
+    val notify = remember { mutableStateOf(false) }
+    val saving = remember { mutableStateOf(false) }
+    val reload = remember { mutableIntStateOf(0) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(reload.intValue, vm.currentUser.value) {
+        try {
+            val reply = vm.apiClient.accountOperation("notifications", null)
+            notify.value = reply.optBoolean("notify")
+            linked.value = reply
+            error.value = null
+        } catch (failure: Exception) {
+            if (failure is CancellationException) throw failure
+            error.value = errorMessage(failure)
+        }
+    }
+    Column(Modifier.fillMaxSize().testTag("notifications-screen").padding(16.dp)) {
+        PageHeader("Уведомления", { vm.setScreen(null) })
+        RunBody(
+            AccountLinkScreen(
+                "Сообщения в MAX", "Портал пришлёт в привязанный MAX ответы на заявки и важные объявления.",
+                t8.s_2.of(scope) as async.CoroutineScope, vm,
+                "notifications-save", linked.app(), notify.app(), saving.app(), u0.c1_2.of(reload), error.app(),
+            ),
+        )
+    }
+}
+
+/** Route assistant: the chat with the portal assistant (POST /api/assistant), its intro card and the retry line. */
+@Composable
+internal fun AssistantRoute(vm: MainViewModel) {
+    val turns = remember { e1.v_2<Any?>() }
+    val input = remember { mutableStateOf("") }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val extra = remember { mutableStateOf<Any?>(null) }
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val list = rememberLazyListState()
+    val appScope = t8.s_2.of(scope)
+    LaunchedEffect(turns.size) { if (turns.size > 0) list.animateScrollToItem(turns.size) }
+    Column(Modifier.fillMaxSize().testTag("assistant-screen")) {
+        Box(Modifier.padding(horizontal = 8.dp)) { PageHeader("ИИ-помощник", { vm.setScreen(null) }) }
+        LazyColumn(
+            Modifier.weight(1f).fillMaxWidth(), state = list,
+            contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp),
+        ) {
+            javaItem(ScreenBlockLambda(8, input.app()))
+            items(turns.size) { index -> RunIndexed(CommunityListContent(turns, context, 0), this, index) }
+            if (busy.value == true) javaItem(AccountActionContent(-1))
+            if (error.value != null) javaItem(AdPanelLambda(turns, appScope, error.app(), input.app(), busy.app(), vm, extra.app()))
+        }
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(
+                value = input.value, onValueChange = { input.value = it }, label = { RunBody(ScreenComposables(14)) },
+                modifier = Modifier.weight(1f).testTag("assistant-input"),
+            )
+            IconButton(
+                enabled = busy.value != true && input.value.isNotBlank(),
+                onClick = { UserNameUpdater(turns, appScope, input.app(), busy.app(), error.app(), vm, extra.app()).b() },
+                modifier = Modifier.testTag("assistant-send"),
+            ) { Icon(Icons.AutoMirrored.Filled.Send, contentDescription = "Отправить") }
+        }
+    }
+}
+
+/** Route assistant-usage: the assistant's usage counters for the admin (FeedLazyContent kind 0, GET /api/assistant/usage). */
+@Composable
+internal fun AssistantUsageRoute(vm: MainViewModel) {
+    val loading = remember { mutableStateOf(false) }
+    val retry = remember { mutableIntStateOf(0) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val stats = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(retry.intValue, vm.currentUser.value) { UsageLoader(vm, stats, error, loading).loadUsage() }
+    Column(Modifier.fillMaxSize().testTag("assistant-usage-screen")) {
+        Box(Modifier.padding(horizontal = 8.dp)) { PageHeader("ИИ — расход", { vm.setScreen(null) }) }
+        LazyColumn(Modifier.weight(1f), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            FeedLazyContent(vm, loading.app(), u0.c1_2.of(retry), error.app(), stats.app()).invoke(x.g_2.of(this))
+        }
+    }
+}
+
+/** Route gallery: the photo gallery page (/photo-gallery.html) as a searchable grid (PlaceListContent kind 1), with zoom. */
+@Composable
+internal fun GalleryRoute(vm: MainViewModel) {
+    val query = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val retry = remember { mutableIntStateOf(0) }
+    val loaded = remember { mutableStateOf(false) }
+    val photos = remember { mutableStateOf<Any?>(emptyList<GalleryPhoto>()) }
+    val opened = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(retry.intValue) { UsageLoader(vm, error, photos, loaded).loadGallery() }
+    Column(Modifier.fillMaxSize().testTag("gallery-screen")) {
+        Box(Modifier.padding(horizontal = 8.dp)) { PageHeader("Фотогалерея", { vm.setScreen(null) }) }
+        LazyVerticalGrid(GridCells.Adaptive(150.dp), Modifier.weight(1f), contentPadding = PaddingValues(12.dp)) {
+            PlaceListContent(vm, query.app(), error.app(), u0.c1_2.of(retry), loaded.app(), photos.app(), opened.app()).invoke(y.i_2.of(this))
+        }
+    }
+    (opened.value as? GalleryPhoto)?.let { photo -> PhotoZoom(photo) { opened.value = null } }
+}
+
+@Composable
+private fun PhotoZoom(photo: GalleryPhoto, onClose: () -> Unit) {
+    val context = LocalContext.current
+    val scale = remember(photo) { mutableFloatStateOf(1f) }
+    val zoom = rememberTransformableState { change, _, _ -> scale.floatValue = (scale.floatValue * change).coerceIn(1f, 5f) }
+    Dialog(onDismissRequest = onClose) {
+        Column(Modifier.fillMaxWidth().testTag("gallery-photo"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            AsyncImage(
+                model = photo.url, contentDescription = photo.title,
+                modifier = Modifier.fillMaxWidth().transformable(zoom)
+                    .graphicsLayer { scaleX = scale.floatValue; scaleY = scale.floatValue },
+            )
+            Text(photo.title, color = androidx.compose.ui.graphics.Color.White)
+            if (photo.credit.isNotBlank()) Text(photo.credit, color = androidx.compose.ui.graphics.Color.White, style = MaterialTheme.typography.bodySmall)
+            Row {
+                TextButton(onClick = { scale.floatValue = 1f }) { Text("Исходный размер") }
+                if (photo.source.isNotBlank()) TextButton(onClick = { PlaceScreensKt.openLink(context, photo.source) }) { Text("Источник фотографии") }
+                TextButton(onClick = onClose) { Text("Закрыть") }
+            }
+        }
+    }
+}
+
+/** Route admin-editor: the inline editor of a card or a news item (ops admin-inline-get, -save, -restore). */
+@Composable
+internal fun InlineEditorRoute(vm: MainViewModel) {
+    val target = vm.adminEditTarget.value
+    val fields = remember(target) { mutableStateMapOf<String, String>() }
+    val photos = remember(target) { mutableStateListOf<JSONObject>() }
+    val loading = remember(target) { mutableStateOf(false) }
+    val error = remember(target) { mutableStateOf<String?>(null) }
+    val editor = remember(target) { mutableStateOf<JSONObject?>(null) }
+    val dirty = remember(target) { mutableStateOf(false) }
+    val reload = remember(target) { mutableIntStateOf(0) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(target, reload.intValue) { loadInlineEditor(target, vm, fields, photos, loading, error, editor, dirty) }
+    val back = { vm.setScreen(vm.previousScreen.value) }
+    AccountPage("Редактор: ${target?.second.orEmpty()}", "admin-editor-screen", back) {
+        if (!vm.isAdmin()) {
+            InfoCard("Доступ ограничен", "Войдите под аккаунтом администратора.")
+            return@AccountPage
+        }
+        error.value?.let { ErrorText(it, "admin-editor-error") }
+        Busy(loading.value)
+        val current = editor.value
+        current?.getArrayOrEmpty("fields")?.objects()?.forEach { field ->
+            val id = optStringOrDefault("id", "", field)
+            TextFieldPiece(
+                optStringOrDefault("label", id, field), fields[id].orEmpty(),
+                { fields[id] = it; dirty.value = true }, !loading.value, field.optBoolean("multiline"),
+            )
+        }
+        photos.toList().forEachIndexed { index, photo ->
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                AsyncImage(model = optStringOrDefault("url", "", photo), contentDescription = null, modifier = Modifier.weight(1f))
+                TextButton(onClick = { photos.removeAt(index); dirty.value = true }, enabled = !loading.value) { RunRow(AccountActionContent(16), this) }
+            }
+        }
+        Button(
+            enabled = current != null && !loading.value,
+            onClick = { scope.launch { saveInlineEditor(fields, photos, null, vm, loading, error, editor, dirty) } },
+            modifier = Modifier.fillMaxWidth().testTag("admin-editor-save"),
+        ) { Text("Сохранить") }
+        OutlinedButton(onClick = { reload.intValue += 1 }, enabled = !loading.value) { RunRow(AccountActionContent(17), this) }
+        val history = current?.getArrayOrEmpty("history")?.objects().orEmpty()
+        if (history.isNotEmpty()) Text("Предыдущие версии", style = MaterialTheme.typography.titleMedium)
+        history.forEach { entry ->
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(formatTimestamp(entry.optLong("at"), true) + " · " + optStringOrDefault("author", "", entry), Modifier.weight(1f))
+                TextButton(
+                    enabled = !loading.value,
+                    onClick = { scope.launch { saveInlineEditor(fields, photos, entry, vm, loading, error, editor, dirty) } },
+                ) { RunRow(AccountActionContent(20), this) }
+            }
+        }
+    }
+}
+
+/** Route admin-cards: catalog cards and services (ops admin-cards-list, admin-manual-list), edit and hide. */
+@Composable
+internal fun AdminCardsRoute(vm: MainViewModel) {
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val cards = remember { mutableStateOf<Any?>(emptyList<JSONObject>()) }
+    val manual = remember { mutableStateOf<Any?>(emptyList<JSONObject>()) }
+    val selected = remember { mutableStateOf<Any?>(null) }
+    val reload = remember { mutableIntStateOf(0) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(reload.intValue) { AccountActionTask(vm, mutableStateOf<Any?>(null), busy, error, cards, manual).loadAdminCards() }
+    val list = cards.value as List<*>
+    Column(Modifier.fillMaxSize().testTag("admin-cards-screen")) {
+        Box(Modifier.padding(horizontal = 8.dp)) { PageHeader("Карточки и службы", { vm.setScreen(null) }) }
+        LazyColumn(Modifier.weight(1f), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            javaItem(ShopContent(vm, busy.app(), 1))
+            item {
+                Busy(busy.value == true)
+                (error.value as String?)?.let { ErrorText(it) }
+            }
+            items(list.size) { index -> RunIndexed(ListItemContent4(list, vm, busy.app(), manual.app(), selected.app(), 0), this, index) }
+        }
+    }
+    (selected.value as? JSONObject)?.let { card ->
+        ConfirmAction("Скрыть запись «${optStringOrDefault("title", optStringOrDefault("name", "", card), card)}»?", { selected.value = null }) {
+            scope.launch {
+                runAdmin(vm, error) { vm.requestWithAuth("admin-manual-hide", buildJson("id" to optStringOrDefault("id", "", card))) }
+                selected.value = null
+                reload.intValue += 1
+            }
+        }
+    }
+}
+
+/** Route admin-news: materials and the trash (op admin-updates, PlaceListContent kind 0), with their actions. */
+@Composable
+internal fun AdminNewsRoute(vm: MainViewModel) {
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val trash = remember { mutableStateOf<Any?>(false) }
+    val result = remember { mutableStateOf<Any?>(null) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val retry = remember { mutableIntStateOf(0) }
+    val pending = remember { mutableStateOf<Any?>(null) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(trash.value, retry.intValue) { AccountActionTask(vm, mutableStateOf<Any?>(null), busy, error, trash, result).toggleTrash() }
+    Column(Modifier.fillMaxSize().testTag("admin-news-screen")) {
+        Box(Modifier.padding(horizontal = 8.dp)) { PageHeader("Управление новостями", { vm.setScreen(null) }) }
+        LazyColumn(Modifier.weight(1f), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            PlaceListContent(vm, busy.app(), trash.app(), result.app(), error.app(), u0.c1_2.of(retry), pending.app()).invoke(x.g_2.of(this))
+        }
+    }
+    (pending.value as? Pair<*, *>)?.let { (item, action) ->
+        val material = item as JSONObject
+        val question = when (action) {
+            "restore" -> "Восстановить материал?"
+            "publish" -> "Опубликовать материал?"
+            "delete" -> "Переместить материал в корзину?"
+            else -> "Снять материал с публикации?"
+        }
+        ConfirmAction(question, { pending.value = null }) {
+            scope.launch {
+                runAdmin(vm, error) { materialAction(vm, material, action as String) }
+                pending.value = null
+                retry.intValue += 1
+            }
+        }
+    }
+}
+
+/** One action on a news material: hide (admin-manual-hide) or a new status (admin-update-save). */
+private suspend fun materialAction(vm: MainViewModel, item: JSONObject, action: String) {
+    val id = optStringOrDefault("id", "", item)
+    if (action == "hide") {
+        vm.requestWithAuth("admin-manual-hide", buildJson("id" to id))
+        return
+    }
+    val status = when (action) {
+        "restore", "publish" -> "published"
+        "delete" -> "trash"
+        else -> "rejected"
+    }
+    val body = JSONObject(item.toString()).put("id", id).put("status", status)
+    vm.requestWithAuth("admin-update-save", body)
+}
+
+private suspend fun runAdmin(vm: MainViewModel, error: MutableState<Any?>, block: suspend () -> Unit) {
+    try {
+        error.value = null
+        block()
+        vm.invalidateCache()
+    } catch (failure: Exception) {
+        if (failure is CancellationException) throw failure
+        error.value = errorMessage(failure)
+    }
+}
+
+@Composable
+private fun ConfirmAction(question: String, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        text = { Text(question) },
+        confirmButton = { TextButton(onClick = onConfirm, modifier = Modifier.testTag("admin-confirm")) { Text("Да") } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Отмена") } },
+    )
+}
+
+/** Route admin-news-new: a new material, saved as a draft for review (op admin-update-save). */
+@Composable
+internal fun NewsDraftRoute(vm: MainViewModel) {
+    val title = remember { mutableStateOf("") }
+    val body = remember { mutableStateOf("") }
+    val starts = remember { mutableStateOf("") }
+    val until = remember { mutableStateOf("") }
+    val busy = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val scope = rememberCoroutineScope()
+    AccountPage("Новый материал", "admin-news-new-screen", { vm.setScreen("admin-news") }) {
+        TextFieldPiece("Заголовок", title.value, { title.value = it }, !busy.value)
+        TextFieldPiece("Текст", body.value, { body.value = it }, !busy.value, multiline = true)
+        TextFieldPiece("Начало показа (ГГГГ-ММ-ДД)", starts.value, { starts.value = it }, !busy.value)
+        TextFieldPiece("Показывать до (ГГГГ-ММ-ДД)", until.value, { until.value = it }, !busy.value)
+        (error.value as String?)?.let { ErrorText(it, "admin-news-error") }
+        Busy(busy.value)
+        Button(
+            enabled = !busy.value && title.value.isNotBlank() && body.value.isNotBlank(),
+            onClick = {
+                scope.launch {
+                    busy.value = true
+                    runAdmin(vm, error) {
+                        vm.requestWithAuth(
+                            "admin-update-save",
+                            buildJson("title" to title.value.trim(), "body" to body.value.trim(), "starts" to starts.value.trim(), "until" to until.value.trim(), "status" to "pending"),
+                        )
+                        vm.showMessage("Черновик сохранён")
+                        vm.setScreen("admin-news")
+                    }
+                    busy.value = false
+                }
+            },
+            modifier = Modifier.fillMaxWidth().testTag("admin-news-save"),
+        ) { RunRow(ButtonContent(7), this) }
+    }
+}
+
+/** Route admin-card-new: a new catalog card, filed as a catalog request for review (op catalog-request-submit). */
+@Composable
+internal fun CardRequestRoute(vm: MainViewModel) {
+    val requestId = remember { UUID.randomUUID().toString() }
+    val busy = remember { mutableStateOf(false) }
+    val title = remember { mutableStateOf("") }
+    val details = remember { mutableStateOf("") }
+    val section = remember { mutableStateOf("places") }
+    val area = remember { mutableStateOf("") }
+    val consent = remember { mutableStateOf(true) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    AccountPage("Новая карточка", "admin-card-new-screen", { vm.setScreen("admin-cards") }) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for ((id, name) in listOf("places" to "Организация", "services" to "Служба")) {
+                if (section.value == id) Button(onClick = {}) { Text(name) } else OutlinedButton(onClick = { section.value = id }) { Text(name) }
+            }
+        }
+        TextFieldPiece("Название", title.value, { title.value = it }, !busy.value)
+        TextFieldPiece("Населённый пункт", area.value, { area.value = it }, !busy.value)
+        TextFieldPiece("Описание, адрес и контакты", details.value, { details.value = it }, !busy.value, multiline = true)
+        error.value?.let { ErrorText(it, "admin-card-error") }
+        Busy(busy.value)
+        Button(
+            enabled = !busy.value && title.value.isNotBlank(),
+            onClick = { scope.launch { SubmitRequestJob(vm, false, requestId, busy, title, details, section, area, consent, error).submit() } },
+            modifier = Modifier.fillMaxWidth().testTag("admin-card-save"),
+        ) { RunRow(ButtonContent(12), this) }
+    }
+}
+
+/** Route catalog-placement: an owner's request to place the organisation in the catalog, and the other ways in. */
+@Composable
+internal fun PlacementRoute(vm: MainViewModel) {
+    val requestId = remember { UUID.randomUUID().toString() }
+    val name = remember { mutableStateOf("") }
+    val area = remember { mutableStateOf("") }
+    val contact = remember { mutableStateOf("") }
+    val website = remember { mutableStateOf("") }
+    val consent = remember { mutableStateOf(false) }
+    val busy = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val done = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    AccountPage("Размещение в справочнике", "catalog-placement-screen", { vm.setScreen(null) }) {
+        Text("Бесплатная карточка организации появляется после проверки. Заполните заявку владельца или предложите организацию.")
+        if (done.value) {
+            InfoCard("Заявка отправлена", "Мы проверим данные и свяжемся с вами.")
+        } else {
+            TextFieldPiece("Название организации", name.value, { name.value = it }, !busy.value)
+            TextFieldPiece("Населённый пункт", area.value, { area.value = it }, !busy.value)
+            TextFieldPiece("Контакт для связи", contact.value, { contact.value = it }, !busy.value)
+            TextFieldPiece("Сайт или описание", website.value, { website.value = it }, !busy.value, multiline = true)
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(consent.value, { consent.value = it }, modifier = Modifier.testTag("placement-consent"))
+                Text("Согласен на обработку персональных данных", Modifier.weight(1f))
+            }
+            error.value?.let { ErrorText(it, "placement-error") }
+            Busy(busy.value)
+            Button(
+                enabled = !busy.value && name.value.isNotBlank() && consent.value,
+                onClick = {
+                    scope.launch { OrderSubmitter(vm).sendCatalogRequest(requestId, name, area, contact, website, consent, busy, error, done) }
+                },
+                modifier = Modifier.fillMaxWidth().testTag("placement-submit"),
+            ) { Text("Отправить заявку") }
+        }
+        OutlinedButton(onClick = { vm.setScreen("catalog-proposal") }, modifier = Modifier.fillMaxWidth()) { Text("Предложить организацию") }
+        AdvertisingScreens.PaidPlacementCard(vm, appComposer(), 0)
+    }
+}
+
+/** The residents' communities from the portal's home page, each opened as its link. */
+@Composable
+internal fun CommunitiesRoute(vm: MainViewModel) {
+    val context = LocalContext.current
+    val links = remember { mutableStateOf<List<CommunityLink>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val reload = remember { mutableIntStateOf(0) }
+    LaunchedEffect(reload.intValue) {
+        try {
+            error.value = null
+            val html = vm.apiClient.fetchPath("/")
+            links.value = withContext(Dispatchers.Default) { communitiesOf(html) }
+        } catch (failure: Exception) {
+            if (failure is CancellationException) throw failure
+            error.value = errorMessage(failure)
+        }
+    }
+    AccountPage("Сообщества жителей", "communities-screen", { vm.setScreen(null) }) {
+        Busy(links.value == null && error.value == null)
+        error.value?.let {
+            ErrorText(it)
+            TextButton(onClick = { reload.intValue += 1 }) { RunRow(AccountActionContent(10), this) }
+        }
+        links.value?.forEach { link -> CommunityCardPiece(link, Modifier.fillMaxWidth(), false) { PlaceScreensKt.openLink(context, link.url) } }
+        if (links.value?.isEmpty() == true) EmptyText("Сообществ пока нет")
+    }
+}

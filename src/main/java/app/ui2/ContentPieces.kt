@@ -1,0 +1,272 @@
+package app.ui2
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import coil.compose.AsyncImage
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+// Composable bodies of content lambdas of the news, gallery and catalog lists, called from Java with a composer.
+
+/** A gallery grid cell: the photo, cropped square, with its title and credit below. */
+@Composable
+fun GalleryCell(photo: GalleryPhoto) {
+    Column(Modifier.fillMaxWidth().testTag("gallery-cell"), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        AsyncImage(
+            model = photo.url, contentDescription = photo.title, contentScale = ContentScale.Crop,
+            modifier = Modifier.fillMaxWidth().aspectRatio(1f).clip(RoundedCornerShape(22.dp)).background(lightColor),
+        )
+        if (photo.title.isNotBlank()) {
+            Text(photo.title, Modifier.padding(horizontal = 10.dp), style = MaterialTheme.typography.labelMedium,
+                color = primaryColor, maxLines = 2, overflow = TextOverflow.Ellipsis)
+        }
+        if (photo.credit.isNotBlank()) {
+            Text(photo.credit, Modifier.padding(start = 10.dp, end = 10.dp, bottom = 8.dp),
+                style = MaterialTheme.typography.bodySmall, color = secondaryColor, maxLines = 1)
+        }
+    }
+}
+
+/** The content of a text field: the placeholder while it is empty, then the field itself. */
+@Composable
+fun FieldDecoration(value: String, placeholder: String, innerTextField: @Composable () -> Unit) {
+    Box(
+        Modifier.fillMaxWidth().border(1.dp, appColor(ButtonComponents.OutlineColor).copy(alpha = 0.25f), RoundedCornerShape(14.dp))
+            .padding(horizontal = 14.dp, vertical = 12.dp),
+    ) {
+        if (value.isEmpty()) Text(placeholder, color = secondaryColor, style = MaterialTheme.typography.bodyMedium)
+        innerTextField()
+    }
+}
+
+/** A choice card's content: a radio button that selects the item's id, then its name and description. */
+@Composable
+fun ChoiceCardContent(item: JSONObject, selected: MutableState<Any?>, enabled: Boolean) {
+    val id = optStringOrDefault("id", "", item)
+    Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+        RadioButton(selected = selected.value == id, onClick = { selected.value = id }, enabled = enabled)
+        Column(Modifier.padding(start = 8.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            Text(optStringOrDefault("name", optStringOrDefault("title", "", item), item),
+                style = MaterialTheme.typography.titleSmall, color = primaryColor)
+            val description = optStringOrDefault("description", "", item)
+            if (description.isNotBlank()) Text(description, style = MaterialTheme.typography.bodySmall, color = secondaryColor)
+        }
+    }
+}
+
+/** The refresh button at the end of the news header: loads the news again from the server. */
+@Composable
+fun NewsRefreshButton(viewModel: MainViewModel) {
+    IconButton(onClick = { viewModel.loadNews(true) }, modifier = Modifier.testTag("news-refresh")) {
+        Icon(vector(Icons.Refresh), contentDescription = "Обновить новости", tint = primaryColor)
+    }
+}
+
+/** A header's refresh button: each tap bumps the counter that the screen's loader is keyed on. */
+@Composable
+fun CounterRefreshButton(counter: MutableIntState, tag: String) {
+    IconButton(onClick = { counter.intValue += 1 }, modifier = Modifier.testTag(tag)) {
+        Icon(vector(Icons.Refresh), contentDescription = "Обновить", tint = primaryColor)
+    }
+}
+
+/** The nearby list of a map bottom sheet: a card per place (favourite toggle, tap selects it), a button per map point. */
+fun nearbyItems(scope: LazyListScope, items: List<*>, favoriteIds: List<*>, viewModel: MainViewModel, selected: MutableState<Any?>) {
+    scope.items(items) { item ->
+        when (item) {
+            is Place -> PlaceCardRow(item, favoriteIds.contains(item.id), viewModel, selected)
+            is JSONObject -> SubtitledButton(optStringOrDefault("title", "", item), optStringOrDefault("address", "", item)) {
+                selected.value = item
+            }
+            else -> Unit
+        }
+    }
+}
+
+@Composable
+private fun PlaceCardRow(place: Place, favorite: Boolean, viewModel: MainViewModel, selected: MutableState<Any?>) {
+    PlaceScreensKt.PlaceCard(
+        place, place.category, false, g1.s_2.of(Modifier.fillMaxWidth()), favorite,
+        appAction { viewModel.toggleFavorite(place) }, appAction { selected.value = place }, appComposer(), 0, 0,
+    )
+}
+
+/** The catalog grid's title row: the catalog, the services or the favourites, and the query being searched. */
+@Composable
+fun CatalogTitle(query: String, showAll: Boolean, compact: Boolean, viewModel: MainViewModel) {
+    val title = when {
+        compact -> "Избранное"
+        showAll -> "Нужные службы"
+        else -> "Каталог"
+    }
+    val subtitle = when {
+        compact -> "Сохранённые карточки организаций"
+        showAll -> "Помощь и службы рядом"
+        else -> "Магазины и услуги Сокур"
+    }
+    Column(Modifier.fillMaxWidth().testTag("catalog-title")) {
+        SectionHeader(title, if (showAll || compact) ({ viewModel.setScreen(null) }) else null)
+        Text(if (query.isBlank()) subtitle else "По запросу «${query.trim()}»", Modifier.padding(horizontal = 16.dp),
+            style = MaterialTheme.typography.bodySmall, color = secondaryColor)
+    }
+}
+
+/**
+ * The catalog grid's results row: the load status with a retry, how many places the filters leave (and in which
+ * category), and the tiles/list switch, which is kept in the catalog preferences.
+ */
+@Composable
+fun CatalogResultsRow(
+    showAll: Boolean, catalog: Catalog, category: MutableState<Any?>, viewModel: MainViewModel, load: LoadState,
+    places: List<*>, tiles: MutableState<Any?>, prefs: SharedPreferences,
+) {
+    LaunchedEffect(prefs) { tiles.value = prefs.getBoolean("tiles", tiles.value == true) }
+    Column(Modifier.fillMaxWidth()) {
+        LoadingOrError(load.loading, load.error, load.cached || load.value != null, {
+            if (showAll) viewModel.loadPaper(true) else viewModel.loadNews(true)
+        })
+        Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            val categoryName = catalog.categories.filterIsInstance<Category>().firstOrNull { it.id == category.value }?.name
+            Text(
+                "Найдено: ${places.size}" + (categoryName?.let { " · $it" } ?: ""),
+                Modifier.weight(1f).testTag("catalog-count"), style = MaterialTheme.typography.labelMedium, color = secondaryColor,
+            )
+            val grid = tiles.value == true
+            IconButton(onClick = { tiles.value = true; prefs.edit().putBoolean("tiles", true).apply() }, modifier = Modifier.testTag("catalog-tiles")) {
+                Icon(vector(Icons.Catalog), contentDescription = "Плитка", tint = if (grid) primaryColor else secondaryColor)
+            }
+            IconButton(onClick = { tiles.value = false; prefs.edit().putBoolean("tiles", false).apply() }, modifier = Modifier.testTag("catalog-list")) {
+                Icon(vector(Icons.ViewList), contentDescription = "Список", tint = if (grid) secondaryColor else primaryColor)
+            }
+        }
+    }
+}
+
+/**
+ * A chat bubble of the assistant: the text (white on the user's primary bubble, dark on the assistant's), then from the
+ * portal's reply its found entries and actions as links, and its notice.
+ */
+@Composable
+fun AssistantBubble(turn: AssistantTurn, context: Context) {
+    val user = turn.role == "user"
+    Column(Modifier.fillMaxWidth().padding(14.dp).testTag(if (user) "assistant-question" else "assistant-answer"),
+        verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(turn.text, style = MaterialTheme.typography.bodyMedium, color = if (user) Color.White else primaryColor)
+        val reply = turn.response ?: return@Column
+        for (result in toJsonObjectList(getArrayOrEmpty(reply, "results"))) {
+            val url = optStringOrDefault("url", "", result)
+            Column(Modifier.fillMaxWidth()) {
+                TextButton(onClick = { PlaceScreensKt.openLink(context, url) }, enabled = url.isNotBlank()) {
+                    Text(optStringOrDefault("title", url, result), color = primaryColor, style = MaterialTheme.typography.titleSmall)
+                }
+                val details = listOf(optStringOrDefault("address", "", result), optStringOrDefault("excerpt", "", result))
+                    .filter { it.isNotBlank() }.joinToString(" · ")
+                if (details.isNotBlank()) Text(details, Modifier.padding(horizontal = 12.dp), style = MaterialTheme.typography.bodySmall, color = secondaryColor)
+            }
+        }
+        for (action in toJsonObjectList(getArrayOrEmpty(reply, "actions"))) {
+            val url = optStringOrDefault("url", "", action)
+            TextButton(onClick = { PlaceScreensKt.openLink(context, url) }, enabled = url.isNotBlank()) {
+                Text(optStringOrDefault("label", "Открыть", action), color = primaryColor)
+            }
+        }
+        val notice = optStringOrDefault("notice", "", reply)
+        if (notice.isNotBlank()) Text(notice, style = MaterialTheme.typography.bodySmall, color = secondaryColor)
+    }
+}
+
+/**
+ * A row of the portal search: a site entry opens as an info card (or the gallery), a place opens its card in the
+ * catalog, a map point opens the map on it.
+ */
+@Composable
+fun SearchResultRow(kind: Int, item: Any?, viewModel: MainViewModel) {
+    when (item) {
+        is InfoItem -> SubtitledButton(item.title, item.body.take(160)) { GalleryOpener(item, viewModel).b() }
+        is JSONObject -> {
+            val id = optStringOrDefault("id", "", item)
+            val title = optStringOrDefault("title", optStringOrDefault("name", "", item), item)
+            val subtitle = listOf(optStringOrDefault("address", "", item), optStringOrDefault("category", "", item))
+                .filter { it.isNotBlank() }.joinToString(" · ")
+            SubtitledButton(title, subtitle) {
+                if (kind == 2) {
+                    viewModel.adminHintsVisible.value = id
+                    viewModel.navigateTo("map")
+                } else {
+                    viewModel.navigateTo("catalog")
+                    viewModel.viewModelScope.launch { ProductLookupTask(viewModel, id, 1).invoke() }
+                }
+            }
+        }
+        else -> Unit
+    }
+}
+
+/** The news list's section switch: the village news or the executive committee's ("executive"). */
+@Composable
+fun NewsSectionRow(section: MutableState<Any?>) {
+    val executive = section.value == "executive"
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        FilterChip(selected = !executive, onClick = { section.value = "paper" }, label = { Text("Новости") },
+            modifier = Modifier.testTag("news-section-news"))
+        FilterChip(selected = executive, onClick = { section.value = "executive" }, label = { Text("Исполком") },
+            modifier = Modifier.testTag("news-section-executive"))
+    }
+}
+
+/** The news list's search field; the query filters the items by title and text. */
+@Composable
+fun NewsSearchRow(query: MutableState<Any?>) {
+    SearchField((query.value as? String).orEmpty(), { query.value = it?.toString().orEmpty() }, "Поиск по новостям",
+        Modifier.fillMaxWidth().testTag("news-search"))
+}
+
+/** The news list's load status (with a retry) and, once loaded, the empty notice. */
+@Composable
+fun NewsStatusRow(viewModel: MainViewModel, news: LoadState, empty: Boolean, searching: Boolean) {
+    LoadingOrError(news.loading, news.error, news.cached || news.value != null, { viewModel.loadSection("news", true) })
+    if (empty && !news.loading && news.error == null) {
+        EmptyState("Новостей нет", if (searching) "Измените запрос." else "Загляните позже.")
+    }
+}
+
+/** The fixed content lambdas of the lists, as the Java code reads them. */
+object ComposableLambdas {
+    /** The icon of a row's remove button (an uploaded advertising material). */
+    @JvmField
+    val iconButtonContent: c1.f_2 = label(-1_210_801) {
+        Icon(vector(Icons.Close), contentDescription = "Удалить", tint = secondaryColor)
+    }
+}

@@ -1,0 +1,27 @@
+package c4;
+
+import app.actions.ScrollParams;
+import app.actions.ScrollableNode;
+import app.actions.ScrollingScope;
+
+import coroutines.CancellableTask;
+
+/**
+ * The shrunk name of app.compose.DispatchLambda: the same R8-merged callback class, with the same kinds (18 photo
+ * thumbnails, 19 home list, 22 gallery thumbnails, 23 favourite result, ...) and constructors.
+ */
+public final class a_2 extends app.compose.DispatchLambda {
+    public a_2(Object first, Object second, Object third, int kind) {
+        super(first, second, third, kind);
+    }
+
+    /** The form that keeps its second argument in third and its third in second. */
+    public a_2(Object first, u0.w0_2 second, u0.w0_2 third, int kind) {
+        super(first, second, third, kind);
+    }
+
+    /** Kind 10. */
+    public a_2(ScrollableNode node, ScrollParams params, CancellableTask task, ScrollingScope scope) {
+        super(node, params, task, scope);
+    }
+}

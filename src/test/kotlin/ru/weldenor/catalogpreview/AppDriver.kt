@@ -1,0 +1,114 @@
+package ru.weldenor.catalogpreview
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Handler
+import android.view.PixelCopy
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import portal.PortalServer
+import java.io.File
+import java.time.Duration
+
+/**
+ * Runs the app the way a phone starts it: MainActivity under Robolectric, talking to the portal stand-in on this
+ * machine (the setting portal.url points the app at it). Reads and drives the composed screen through its semantics.
+ */
+class AppDriver(link: String? = null) {
+    val activity: MainActivity
+    private val controller: ActivityController<MainActivity>
+
+    init {
+        portal
+        val intent = Intent(Intent.ACTION_MAIN).apply { if (link != null) data = Uri.parse(link) }
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        activity = controller.get()
+        settle()
+    }
+
+    /** Lets the main looper, frames and the app's background requests run until the screen stops changing. */
+    fun settle(maxMillis: Long = 8000) {
+        val end = System.currentTimeMillis() + maxMillis
+        var last = ""
+        var same = 0
+        while (System.currentTimeMillis() < end && same < 6) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(15)
+            val now = texts().joinToString("\n")
+            if (now == last) same++ else { same = 0; last = now }
+        }
+    }
+
+    private fun root(): SemanticsNode {
+        fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    private fun nodes(node: SemanticsNode = root()): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun SemanticsNode.text(): String =
+        (config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text } ?: "") +
+            (config.getOrNull(SemanticsProperties.EditableText)?.text ?: "")
+
+    /** Every text the screen shows, in drawing order. */
+    fun texts(): List<String> = nodes().map { it.text() }.filter { it.isNotBlank() }
+
+    fun shows(text: String) = texts().any { text in it }
+
+    private fun clickable(predicate: (SemanticsNode) -> Boolean): SemanticsNode {
+        val all = nodes()
+        val hit = all.firstOrNull(predicate) ?: error("nothing on screen matches; screen shows:\n" + texts().joinToString("\n"))
+        var node: SemanticsNode? = hit
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        return node ?: error("no clickable around ${hit.text()}")
+    }
+
+    /** Taps the element showing text (or its nearest clickable parent). */
+    fun click(text: String) {
+        clickable { text in it.text() }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Taps the element with the test tag. */
+    fun clickTag(tag: String) {
+        clickable { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Types into the text field labelled (or already showing) label. */
+    fun type(label: String, value: String) {
+        val field = nodes().first { n -> label in n.text() && n.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        settle()
+    }
+
+    /** Writes what the screen shows as a PNG (PixelCopy of the window under native graphics). */
+    fun screenshot(file: File): File {
+        val decor = activity.window.decorView
+        val bmp = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        var result = -1
+        PixelCopy.request(activity.window, bmp, { result = it }, Handler(Looper.getMainLooper()))
+        shadowOf(Looper.getMainLooper()).idle()
+        check(result == PixelCopy.SUCCESS) { "PixelCopy failed: $result" }
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    companion object {
+        /** The portal stand-in, started once for the whole run, and the setting that points the app at it. */
+        val portal: PortalServer by lazy { PortalServer().start().also { System.setProperty("portal.url", it.baseUrl()) } }
+    }
+}

@@ -1,0 +1,23 @@
+package app.contract;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Material3's Text under a readable name: an alias of r0.m5_2, whose b it inherits. */
+public class TextKt extends r0.m5_2 {
+    /** Text(String), as r0.m5_2.b */
+    public static void text(String text, Modifier modifier, long color, long fontSize, u2.FontWeight fontWeight,
+            u2.l_2 fontFamily, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, text.TextAppearance style, Composer composer, int changed, int changed1, int defaults) {
+        r0.m5_2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** Text(String), as r0.m5_2.b */
+    public static void Text(String text, Modifier modifier, long color, long fontSize, u2.FontWeight fontWeight,
+            u2.l_2 fontFamily, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, text.TextAppearance style, Composer composer, int changed, int changed1, int defaults) {
+        r0.m5_2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

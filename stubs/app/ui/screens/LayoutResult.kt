@@ -1,0 +1,25 @@
+package app.ui.screens
+
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.text.TextLayoutResult
+
+/** Compose's TextLayoutResult under a readable name of the app's code, holding the real result; [size] is a packed IntSize. */
+class LayoutResult(@JvmField val real: TextLayoutResult) {
+    /** multiParagraph */
+    @JvmField
+    val paragraphs: ParagraphSet = ParagraphSet(real.multiParagraph)
+
+    /** layoutInput */
+    @JvmField
+    val input: LayoutInput = LayoutInput(real.layoutInput)
+
+    /** size (packed IntSize) */
+    @JvmField
+    val size: Long = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xffffffffL)
+
+    /** getPathForRange */
+    fun pathFor(start: Int, end: Int): Path = real.getPathForRange(start, end)
+
+    /** hasVisualOverflow */
+    fun hasVisualOverflow(): Boolean = real.hasVisualOverflow
+}

@@ -1,0 +1,19 @@
+package app.util;
+
+import androidx.compose.runtime.Composer;
+
+/** Readable names of the outlined helpers of b.b_2 (ScreenContent2's): the composite key hash setter and a concat. */
+public final class HashUtils extends b.b_2 {
+    private HashUtils() {
+    }
+
+    /** b_2.s: set the composite key hash on the node */
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        s(hash, composer, value, f2.i_2.of((kotlin.jvm.functions.Function2) setter));
+    }
+
+    /** first + second */
+    public static String concatWithSeparator(String first, String second) {
+        return h(first, second);
+    }
+}

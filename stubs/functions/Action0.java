@@ -1,0 +1,5 @@
+package functions;
+
+/** Kotlin's Function0 under a readable name of the app's code: its classes implement invoke. */
+public interface Action0 extends i8.Function0 {
+}

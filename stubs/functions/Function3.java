@@ -1,0 +1,5 @@
+package functions;
+
+/** Kotlin's Function3 under a readable name of the app's code: its classes implement invoke. */
+public interface Function3 extends i8.Function3 {
+}

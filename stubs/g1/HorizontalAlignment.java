@@ -1,0 +1,5 @@
+package g1;
+
+/** Compose's Alignment.Horizontal under a readable name. */
+public interface HorizontalAlignment extends h_2 {
+}

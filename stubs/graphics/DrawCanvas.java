@@ -1,0 +1,12 @@
+package graphics;
+
+import androidx.compose.ui.graphics.Canvas;
+
+/** Compose's Canvas under a readable name, holding the real canvas. */
+public final class DrawCanvas {
+    public final Canvas real;
+
+    public DrawCanvas(Canvas real) {
+        this.real = real;
+    }
+}

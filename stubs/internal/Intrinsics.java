@@ -1,0 +1,12 @@
+package internal;
+
+/** Kotlin's Intrinsics under a readable name of the app's code. */
+public class Intrinsics extends j8.Intrinsics {
+    protected Intrinsics() {
+    }
+
+    /** checkNotNullParameter */
+    public static void checkParameterNotNull(String name, Object value) {
+        e(name, value);
+    }
+}

@@ -1,0 +1,44 @@
+package l8
+
+import android.view.View
+import androidx.compose.foundation.border
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import androidx.savedstate.SavedStateRegistryOwner
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
+import kotlin.math.roundToInt
+
+/**
+ * Helpers that R8 gathered under one shrunk name: Compose's clip, clipToBounds and border modifiers and lerp, Kotlin's
+ * roundToInt and savedstate's findViewTreeSavedStateRegistryOwner.
+ */
+object a_2 {
+    /** View.findViewTreeSavedStateRegistryOwner */
+    @JvmStatic
+    fun o(view: View): SavedStateRegistryOwner? = view.findViewTreeSavedStateRegistryOwner()
+
+    /** lerp(start, stop, fraction) */
+    @JvmStatic
+    fun t(start: Float, stop: Float, fraction: Float): Float = androidx.compose.ui.util.lerp(start, stop, fraction)
+
+    /** Float.roundToInt */
+    @JvmStatic
+    fun D(value: Float): Int = value.roundToInt()
+
+    /** Modifier.clipToBounds */
+    @JvmStatic
+    fun g(modifier: Modifier): g1.s_2 = g1.s_2.of(g1.s_2.unwrap(modifier).clipToBounds())
+
+    /** Modifier.clip(shape) */
+    @JvmStatic
+    fun f(modifier: Modifier, shape: Shape): g1.s_2 = g1.s_2.of(g1.s_2.unwrap(modifier).clip(shape))
+
+    /** Modifier.border(width, color, shape) */
+    @JvmStatic
+    fun d(modifier: Modifier, width: Float, color: Long, shape: Shape): g1.s_2 =
+        g1.s_2.of(g1.s_2.unwrap(modifier).border(width.dp, Color(color.toULong()), shape))
+}

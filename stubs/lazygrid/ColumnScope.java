@@ -1,0 +1,5 @@
+package lazygrid;
+
+/** Compose's LazyGridItemScope under a readable name. */
+public interface ColumnScope extends y.k_2 {
+}

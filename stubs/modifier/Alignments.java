@@ -1,0 +1,10 @@
+package modifier;
+
+/** Compose's Alignment.Companion under a readable name. */
+public final class Alignments {
+    private Alignments() {
+    }
+
+    /** Start */
+    public static final g1.h_2 START = g1.c_2.u;
+}

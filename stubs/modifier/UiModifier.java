@@ -1,0 +1,5 @@
+package modifier;
+
+/** Compose's Modifier under a readable name; the shrunk g1.s_2 extends it. */
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,5 @@
+package org.maplibre.android.snapshotter;
+
+/** Stand-in for MapLibre's MapSnapshotter (MapLibre's native renderer cannot run here): it makes no snapshots. */
+public class MapSnapshotter {
+}

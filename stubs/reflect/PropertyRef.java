@@ -1,0 +1,5 @@
+package reflect;
+
+/** Kotlin's KProperty (a delegated property's reference) under a readable name of the app's code. */
+public interface PropertyRef extends kotlin.reflect.KProperty<Object> {
+}

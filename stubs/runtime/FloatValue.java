@@ -1,0 +1,9 @@
+package runtime;
+
+/** A readable name of Compose's MutableFloatState; runtime.FloatState wraps real ones. */
+public interface FloatValue extends androidx.compose.runtime.MutableFloatState, u0.w0_2<Float> {
+    /** getFloatValue */
+    default float floatValue() {
+        return getFloatValue();
+    }
+}

@@ -1,0 +1,5 @@
+package state;
+
+/** A readable name of Compose's MutableState; u0.f1_2 wraps real ones. */
+public interface MutableState<T> extends u0.w0_2<T> {
+}

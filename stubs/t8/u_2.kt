@@ -1,0 +1,33 @@
+package t8
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * kotlinx.coroutines' builders (launch, withContext, CoroutineScope) under their shrunk name. The readable names of
+ * the builders extend this class. A block is one of the app's coroutine classes (or any other function of the app).
+ */
+@Suppress("UNCHECKED_CAST")
+open class u_2 protected constructor() {
+    companion object {
+        /** launch$default(scope, context, block, mask): bit 0 of mask means the default (empty) context. */
+        @JvmStatic
+        fun s(scope: CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): u0_2 {
+            val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else y7.h_2.unwrap(context)
+            return u0_2.of(scope.launch(ctx, CoroutineStart.DEFAULT, bridge.Bridge.fn2(block) as suspend CoroutineScope.() -> Unit))
+        }
+
+        /** CoroutineScope(context) */
+        @JvmStatic
+        fun a(context: CoroutineContext): s_2 = s_2.of(kotlinx.coroutines.CoroutineScope(y7.h_2.unwrap(context)))
+
+        /** withContext */
+        @JvmStatic
+        suspend fun A(context: CoroutineContext, block: Any?): Any? =
+            withContext(y7.h_2.unwrap(context), bridge.Bridge.fn2(block) as suspend CoroutineScope.() -> Any?)
+    }
+}

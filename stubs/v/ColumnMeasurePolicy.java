@@ -1,0 +1,5 @@
+package v;
+
+/** Compose's row MeasurePolicy under a readable name. */
+public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}
