@@ -30,7 +30,7 @@ class AppDriver(link: String? = null) {
     private val controller: ActivityController<MainActivity>
 
     init {
-        portal
+        portal.reset()
         val intent = Intent(Intent.ACTION_MAIN).apply { if (link != null) data = Uri.parse(link) }
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         activity = controller.get()
