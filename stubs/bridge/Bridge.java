@@ -153,6 +153,21 @@ public final class Bridge {
         }
     }
 
+    /**
+     * The block of a composable lambda, which takes at least the composer and the changed flags: a lambda of the
+     * app's code that also is a Function0 or Function1 (an R8-merged class) is a function of its one arity of two
+     * or more.
+     */
+    public static Object composableFn(Object lambda) {
+        int n = -1;
+        int count = 0;
+        if (lambda instanceof kotlin.jvm.functions.Function2) { n = 2; count++; }
+        if (lambda instanceof kotlin.jvm.functions.Function3) { n = 3; count++; }
+        if (lambda instanceof kotlin.jvm.functions.Function4) { n = 4; count++; }
+        if (lambda instanceof kotlin.jvm.functions.Function5) { n = 5; count++; }
+        return lambda instanceof Fn || count != 1 ? fn(lambda) : fn(lambda, n);
+    }
+
     @SuppressWarnings("rawtypes")
     public static kotlin.jvm.functions.Function0 fn0(Object lambda) {
         return (kotlin.jvm.functions.Function0) fn(lambda, 0);

@@ -10,6 +10,6 @@ public final class l_2 {
 
     /** rememberComposableLambda(key, tracked = true, block) */
     public static f_2 d(int key, Object block, Composer composer) {
-        return new f_2(ComposableLambdaKt.rememberComposableLambda(key, true, bridge.Bridge.fn(block), composer, 0));
+        return new f_2(ComposableLambdaKt.rememberComposableLambda(key, true, bridge.Bridge.composableFn(block), composer, 0));
     }
 }

@@ -240,7 +240,7 @@ public final class ScreenBlockLambda implements ComposableFunction {
                         }
                         // The label lambda is bound to the same question as the click action. Both
                         // come from one loop variable and stay paired.
-                        ButtonComposables.Button((NoArgFunction) rememberedValue3, a_2.n(c_2.d(Modifier.Companion, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13), false, null, null, null, null, ComposableLambdas.composableLambda(-1645092638, new TextLabelContent(1, question), composer8), composer8, 805306416, 508);
+                        ButtonComposables.Button((i8.a_2) rememberedValue3, a_2.n(c_2.d(Modifier.Companion, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13), false, null, null, null, null, ComposableLambdas.composableLambda(-1645092638, new TextLabelContent(1, question), composer8), composer8, 805306416, 508);
                     }
                 } else {
                     composer8.skipToGroupEnd();
@@ -362,7 +362,7 @@ public final class ScreenBlockLambda implements ComposableFunction {
                         rememberedValue6 = new InputFieldSetter(10, (u0.w0_2) this.state);
                         composer13.updateRememberedValue(rememberedValue6);
                     }
-                    MapScreenKt.SearchField(sq, (Callback) rememberedValue6, "Найти место или фотографию", null, composer13, 384, 8);
+                    MapScreenKt.SearchField(sq, (i8.c_2) rememberedValue6, "Найти место или фотографию", null, composer13, 384, 8);
                 } else {
                     composer13.skipToGroupEnd();
                 }

@@ -73,7 +73,7 @@ public final class CategoryFilterItem implements ComposableFunction {
                     rememberedValue = new app.ui.ActionLambda(this.searchField, (u0.MutableState2) mutableState2, 26);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                TextFieldComposables.textField(d, null, null, verticalArrangement, null, null, false, null, (Callback) rememberedValue, composer, 24582, 494);
+                TextFieldComposables.textField(d, null, null, verticalArrangement, null, null, false, null, (i8.Callback) rememberedValue, composer, 24582, 494);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1548929790);

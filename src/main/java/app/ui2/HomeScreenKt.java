@@ -546,7 +546,7 @@ public abstract class HomeScreenKt {
                 objRememberedValue = new SemanticsToggle(selected);
                 composer.l0(objRememberedValue);
             }
-            ButtonComponents.scaledButton(onClick, n2.l_2.a(modifier, false, (i8.c_2) objRememberedValue), false, shape, containerColor, 0L, 0.0F, 0.0F, null,
+            ButtonComponents.scaledButton(onClick, n2.l_2.a(modifier, false, objRememberedValue), false, shape, containerColor, 0L, 0.0F, 0.0F, null,
                     c1.l_2.d(-607467047, new PortalHeaderContent(icon, selected, text), composer), composer, dirty >> 12 & 0xe | 0x30000000, 484);
         } else {
             composer.U();

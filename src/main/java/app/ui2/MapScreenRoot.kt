@@ -55,18 +55,12 @@ fun screenContent(viewModel: MainViewModel) {
     val density = LocalDensity.current
     val sync = remember(pagerState, viewModel) { BalanceSync(pagerState, viewModel) }
     val tab = viewModel.screenIndex.intValue
-    // While the pager scrolls to the chosen tab it passes the pages between; the pages it settles
-    // on are taken as the tab only while no such scroll runs.
-    val syncing = remember { mutableStateOf(false) }
+    // While the pager scrolls to the chosen tab it passes the pages between: the pages it shows are
+    // taken as the tab only once that scroll is over (a new tab cancels the collecting at once).
     LaunchedEffect(sync, tab) {
-        syncing.value = true
-        try {
-            sync.syncPage()
-        } finally {
-            syncing.value = false
-        }
+        sync.syncPage()
+        sync.collectPages()
     }
-    LaunchedEffect(sync, syncing.value) { if (!syncing.value) sync.collectPages() }
 
     val place = viewModel.selectedLayer.value
     val ad = viewModel.activeAd.value

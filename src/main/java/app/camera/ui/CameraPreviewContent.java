@@ -355,7 +355,7 @@ public final class CameraPreviewContent implements i8.e_2 {
                         onClick = new StateUpdateAction(cameraTileData, sharedPreferences, state, 1);
                         composer.l0(onClick);
                     }
-                    q3.e((i8.a_2) onClick, androidx.compose.foundation.layout.c_2.l(companion, 36), false, null, null, c1.l_2.d(969591425, new j0.n_2(7, state, cameraTileData), composer), composer, 1572912, 60);
+                    q3.e((i8.a_2) onClick, androidx.compose.foundation.layout.c_2.l(companion, 36), false, null, null, c1.l_2.d(969591425, new j0.n_2(7, cameraTileData, state), composer), composer, 1572912, 60);
                     composer.p(true);
                     composer.p(true);
                 } else {

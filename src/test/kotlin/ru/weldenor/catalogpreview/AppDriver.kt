@@ -8,6 +8,8 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -25,12 +27,13 @@ import java.time.Duration
  * Runs the app the way a phone starts it: MainActivity under Robolectric, talking to the portal stand-in on this
  * machine (the setting portal.url points the app at it). Reads and drives the composed screen through its semantics.
  */
-class AppDriver(link: String? = null) {
+class AppDriver(link: String? = null, resetPortal: Boolean = true) {
     val activity: MainActivity
     private val controller: ActivityController<MainActivity>
 
     init {
-        portal.reset()
+        // Without the reset, a relaunch meets the portal (and its sessions) as the last run left it.
+        if (resetPortal) portal.reset()
         val intent = Intent(Intent.ACTION_MAIN).apply { if (link != null) data = Uri.parse(link) }
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         activity = controller.get()
@@ -38,25 +41,36 @@ class AppDriver(link: String? = null) {
     }
 
     /** Lets the main looper, frames and the app's background requests run until the screen stops changing. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun settle(maxMillis: Long = 8000) {
         val end = System.currentTimeMillis() + maxMillis
         var last = ""
         var same = 0
         while (System.currentTimeMillis() < end && same < 6) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            // Compose measures (and so composes lazy items) when the view draws, which Robolectric's frames do not do.
+            viewRoots().forEach { it.measureAndLayoutForTest() }
             Thread.sleep(15)
             val now = texts().joinToString("\n")
             if (now == last) same++ else { same = 0; last = now }
         }
     }
 
-    private fun root(): SemanticsNode {
+    /** The composed views of the activity's window and of the dialogs open over it (those last). */
+    private fun viewRoots(): List<ViewRootForTest> {
         fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+        val decor = activity.window.decorView
+        val token = activity.window.attributes.token
+        val dialogs = WindowManagerGlobal.getInstance().windowViews.filter {
+            it !== decor && it.isAttachedToWindow && token != null && (it.layoutParams as? WindowManager.LayoutParams)?.token === token
+        }
+        return (listOf(decor) + dialogs).mapNotNull { find(it) }
     }
 
-    private fun nodes(node: SemanticsNode = root()): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+    private fun nodes(): List<SemanticsNode> = viewRoots().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     private fun SemanticsNode.text(): String =
         (config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text } ?: "") +
@@ -77,7 +91,9 @@ class AppDriver(link: String? = null) {
 
     /** Taps the element showing text (or its nearest clickable parent). */
     fun click(text: String) {
-        clickable { text in it.text() }.config[SemanticsActions.OnClick].action!!.invoke()
+        // An element showing exactly text wins over one that only contains it ("Войти" / "Войти через MAX").
+        val exact = nodes().any { it.text() == text }
+        clickable { if (exact) it.text() == text else text in it.text() }.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 
@@ -89,9 +105,25 @@ class AppDriver(link: String? = null) {
 
     /** Types into the text field labelled (or already showing) label. */
     fun type(label: String, value: String) {
-        val field = nodes().first { n -> label in n.text() && n.config.getOrNull(SemanticsActions.SetText) != null }
+        // The label of a Material text field is a child node of the editable one.
+        val field = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsActions.SetText) != null && nodes(n).any { label in it.text() } }
+            ?: error("no text field labelled $label; screen shows:\n" + texts().joinToString("\n"))
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         settle()
+    }
+
+    /** Scrolls the innermost vertical list that can still go down until text shows (lazy lists compose only what is in view). */
+    fun scrollTo(text: String) {
+        repeat(30) {
+            if (shows(text)) return
+            val list = nodes().lastOrNull { n ->
+                n.config.getOrNull(SemanticsActions.ScrollBy) != null &&
+                    n.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)?.let { it.value() < it.maxValue() } == true
+            } ?: error("nothing left to scroll to $text; screen shows:\n" + texts().joinToString("\n"))
+            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 400f)
+            settle()
+        }
+        check(shows(text)) { "$text not found by scrolling" }
     }
 
     /** Writes what the screen shows as a PNG (PixelCopy of the window under native graphics). */

@@ -1,0 +1,83 @@
+package ru.weldenor.catalogpreview
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** Jobs A1-A5: the start, the dock's tabs, the routed screens and the deep links. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class NavigationTest {
+    private val dock = listOf("Главная", "Карта", "Объявл.", "Каталог", "Профиль")
+
+    @Test
+    fun startShowsHomeWithThePortalsWeather() {
+        val app = AppDriver()
+        assertTrue(app.shows("+19°") && app.shows("Переменная облачность"))
+        assertTrue(app.shows("ИИ-помощник") && app.shows("Перепись населения"))
+        assertTrue(AppDriver.portal.received("/api/weather").isNotEmpty())
+    }
+
+    @Test
+    fun dockTapSwitchesEachTab() {
+        val app = AppDriver()
+        val shown = listOf("Магазин «Родник»", "Продам велосипед", "Магазины и услуги Сокур", "Ваш кабинет")
+        for ((i, text) in shown.withIndex()) {
+            app.click(dock[i + 1])
+            assertEquals(i + 1, app.activity.viewModel.screenIndex.intValue)
+            assertTrue(text, app.shows(text))
+            assertFalse(app.shows("ИИ-помощник"))
+        }
+        app.click("Главная")
+        assertTrue(app.shows("ИИ-помощник"))
+    }
+
+    @Test
+    fun everyRouteOpensAndGoesBack() {
+        val app = AppDriver()
+        val routes = ("advertising population admin-editor favorites max-login admin-cards map-editor outages ad-editor " +
+            "my-ads search appeals requests catalog-proposal gallery map-admin news about buses login saved-ads " +
+            "ad-moderation admin-card-new cameras admin-news families catalog-placement publications security " +
+            "profile-edit notifications news-proposal services assistant admin-news-new bookings assistant-usage").split(" ")
+        for (route in routes + "no-such-route") {
+            app.activity.viewModel.navigateTo(route)
+            app.settle()
+            val texts = app.texts().filter { it !in dock }
+            assertEquals(route, app.activity.viewModel.screenName())
+            assertTrue(route, texts.isNotEmpty() && !app.shows("Переменная облачность") && texts.none { "cannot be cast" in it })
+            app.activity.onBackPressedDispatcher.onBackPressed()
+            app.settle()
+            assertTrue(route, app.activity.viewModel.screenName() == null && app.shows("Переменная облачность"))
+        }
+        app.activity.viewModel.navigateTo("no-such-route")
+        app.settle()
+        assertTrue(app.shows("Раздел") && app.shows("Этот раздел сейчас недоступен."))
+    }
+
+    @Test
+    fun deepLinksOpenPortalScreensAndRefuseMessengers() {
+        val app = AppDriver()
+        val vm = app.activity.viewModel
+        fun open(link: String): Boolean = app.activity.handleDeepLink(link).also { app.settle() }
+        assertTrue(open("https://portal.example/news.html"))
+        assertEquals("news", vm.screenName())
+        assertTrue(app.texts().toString(), app.shows("В Сокурах открылась новая детская площадка"))
+        assertTrue(open("https://www.portal.example/#situations"))
+        assertEquals("outages", vm.screenName())
+        assertTrue(app.activity.handleDeepLink("https://portal.example/map?id=mp-2"))
+        assertEquals("mp-2", vm.adminHintsVisible.value)
+        app.settle()
+        // The map takes the pending id once its points are loaded.
+        assertTrue(vm.screenIndex.intValue == 1 && vm.adminHintsVisible.value == null)
+        assertTrue(open("https://portal.example/?q=аптека"))
+        assertEquals("search", vm.screenName())
+        assertEquals("аптека", vm.shareText.value)
+        for (refused in listOf("https://t.me/sokury", "https://max.ru/sokury", "http://portal.example/news.html")) {
+            assertFalse(refused, open(refused))
+        }
+    }
+}
