@@ -81,7 +81,7 @@ final class ContentOps {
         for (JSONObject h : objects(w.optJSONArray("hours")))
             hours.put(new JSONObject().put("time", hour + h.optLong("offset") * 3_600_000L).put("temperature", h.optDouble("temperature"))
                     .put("symbol", S(h, "symbol")));
-        return new JSONObject().put("current", current.put("time", hour)).put("forecast", new JSONObject().put("stale", false).put("updated", hour).put("hours", hours))
+        return new JSONObject().put("current", current.put("time", hour)).put("hours", hours).put("stale", false)
                 .put("source", "MET Norway").put("license", "CC BY 4.0").put("updated", hour);
     }
 

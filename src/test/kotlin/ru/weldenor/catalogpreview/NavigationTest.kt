@@ -20,6 +20,11 @@ class NavigationTest {
         assertTrue(app.shows("+19°") && app.shows("Переменная облачность"))
         assertTrue(app.shows("ИИ-помощник") && app.shows("Перепись населения"))
         assertTrue(AppDriver.portal.received("/api/weather").isNotEmpty())
+        app.click("Переменная облачность")
+        assertTrue(app.shows("Небольшой дождь") && app.shows("Ветер 3.2 м/с"))
+        app.scrollTo("Разделы")
+        app.click("Отключения")
+        assertEquals("outages", app.activity.viewModel.screenName())
     }
 
     @Test
