@@ -30,6 +30,14 @@ public class f_2 implements i8.e_2, i8.f_2, i8.g_2 {
         this.tracked = true;
     }
 
+    /** A remembered real lambda whose block may serve several arities (an R8-merged class): see real(n). */
+    f_2(ComposableLambda real, int key, Object block) {
+        this.real = real;
+        this.key = key;
+        this.block = block;
+        this.tracked = true;
+    }
+
     /**
      * The real lambda to call with arity n (the composer and the changed flags included). Kotlin checks the arity
      * of a block before calling it, so a block usable in several slots gets one real lambda per arity.

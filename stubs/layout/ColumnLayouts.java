@@ -15,10 +15,10 @@ public final class ColumnLayouts {
         return v.m0_2.a(arrangement, alignment, composer, changed);
     }
 
-    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
-    public static v.r_2 measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer,
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment): the catalog's row of weighted filter chips */
+    public static v.n0_2 measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer,
             int changed) {
-        return v.p_2.a(arrangement, alignment, composer, changed);
+        return v.m0_2.a(arrangement, alignment, composer, changed);
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */

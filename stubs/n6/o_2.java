@@ -81,7 +81,16 @@ public final class o_2 {
     }
 
     private static Object model(Object model) {
-        return model instanceof x6.i_2 ? ((x6.i_2) model).real : model;
+        return model instanceof x6.i_2 ? ((x6.i_2) model).real : model instanceof String ? routed((String) model) : model;
+    }
+
+    /** An image address on the portal's hosts, sent to the portal stand-in when the setting portal.url names one. */
+    public static String routed(String url) {
+        try {
+            return app.ui2.ApiClient.routed(url);
+        } catch (RuntimeException e) {
+            return url;
+        }
     }
 
     private static ContentScale contentScale(Object contentScale) {

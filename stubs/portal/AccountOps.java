@@ -284,6 +284,8 @@ final class AccountOps {
         v.put("price", price);
         v.put("photos", array(PortalServer.strings(ad.optJSONArray("photos"))));
         v.put("created_at", java.time.Instant.ofEpochMilli(ad.optLong("created")).toString());
+        // The ad's contacts are for signed-in residents only (the editor says so to the author).
+        if (user == null) for (String k : new String[]{"phone", "telegram", "maxContact"}) v.put(k, "");
         v.put("favorite", user != null && savedAdIds(S(user, "id")).contains(S(ad, "id")));
         v.put("mine", user != null && S(ad, "owner").equals(S(user, "id")));
         JSONObject owner = s.table("users").get(S(ad, "owner"));
@@ -661,7 +663,9 @@ final class AccountOps {
             text = "Перепись населения Сокуровского поселения. В каком населённом пункте вы живёте?";
             for (String x : PortalServer.strings(s.conf.getJSONObject("population").getJSONArray("localities"))) buttons.put(button(x, "locality:" + x));
         } else if ("street".equals(step)) {
-            text = "На какой улице вы живёте? Напишите название улицы.";
+            // The app answers only by buttons and numbers (ScreenContentLambda), so the streets come as buttons.
+            text = "На какой улице вы живёте?";
+            for (String x : PortalServer.strings(s.conf.getJSONObject("population").getJSONArray("streets"))) buttons.put(button(x, "street:" + x));
         } else if ("suggest".equals(step)) {
             JSONArray found = st.optJSONArray("suggestions");
             text = found == null || found.length() == 0 ? "Улица «" + S(st, "query") + "» не найдена. Проверьте название или выберите её ниже."
@@ -699,24 +703,31 @@ final class AccountOps {
     private PortalServer.Reply adminCardsList(PortalServer.Req r) throws JSONException {
         s.requireAdmin(r);
         JSONArray items = new JSONArray();
+        // Cards with their fields at the top (the list reads id, name, section); manual entries come wrapped (below).
         for (JSONObject p : s.table("places").values())
-            items.put(new JSONObject().put("id", S(p, "id")).put("section", "places").put("status", p.optString("status", "published")).put("data", copyOf(p)));
+            items.put(copyOf(p).put("section", "places").put("status", p.optString("status", "published")));
         for (JSONObject p : s.table("services").values())
-            items.put(new JSONObject().put("id", S(p, "memberId")).put("section", "services").put("status", "published").put("data", copyOf(p)));
+            items.put(copyOf(p).put("id", S(p, "memberId")).put("section", "services").put("status", "published"));
         for (JSONObject p : s.table("catalogRequests").values()) items.put(copyOf(p));
         return json(new JSONObject().put("items", items));
     }
 
     private PortalServer.Reply adminManualList(PortalServer.Req r) throws JSONException {
         s.requireAdmin(r);
-        return json(new JSONObject().put("items", array(copies(s.table("listings").values()))));
+        // Each manual entry as {id, section, status, data}: the admin cards list takes the name from data.
+        JSONArray items = new JSONArray();
+        for (JSONObject l : s.table("listings").values())
+            items.put(new JSONObject().put("id", S(l, "id")).put("section", S(l, "section")).put("status", l.optString("status", "published")).put("data", copyOf(l)));
+        return json(new JSONObject().put("items", items));
     }
 
     private PortalServer.Reply adminUpdates(PortalServer.Req r) throws JSONException {
         s.requireAdmin(r);
         boolean trash = r.bool("trash");
         List<JSONObject> items = new ArrayList<>();
-        for (JSONObject n : s.table("news").values()) if ("trash".equals(S(n, "status")) == trash) items.add(copyOf(n));
+        // "created" is when the material was filed (LinkItemContent shows it); seeded news have only "published".
+        for (JSONObject n : s.table("news").values())
+            if ("trash".equals(S(n, "status")) == trash) items.add(copyOf(n).put("created", n.optLong("created", n.optLong("published"))));
         items.sort(Comparator.comparingLong((JSONObject n) -> n.optLong("published")).reversed());
         JSONArray proposals = array(copies(s.table("newsProposals").values()));
         return json(new JSONObject().put("items", array(items)).put("proposals", proposals).put("trash", trash));
@@ -734,7 +745,7 @@ final class AccountOps {
         }
         JSONObject item = s.table("news").get(r.str("id"));
         if (item == null) {
-            item = new JSONObject().put("id", s.newId("n")).put("published", now()).put("photos", new JSONArray()).put("revision", 1);
+            item = new JSONObject().put("id", s.newId("n")).put("published", now()).put("created", now()).put("photos", new JSONArray()).put("revision", 1);
             s.table("news").put(S(item, "id"), item);
         } else {
             checkVersion(r.opt("revision"), item.optLong("revision", 1), "Новость изменена другим администратором. Обновите её.");

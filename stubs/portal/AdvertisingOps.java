@@ -70,6 +70,9 @@ final class AdvertisingOps {
         JSONObject v = copyOf(o);
         JSONObject format = s.table("adFormats").get(S(o, "formatId"));
         v.put("format", format == null ? JSONObject.NULL : copyOf(format)).put("formatName", format == null ? "" : S(format, "name"));
+        // The order list's rows show a top-level title (NewsItemContent kind 0): the creative's.
+        JSONObject creative = o.optJSONObject("creative");
+        v.put("title", creative == null ? "" : S(creative, "title"));
         JSONArray assets = new JSONArray();
         for (String id : PortalServer.strings(o.optJSONArray("assetIds"))) {
             JSONObject a = s.table("uploads").get(id);

@@ -25,6 +25,6 @@ public final class Alignment {
     public static final g1.h_2 start = c_2.u;
     /** Start */
     public static final g1.h_2 columnStart = c_2.u;
-    /** Start */
-    public static final g1.h_2 defaultAlignment = c_2.u;
+    /** Top (a Row's default vertical alignment) */
+    public static final g1.i_2 defaultAlignment = c_2.r;
 }

@@ -44,7 +44,8 @@ public class h_2 {
     }
 
     protected final ImageRequest buildReal() {
-        builder.data(c);
+        // An address on the portal's hosts goes to the portal stand-in when the setting portal.url names one.
+        builder.data(c instanceof String ? n6.o_2.routed((String) c) : c);
         if (h != null) {
             builder.decoderFactory(h);
         }

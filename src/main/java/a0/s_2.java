@@ -2,7 +2,7 @@ package a0;
 
 /**
  * Composable lambdas of the app that R8 merged under a foundation name, chosen by kind (first and second are the
- * captured values). Kinds written: 10 the header of "my publications" (the view model and the reload counter).
+ * captured values). Kinds written: 3 the seller type label of the advertising form, 10 the header of "my publications" (the view model and the reload counter).
  */
 public final class s_2 implements i8.e_2, i8.f_2 {
     public final int kind;
@@ -25,6 +25,17 @@ public final class s_2 implements i8.e_2, i8.f_2 {
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
                     app.ui2.PanelPiecesKt.PublicationsHeader((app.ui2.MainViewModel) this.first, (u0.c1_2) this.second,
                             composer, 0);
+                } else {
+                    composer.U();
+                }
+                return u7.n_2.a;
+            case 3:
+                // The seller type button of the advertising order form: the label of the form's "type".
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    String type = app.ui2.MapScreenKt.jsonString("type", "", (org.json.JSONObject) this.second);
+                    Object label = ((java.util.Map) this.first).get(type);
+                    r0.m5_2.b(label == null ? type : (String) label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }

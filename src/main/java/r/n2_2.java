@@ -2,7 +2,7 @@ package r;
 
 /**
  * Composable list-row lambdas of the app that R8 merged under a foundation name, chosen by kind. Each kind reads a
- * state (the constructor's second argument) when it is drawn. Kinds written: 7 the assistant usage error, 11 the
+ * state (the constructor's second argument) when it is drawn. Kinds written: 4 the search field of the admin cards (query state), 7 the assistant usage error, 11 the
  * advertising order's message, 12 the advertising form's error, 29 the publications error (each the text of a String
  * state, in the error color); 14-17 the rows of the street cameras grid: 15 the search field (query state), 16 the
  * all/favourites filter (favourites-only state), 17 the empty notice (same state), 14 the footer (the camera settings).
@@ -27,6 +27,13 @@ public final class n2_2 implements i8.f_2 {
             case 29:
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
                     app.ui2.PanelPiecesKt.MessageRow((String) ((u0.m2_2) this.state).getValue(), tag(), composer, 0);
+                } else {
+                    composer.U();
+                }
+                return u7.n_2.a;
+            case 4:
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    app.ui2.PanelPiecesKt.AdminCardsSearchRow((androidx.compose.runtime.MutableState) this.state, composer, 0);
                 } else {
                     composer.U();
                 }

@@ -568,7 +568,7 @@ public final class ScreenBlockLambda implements ComposableFunction {
                         }
                         // Buttons are emitted in list order. Reordering the list changes which
                         // remembered action each position reads.
-                        HomeScreenKt.ActionButton(modeLabel, selected, null, null, (NoArgFunction) rememberedValue10, composer21, 0, 12);
+                        HomeScreenKt.ActionButton(modeLabel, selected, null, null, (i8.a_2) rememberedValue10, composer21, 0, 12);
                     }
                     // This closes the replaceable group opened before the loop. It must come
                     // before the node's end(true).
@@ -591,7 +591,7 @@ public final class ScreenBlockLambda implements ComposableFunction {
                         rememberedValue11 = new InputFieldSetter(27, (u0.w0_2) this.state);
                         composer22.updateRememberedValue(rememberedValue11);
                     }
-                    MapScreenKt.SearchField(q2, (Callback) rememberedValue11, "Поиск по новостям", null, composer22, 384, 8);
+                    MapScreenKt.SearchField(q2, (i8.c_2) rememberedValue11, "Поиск по новостям", null, composer22, 384, 8);
                 } else {
                     composer22.skipToGroupEnd();
                 }

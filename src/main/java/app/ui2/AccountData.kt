@@ -29,7 +29,8 @@ internal suspend fun deleteAccountNow(vm: MainViewModel, password: String, busy:
     busy.value = true
     try {
         vm.apiClient.accountOperation("account-delete", buildJson("password" to password))
-        ProfileReset(vm, optStringOrDefault("avatar", "", vm.getCurrentUser() ?: JSONObject())).reset()
+        // The local wipe deletes files/avatar-<user id>.webp (AvatarFileTask 3, named as BackgroundJob 1 writes it).
+        ProfileReset(vm, optStringOrDefault("id", "", vm.getCurrentUser() ?: JSONObject())).reset()
     } finally {
         busy.value = false
     }

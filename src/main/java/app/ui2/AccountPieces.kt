@@ -189,7 +189,7 @@ internal fun ProfileFooterPiece(vm: MainViewModel) {
             )
             if (user == null) {
                 Text("Войдите, чтобы сохранять и публиковать", color = secondaryColor)
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     OutlinedButton(onClick = { vm.resetToLogin() }) { Text("Войти через MAX") }
                     OutlinedButton(onClick = { vm.setScreen("login") }) { RunRow(AccountActionContent(2), this) }
                 }

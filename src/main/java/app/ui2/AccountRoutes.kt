@@ -463,19 +463,18 @@ internal fun AdminCardsRoute(vm: MainViewModel) {
     val cards = remember { mutableStateOf<Any?>(emptyList<JSONObject>()) }
     val manual = remember { mutableStateOf<Any?>(emptyList<JSONObject>()) }
     val selected = remember { mutableStateOf<Any?>(null) }
+    val query = remember { mutableStateOf<Any?>("") }
     val reload = remember { mutableIntStateOf(0) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(reload.intValue) { AccountActionTask(vm, mutableStateOf<Any?>(null), busy, error, cards, manual).loadAdminCards() }
-    val list = cards.value as List<*>
     Column(Modifier.fillMaxSize().testTag("admin-cards-screen")) {
         Box(Modifier.padding(horizontal = 8.dp)) { PageHeader("Карточки и службы", { vm.setScreen(null) }) }
         LazyColumn(Modifier.weight(1f), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            javaItem(ShopContent(vm, busy.app(), 1))
-            item {
-                Busy(busy.value == true)
-                (error.value as String?)?.let { ErrorText(it) }
-            }
-            items(list.size) { index -> RunIndexed(ListItemContent4(list, vm, busy.app(), manual.app(), selected.app(), 0), this, index) }
+            // The first commit's list: add-card header, search, busy/error with retry, then the cards and the manual
+            // entries (admin-manual-list, each {id, data{name}}), one row per id, filtered by the query.
+            app.contract.ScreenContentBuilder(
+                vm, busy.app(), query.app(), error.app(), u0.c1_2.of(reload), cards.app(), manual.app(), selected.app(), 1,
+            ).invoke(x.g_2.of(this))
         }
     }
     (selected.value as? JSONObject)?.let { card ->

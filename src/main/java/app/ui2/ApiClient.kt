@@ -12,6 +12,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.Cookie
 import okhttp3.CookieJar
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -37,10 +38,10 @@ open class ApiClient(private val app: Application) {
         // Only a 64-character lowercase hex token is restored. Anything else leaves the client
         // unauthenticated, with an empty token.
         token = if (savedToken.matches(Regex("[a-f0-9]{64}"))) savedToken else ""
-        // Cookies are re-parsed against the portal's HTTPS URL. Entries that fail to parse are
-        // dropped by mapNotNull.
+        // Cookies are re-parsed against the portal's URL (BASE_URL, https://portal.example unless the setting
+        // names another). Entries that fail to parse are dropped by mapNotNull.
         cookies.addAll(saved.getArrayOrEmpty("cookies").toStringList().mapNotNull { raw ->
-            Cookie.parse(HttpUrl.Builder().scheme("https").host("portal.example").build(), raw)
+            Cookie.parse(BASE_URL.toHttpUrl(), raw)
         })
     }
 

@@ -59,6 +59,8 @@ object ContactUi {
     @JvmStatic
     @Composable
     fun contactRow(kind: String, value: String, modifier: Modifier?) {
+        // The details list every kind of contact; only those the author gave are shown.
+        if (value.isBlank()) return
         val context = LocalContext.current
         val link = link(kind, value)
         Row(

@@ -86,10 +86,10 @@ fun ChoiceCardContent(item: JSONObject, selected: MutableState<Any?>, enabled: B
     }
 }
 
-/** The refresh button at the end of the news header: loads the news again from the server. */
+/** The refresh button at the end of the news header: loads the news and the newspaper again (NavigationAction3 15). */
 @Composable
 fun NewsRefreshButton(viewModel: MainViewModel) {
-    IconButton(onClick = { viewModel.loadNews(true) }, modifier = Modifier.testTag("news-refresh")) {
+    IconButton(onClick = { NavigationAction3(viewModel, 15).b() }, modifier = Modifier.testTag("news-refresh")) {
         Icon(vector(Icons.Refresh), contentDescription = "Обновить новости", tint = primaryColor)
     }
 }
@@ -231,34 +231,6 @@ fun SearchResultRow(kind: Int, item: Any?, viewModel: MainViewModel) {
             }
         }
         else -> Unit
-    }
-}
-
-/** The news list's section switch: the village news or the executive committee's ("executive"). */
-@Composable
-fun NewsSectionRow(section: MutableState<Any?>) {
-    val executive = section.value == "executive"
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        FilterChip(selected = !executive, onClick = { section.value = "paper" }, label = { Text("Новости") },
-            modifier = Modifier.testTag("news-section-news"))
-        FilterChip(selected = executive, onClick = { section.value = "executive" }, label = { Text("Исполком") },
-            modifier = Modifier.testTag("news-section-executive"))
-    }
-}
-
-/** The news list's search field; the query filters the items by title and text. */
-@Composable
-fun NewsSearchRow(query: MutableState<Any?>) {
-    SearchField((query.value as? String).orEmpty(), { query.value = it?.toString().orEmpty() }, "Поиск по новостям",
-        Modifier.fillMaxWidth().testTag("news-search"))
-}
-
-/** The news list's load status (with a retry) and, once loaded, the empty notice. */
-@Composable
-fun NewsStatusRow(viewModel: MainViewModel, news: LoadState, empty: Boolean, searching: Boolean) {
-    LoadingOrError(news.loading, news.error, news.cached || news.value != null, { viewModel.loadSection("news", true) })
-    if (empty && !news.loading && news.error == null) {
-        EmptyState("Новостей нет", if (searching) "Измените запрос." else "Загляните позже.")
     }
 }
 

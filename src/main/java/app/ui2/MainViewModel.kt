@@ -401,8 +401,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun logout() {
         // If the server logout throws, local user data and the cache are left as they were.
         apiClient.accountOperation("logout", JSONObject())
-        // Cache clearing runs on the IO dispatcher, off the main thread.
-        withContext(Dispatchers.IO) { apiClient.clearCache() }
+        // Cache clearing runs on the IO dispatcher, off the main thread. The ended session's token and cookies go
+        // too (as LogoutBlock does on deletion): kept, the dead token would be sent with the next MAX sign-in.
+        withContext(Dispatchers.IO) { apiClient.clearCache(); apiClient.clearSession() }
         currentUser.value = null
         favorites.value = emptySet()
         setActiveAd(null)

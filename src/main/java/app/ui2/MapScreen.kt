@@ -81,8 +81,9 @@ fun JSONArray.toJsonObjectList(): ArrayList<JSONObject> = toJsonObjectList(this)
 
 fun toObjectList(array: JSONArray): ArrayList<JSONObject> = toJsonObjectList(array)
 
+/** Every element of the array, whatever its type (the order form counts its consents, which are strings). */
 @JvmName("asObjectListOf")
-fun JSONArray.asObjectList(): ArrayList<JSONObject> = toJsonObjectList(this)
+fun JSONArray.asObjectList(): ArrayList<Any?> = ArrayList<Any?>(length()).also { for (i in 0 until length()) it.add(opt(i)) }
 
 @JvmName("objectsOf")
 fun JSONArray.objects(): ArrayList<JSONObject> = toJsonObjectList(this)

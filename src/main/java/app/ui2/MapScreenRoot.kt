@@ -35,6 +35,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import org.json.JSONObject
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.IconButton
+import androidx.compose.foundation.layout.Row
 
 // The UI root of the app: the five tab pages, the routed screens, the open details, the bottom
 // dock, back handling and the view model's messages. The pieces are the app's own: the root box
@@ -93,7 +98,11 @@ fun screenContent(viewModel: MainViewModel) {
         // The pages end their lists above the dock (LocalsKt.LocalInsets); routed screens get it as padding.
         CompositionLocalProvider(LocalsKt.LocalInsets.a(dockHeight.value)) { content.g(appComposer(), 0) }
         val detailModifier = Modifier.fillMaxSize().padding(bottom = dockHeight.value.i.dp)
+        val link = viewModel.selectedFilter.value
         when {
+            link != null -> Surface(detailModifier.testTag("link-viewer"), color = appColor(HomeScreenKt.surfaceColor)) {
+                LinkViewer(viewModel, link)
+            }
             place != null -> Surface(detailModifier.testTag("place-details"), color = appColor(HomeScreenKt.surfaceColor)) {
                 showCatalogDetails(viewModel, place)
             }
@@ -145,18 +154,48 @@ fun FloatingDock(selectedIndex: Int, selectedId: String?, onSelect: i8.c_2, laye
     }
 }
 
-/** A directory card opened from the catalog or the map: PlaceDetails with back and the favourite action. */
+/** A directory card opened from the catalog or the map: PlaceDetails with back, the admin edit action and the rating. */
 @Composable
 fun showCatalogDetails(viewModel: MainViewModel, place: Place) {
     val catalog = viewModel.newsValue().value as? Catalog
     val title = catalog?.categories?.firstOrNull { (it as? Category)?.id == place.category }
         ?.let { (it as Category).name } ?: "Справочник"
     val onBack = remember(viewModel) { NavigationAction3(viewModel, 16).let { back -> appAction { back.invoke() } } }
-    val onFavorite = remember(viewModel, place) { ScreenActionRunner(viewModel, place, 0) }
-    PlaceScreensKt.PlaceDetails(place, title, onBack, onFavorite, noContent, appComposer(), 0)
+    // The top bar's optional action is "Редактировать карточку" (the admin card editor, CardAction 0): administrators only.
+    val onEdit = if (viewModel.isAdmin()) remember(viewModel, place) { CardAction(viewModel, place, 0).let { edit -> appAction { edit.invoke() } } } else null
+    val rating = remember(viewModel, place) { appContent { CardRating(viewModel, place) } }
+    PlaceScreensKt.PlaceDetails(place, title, onBack, onEdit, rating, appComposer(), 0)
 }
 
-private val noContent = i8.e_2 { _, _ -> u7.n_2.a }
+/** The details' own slot: the card's rating (op card) and five stars that rate it (LoginRequiredAction → CardRateJob, op rate). */
+@Composable
+private fun CardRating(viewModel: MainViewModel, place: Place) {
+    val scope = rememberCoroutineScope()
+    val card = remember(place.id) { mutableStateOf<JSONObject?>(null) }
+    val saving = remember(place.id) { mutableStateOf(false) }
+    val error = remember(place.id) { mutableStateOf("") }
+    val userId = viewModel.currentUser.value?.optString("id")
+    LaunchedEffect(place.id, userId) {
+        try {
+            card.value = viewModel.apiClient.accountOperation("card&id=" + place.id.urlEncode(), null) as JSONObject
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            error.value = errorMessage(e)
+        }
+    }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        for (stars in 1..5) {
+            IconButton(
+                onClick = {
+                    LoginRequiredAction(viewModel, t8.s_2.of(scope), u0.f1_2.of(saving), place, stars, u0.f1_2.of(card), u0.f1_2.of(error)).b()
+                },
+                enabled = !saving.value,
+                modifier = Modifier.testTag("rate-$stars"),
+            ) { app.media2.ComposeLambda(stars, u0.f1_2.of(card)).invoke(appComposer(), 0) }
+        }
+    }
+    if (error.value.isNotBlank()) Text(error.value, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+}
 
 /** A site section's entry opened from its list: its text in a card and its links. */
 @Composable

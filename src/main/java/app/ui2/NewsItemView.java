@@ -81,7 +81,7 @@ public final class NewsItemView implements functions.Function2 {
                         O = new FlagUpdater(19, (u0.w0_2) expandedState);
                         composer2.l0(O);
                     }
-                    MapScreenKt.showSectionHeader(title, (functions.NoArgFunction) O, null, composer2, 0, 4);
+                    MapScreenKt.showSectionHeader(title, (i8.a_2) O, null, composer2, 0, 4);
                     ui.Modifier d = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     layouts.ColumnMeasurePolicy a2 = layouts.ColumnLayouts.a(layouts.Arrangements.d, ui.Alignment.r, composer2, 6);
                     int keyHash2 = Long.hashCode(composer2.T);
@@ -110,13 +110,13 @@ public final class NewsItemView implements functions.Function2 {
                     }
                     // ZoomStepAction kind 0 is paired with the zoom-in content and kind 1 with the
                     // zoom-out content.
-                    app.contract.ButtonComposables.j((functions.NoArgFunction) O2, null, false, null, null, null, AccountScreens.zoomInButtonContent, composer2, 805306374, 510);
+                    app.contract.ButtonComposables.j((i8.a_2) O2, null, false, null, null, null, AccountScreens.zoomInButtonContent, composer2, 805306374, 510);
                     Object O3 = composer2.O();
                     if (O3 == runtime.ComposerEmpty.a) {
                         O3 = new ZoomStepAction(floatState, 1);
                         composer2.l0(O3);
                     }
-                    app.contract.ButtonComposables.j((functions.NoArgFunction) O3, null, false, null, null, null, AccountScreens.zoomOutButtonContent, composer2, 805306374, 510);
+                    app.contract.ButtonComposables.j((i8.a_2) O3, null, false, null, null, null, AccountScreens.zoomOutButtonContent, composer2, 805306374, 510);
                     Object O4 = composer2.O();
                     runtime.MutableState2 mutableState2 = this.scrollState;
                     if (O4 == runtime.ComposerEmpty.a) {

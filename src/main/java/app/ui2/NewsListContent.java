@@ -3,9 +3,10 @@ package app.ui2;
 import java.util.List;
 
 /**
- * The news list (a LazyColumn): the "Новости" header with its refresh, the section switch (news or the executive
- * committee), the search field, the load status, then one card per item of the filtered, sorted list (PlaceItemContent
- * kind 3: a tap loads the item and opens its details), and the empty notice.
+ * The news list (a LazyColumn), as ScreenLambda kind 3 builds it (ScreenLambda.kt is left out of the build, README):
+ * the "Новости" header, the section switch (newspaper, news, executive committee), the admin's entry; the newspaper
+ * issue, or the search field, the load status and one card per item of the filtered, sorted list (PlaceItemContent
+ * kind 3: a tap loads the item and opens its details) with the empty notice; and the news proposal button.
  */
 public final class NewsListContent implements i8.c_2 {
     public final MainViewModel viewModel;
@@ -29,44 +30,25 @@ public final class NewsListContent implements i8.c_2 {
     public final Object a(Object obj) {
         x.g_2 list = (x.g_2) obj;
         j8.k_2.e("$this$LazyColumn", list);
-        x.g_2.n(list, new c1.f_2(-1360458101, new HomeSectionItem(this.viewModel, 3), true));
-        x.g_2.n(list, new c1.f_2(-1360458102, new NewsRows(this, 0), true));
-        x.g_2.n(list, new c1.f_2(-1360458103, new NewsRows(this, 1), true));
-        x.g_2.n(list, new c1.f_2(-1360458104, new NewsRows(this, 2), true));
-        List items = this.items;
-        list.o(items.size(), new keys.KeyLambda(0, new ItemKeyMapper2(6), items), null,
-                new c1.f_2(802480018, new PlaceItemContent(items, this.scope, this.viewModel, 3), true));
-        return u7.n_2.a;
-    }
-
-    /** The fixed rows above the items: 0 the section switch, 1 the search field, 2 the status and empty notice. */
-    static final class NewsRows implements i8.f_2 {
-        final NewsListContent content;
-        final int row;
-
-        NewsRows(NewsListContent content, int row) {
-            this.content = content;
-            this.row = row;
+        x.g_2.n(list, new c1.f_2(1041859435, new HomeSectionItem(this.viewModel, 3), true));
+        x.g_2.n(list, new c1.f_2(886595746, new app.actions.ScreenBlockLambda(21, this.section), true));
+        if (this.viewModel.isAdmin()) {
+            x.g_2.n(list, new c1.f_2(1461355206, new HomeSectionItem(this.viewModel, 4), true));
         }
-
-        @Override
-        public Object e(Object scope, Object obj, Object obj2) {
-            u0.r_2 composer = (u0.r_2) obj;
-            int changed = (Integer) obj2;
-            if (composer.R(changed & 1, (changed & 17) != 16)) {
-                if (this.row == 0) {
-                    ContentPiecesKt.NewsSectionRow(this.content.section, composer, 0);
-                } else if (this.row == 1) {
-                    ContentPiecesKt.NewsSearchRow(this.content.query, composer, 0);
-                } else {
-                    String query = (String) this.content.query.getValue();
-                    ContentPiecesKt.NewsStatusRow(this.content.viewModel, this.content.news, this.content.items.isEmpty(),
-                            query != null && !query.isBlank(), composer, 0);
-                }
-            } else {
-                composer.U();
+        // The newspaper section shows the issue in place of the search field, the status and the items.
+        if ("paper".equals(this.section.getValue())) {
+            x.g_2.n(list, new c1.f_2(295105853, new HomeSectionItem(this.viewModel, 5), true));
+        } else {
+            x.g_2.n(list, new c1.f_2(-1897216442, new app.actions.ScreenBlockLambda(22, this.query), true));
+            x.g_2.n(list, new c1.f_2(463194813, new CatalogItemContent(this.news, this.viewModel, 0), true));
+            List items = this.items;
+            list.o(items.size(), new keys.KeyLambda(0, new ItemKeyMapper2(6), items), new ListItemGetter(items, 16, false),
+                    new c1.f_2(802480018, new PlaceItemContent(items, this.scope, this.viewModel, 3), true));
+            if (items.isEmpty() && !this.news.loading) {
+                x.g_2.n(list, AccountScreens.EmptyPlaceholder);
             }
-            return u7.n_2.a;
         }
+        x.g_2.n(list, new c1.f_2(1835085475, new HomeSectionItem(this.viewModel, 6), true));
+        return u7.n_2.a;
     }
 }

@@ -11,8 +11,8 @@ internal class OrderSubmitter(private val viewModel: MainViewModel) : suspend (k
     @Suppress("UNCHECKED_CAST")
     constructor(
         order: JSONObject, contact: JSONObject, services: JSONObject, openGate: List<*>, viewModel: MainViewModel,
-        onSuccess: (Any?) -> Any?, consentOptions: MutableState<*>, contactSubmitting: MutableState<*>,
-        contactError: MutableState<*>, contactSuccessId: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?,
+        onSuccess: (Any?) -> Any?, contactSubmitting: MutableState<*>, contactError: MutableState<*>,
+        consentOptions: MutableState<*>, contactSuccessId: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?,
     ) : this(viewModel) {
         task = {
             submitOrder(order, contact, services, openGate as List<JSONObject>, consentOptions as MutableState<List<Int>>,

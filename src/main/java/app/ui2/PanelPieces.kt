@@ -19,6 +19,13 @@ fun MessageRow(message: String?, tag: String) {
     }
 }
 
+/** The search field of the admin cards list (its query state). */
+@Composable
+fun AdminCardsSearchRow(query: androidx.compose.runtime.MutableState<Any?>) {
+    SearchField((query.value as? String).orEmpty(), { query.value = it?.toString().orEmpty() }, "Поиск по названию",
+        Modifier.fillMaxWidth().testTag("admin-cards-search"))
+}
+
 /** The header of "my publications": back to the previous screen, and a reload that bumps the counter. */
 @Composable
 fun PublicationsHeader(vm: MainViewModel, retry: MutableIntState) {

@@ -5,7 +5,7 @@ package app.ui2;
  * scale, kept between 1 and 5, and the pan moves the offset. The rotation is ignored. This is the
  * body of app.ui.ScreenContentLambda branch 6, whose file is not yet in the build.
  */
-public final class PaperZoomTransform implements functions.ComposableFunction {
+public final class PaperZoomTransform implements functions.Function3 {
     public final u0.b1_2 scale;
     public final runtime.MutableState2 offset;
 

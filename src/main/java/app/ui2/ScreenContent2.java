@@ -306,7 +306,7 @@ public final class ScreenContent2 implements i8.e_2 {
                         composer5.l0(actionLambda22);
                         nextSlot5 = actionLambda22;
                     }
-                    r0.q3.j((i8.a_2) nextSlot5, null, z3, null, null, null, AccountScreens.submitLabel, composer5, 805306368, 506);
+                    r0.q3.j((kotlin.jvm.functions.Function0) nextSlot5, null, z3, null, null, null, AccountScreens.submitLabel, composer5, 805306368, 506);
                 } else {
                     composer5.U();
                 }

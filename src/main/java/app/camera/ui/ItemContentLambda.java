@@ -509,7 +509,7 @@ public final class ItemContentLambda implements Function2 {
                                 remembered = new StateUpdateAction(source, object, mutableState, 8);
                                 composer7.updateRememberedValue(remembered);
                             }
-                            ButtonComposables.button((NoArgFunction) remembered, null, false, null, null, null, AccountScreens.actionButtonContent, composer7, 805306368, 510);
+                            ButtonComposables.button((i8.Function0) remembered, null, false, null, null, null, AccountScreens.actionButtonContent, composer7, 805306368, 510);
                         } else {
                             composer7.startReplaceableGroup(-783094925);
                         }

@@ -18,15 +18,22 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import kotlinx.coroutines.CancellationException
 import org.robolectric.android.controller.ActivityController
 import portal.PortalServer
 import java.io.File
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * Runs the app the way a phone starts it: MainActivity under Robolectric, talking to the portal stand-in on this
  * machine (the setting portal.url points the app at it). Reads and drives the composed screen through its semantics.
  */
+@OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 class AppDriver(link: String? = null, resetPortal: Boolean = true) {
     val activity: MainActivity
     private val controller: ActivityController<MainActivity>
@@ -34,6 +41,24 @@ class AppDriver(link: String? = null, resetPortal: Boolean = true) {
     init {
         // Without the reset, a relaunch meets the portal (and its sessions) as the last run left it.
         if (resetPortal) portal.reset()
+        // A popup (DropdownMenu) polls its position on every frame: an endless frame loop that would keep settle() in
+        // one idle step. As Compose's own test rule does, the app's recomposer stops such infinite animations.
+        WindowRecomposerPolicy.setFactory { view -> view.createLifecycleAwareWindowRecomposer(StopInfiniteAnimations) }
+        // A test that ended (failed) with a frame or a task scheduled leaves Compose's main dispatcher waiting for a
+        // callback that the looper reset dropped: it would never ask for a frame again (no recomposition in later
+        // tests). A fresh start drops what the earlier test left and lets the dispatcher ask again.
+        if (resetPortal) (AndroidUiDispatcher.Main[ContinuationInterceptor] as? AndroidUiDispatcher)?.let { ui ->
+            fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+            synchronized(field("lock").get(ui)) {
+                (field("toRunTrampolined").get(ui) as MutableCollection<*>).clear()
+                (field("toRunOnFrame").get(ui) as MutableCollection<*>).clear()
+                for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) field(flag).setBoolean(ui, false)
+            }
+        }
+        // The lifecycle library keeps its view model factory, holding the first test's Application, in a static:
+        // without this every later test's view model would use the first test's files (sessions, pending sign-in).
+        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+            .apply { isAccessible = true }.set(null, null)
         val intent = Intent(Intent.ACTION_MAIN).apply { if (link != null) data = Uri.parse(link) }
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         activity = controller.get()
@@ -56,14 +81,16 @@ class AppDriver(link: String? = null, resetPortal: Boolean = true) {
         }
     }
 
-    /** The composed views of the activity's window and of the dialogs open over it (those last). */
+    /** The composed views of the activity's window and of the dialogs and popups open over it (those last). */
     private fun viewRoots(): List<ViewRootForTest> {
         fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         val decor = activity.window.decorView
         val token = activity.window.attributes.token
         val dialogs = WindowManagerGlobal.getInstance().windowViews.filter {
-            it !== decor && it.isAttachedToWindow && token != null && (it.layoutParams as? WindowManager.LayoutParams)?.token === token
+            // Dialogs carry the activity's token, popups (drop-down menus) the token of the window they open over.
+            val owner = (it.layoutParams as? WindowManager.LayoutParams)?.token
+            it !== decor && it.isAttachedToWindow && owner != null && (owner === token || owner === decor.applicationWindowToken)
         }
         return (listOf(decor) + dialogs).mapNotNull { find(it) }
     }
@@ -97,9 +124,30 @@ class AppDriver(link: String? = null, resetPortal: Boolean = true) {
         settle()
     }
 
+    /** Settles until text shows (a slow portal answer can outlast one settle); fails when it never does. */
+    fun await(text: String) {
+        repeat(15) { if (shows(text)) return; settle() }
+        check(shows(text)) { "$text never showed; screen shows:\n" + texts().joinToString("\n") }
+    }
+
+    /** Whether the element showing text (or its nearest clickable parent) takes taps: click() fires even disabled ones. */
+    fun enabled(text: String): Boolean =
+        clickable { it.text() == text }.config.getOrNull(SemanticsProperties.Disabled) == null
+
     /** Taps the element with the test tag. */
     fun clickTag(tag: String) {
         clickable { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Taps the n-th (from 0) element described as description (icon buttons), or the n-th switch / check box when null. */
+    fun clickDescribed(description: String?, n: Int = 0) {
+        val hits = nodes().filter {
+            if (description == null) it.config.getOrNull(SemanticsProperties.ToggleableState) != null
+            else it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true
+        }
+        val hit = hits.getOrNull(n) ?: error("no element $n described as $description; screen shows:\n" + texts().joinToString("\n"))
+        clickable { it.id == hit.id }.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 
@@ -112,15 +160,18 @@ class AppDriver(link: String? = null, resetPortal: Boolean = true) {
         settle()
     }
 
-    /** Scrolls the innermost vertical list that can still go down until text shows (lazy lists compose only what is in view). */
+    /** Scrolls the innermost vertical list that can still go down (then up) until text shows (lazy lists compose only what is in view). */
     fun scrollTo(text: String) {
+        var down = true
         repeat(30) {
             if (shows(text)) return
-            val list = nodes().lastOrNull { n ->
+            fun list() = nodes().lastOrNull { n ->
                 n.config.getOrNull(SemanticsActions.ScrollBy) != null &&
-                    n.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)?.let { it.value() < it.maxValue() } == true
-            } ?: error("nothing left to scroll to $text; screen shows:\n" + texts().joinToString("\n"))
-            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 400f)
+                    n.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)?.let { if (down) it.value() < it.maxValue() else it.value() > 0f } == true
+            }
+            // At the end of the list it turns back up (a list left scrolled down hides its top).
+            val list = list() ?: run { down = false; list() } ?: error("nothing left to scroll to $text; screen shows:\n" + texts().joinToString("\n"))
+            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, if (down) 400f else -400f)
             settle()
         }
         check(shows(text)) { "$text not found by scrolling" }
@@ -137,6 +188,10 @@ class AppDriver(link: String? = null, resetPortal: Boolean = true) {
         file.parentFile?.mkdirs()
         file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
+    }
+
+    private object StopInfiniteAnimations : InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException("infinite animation")
     }
 
     companion object {

@@ -70,7 +70,7 @@ class NavigationTest {
         fun open(link: String): Boolean = app.activity.handleDeepLink(link).also { app.settle() }
         assertTrue(open("https://portal.example/news.html"))
         assertEquals("news", vm.screenName())
-        assertTrue(app.texts().toString(), app.shows("В Сокурах открылась новая детская площадка"))
+        assertTrue(app.shows("Газета") && app.shows("Доброе утро, Сокуры!"))
         assertTrue(open("https://www.portal.example/#situations"))
         assertEquals("outages", vm.screenName())
         assertTrue(app.activity.handleDeepLink("https://portal.example/map?id=mp-2"))

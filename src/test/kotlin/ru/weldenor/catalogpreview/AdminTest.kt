@@ -1,0 +1,111 @@
+package ru.weldenor.catalogpreview
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** Jobs I1-I2: the inline editor, admin news and cards, my publications. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AdminTest {
+    private val portal get() = AppDriver.portal
+
+    private fun signedIn(email: String = "admin@sokury.example", password: String = "admin-2025"): AppDriver {
+        val app = AppDriver()
+        app.click("Профиль")
+        app.scrollTo("Войти или зарегистрироваться")
+        app.click("Войти или зарегистрироваться")
+        app.type("Электронная почта", email)
+        app.type("Пароль", password)
+        app.clickTag("login-submit")
+        return app
+    }
+
+    private fun AppDriver.openFromProfile(item: String) {
+        click("Профиль")
+        scrollTo(item)
+        click(item)
+    }
+
+    private fun body(op: String) = portal.received(op).last().getJSONObject("body")
+
+    private fun record(table: String, id: String) = portal.snapshot(table).let { all -> (0 until all.length()).map { all.getJSONObject(it) } }
+        .first { it.getString("id") == id }
+
+    @Test
+    fun i1InlineEditorSavesACardAndRestoresTheOldVersion() {
+        val app = signedIn()
+        app.openFromProfile("Карточки и службы")
+        assertTrue(app.texts().toString(), app.shows("Магазин «Родник»"))
+        app.click("Редактировать текст и фото")
+        assertEquals("card", body("admin-inline-get").getString("kind"))
+        assertTrue(app.shows("Редактор: shop-rodnik") && app.shows("Ежедневно 7:00–22:00"))
+        app.type("Название", "Магазин «Родник» у реки")
+        app.click("Сохранить")
+        val saved = body("admin-inline-save")
+        assertEquals("Магазин «Родник» у реки", saved.getJSONObject("values").getString("name"))
+        assertEquals(1, saved.getInt("revision"))
+        assertTrue(app.shows("Изменения сохранены на сервере"))
+        assertEquals("Магазин «Родник» у реки", record("places", "shop-rodnik").getString("name"))
+        app.click("Загрузить текущую версию")
+        app.scrollTo("Восстановить")
+        app.click("Восстановить")
+        assertTrue(body("admin-inline-restore").getString("historyId").isNotEmpty())
+        assertEquals("Магазин «Родник»", record("places", "shop-rodnik").getString("name"))
+    }
+
+    @Test
+    fun i2AdminNewsCardsAndPublications() {
+        val app = signedIn()
+        app.openFromProfile("Управление новостями")
+        assertTrue(app.shows("Плановое отключение воды на ул. Центральной"))
+        app.click("Новый материал")
+        app.type("Заголовок", "Субботник")
+        app.type("Текст", "Приглашаем всех на субботник в субботу")
+        app.click("Сохранить черновик")
+        val draft = body("admin-update-save")
+        assertTrue(draft.getString("title") == "Субботник" && draft.getString("status") == "pending")
+        assertTrue(app.texts().toString(), app.shows("Субботник") && app.shows("На проверке"))
+        app.click("Скрыть")
+        assertTrue(app.texts().toString(), app.shows("Снять материал с публикации?"))
+        app.clickTag("admin-confirm")
+        // "Скрыть" on a material under review rejects it.
+        val rejected = body("admin-update-save")
+        assertTrue(rejected.toString(), rejected.getString("title") == "Субботник" && rejected.getString("status") == "rejected")
+        assertTrue(app.shows("Скрыто"))
+
+        app.openFromProfile("Карточки и службы")
+        // Manual entries (admin-manual-list) are listed with the cards and can be hidden.
+        app.scrollTo("Скрыть")
+        app.click("Скрыть")
+        app.clickTag("admin-confirm")
+        val hidden = body("admin-manual-hide").getString("id")
+        assertEquals("hidden", record("listings", hidden).getString("status"))
+        app.scrollTo("Добавить карточку")
+        app.click("Добавить карточку")
+        app.type("Название", "Пекарня «Колосок»")
+        app.type("Описание, адрес и контакты", "Свежий хлеб, ул. Речная, 3")
+        app.click("Предложить")
+        assertEquals("Пекарня «Колосок»", body("catalog-request-submit").getString("title"))
+        app.openFromProfile("Мои публикации")
+        assertTrue(portal.received("portal-mine").isNotEmpty())
+        assertTrue(app.texts().toString(), app.shows("Пекарня «Колосок»"))
+    }
+
+    @Test
+    fun newsDraftShowsTheServersRefusalAndStaysOpen() {
+        val app = signedIn()
+        app.openFromProfile("Управление новостями")
+        app.click("Новый материал")
+        app.type("Заголовок", "Субботник")
+        app.type("Текст", "Приглашаем всех")
+        app.type("Показывать до (ГГГГ-ММ-ДД)", "31.12.2026")
+        app.click("Сохранить черновик")
+        assertTrue(app.shows("Дата окончания должна быть в виде ГГГГ-ММ-ДД") && app.shows("Новый материал"))
+        assertEquals("admin-news-new", app.activity.viewModel.screenName())
+        assertEquals(3, portal.snapshot("news").length())
+    }
+}

@@ -1,0 +1,183 @@
+package ru.weldenor.catalogpreview
+
+import android.content.Intent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** Jobs D1-D6: the catalog tab, place details, rating and listing links, proposals, shared links, bookings. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CatalogTest {
+    private val portal get() = AppDriver.portal
+
+    private fun signIn(app: AppDriver = AppDriver()): AppDriver {
+        app.click("Профиль")
+        app.await("Ваш кабинет")
+        app.scrollTo("Войти или зарегистрироваться")
+        app.click("Войти или зарегистрироваться")
+        app.type("Электронная почта", "anna@sokury.example")
+        app.type("Пароль", "sokury-2025")
+        app.clickTag("login-submit")
+        return app
+    }
+
+    private fun body(op: String) = portal.received(op).last().getJSONObject("body")
+
+    private fun AppDriver.back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    /** The directory and the services listing load side by side; the count settles once both are in. */
+    private fun AppDriver.waitFor(text: String) {
+        repeat(20) { if (shows(text)) return; Thread.sleep(100); settle() }
+        check(shows(text)) { "$text not shown:\n" + texts().joinToString("\n") }
+    }
+
+    @Test
+    fun d1CatalogTabSearchesFiltersAndShowsTheEmptyState() {
+        val app = AppDriver()
+        app.click("Каталог")
+        app.await("Найдено")
+        app.waitFor("Найдено: 9")
+        assertTrue(app.shows("Магазин «Родник»"))
+        for (path in listOf("/directory-data.js", "/api/listings", "/community-services.js", "/")) assertTrue(path, portal.received(path).isNotEmpty())
+        app.type("Название или услуга", "аптека")
+        assertTrue(app.shows("Найдено: 1") && app.shows("Аптека «Здоровье»") && !app.shows("Магазин «Родник»"))
+        app.type("аптека", "zzzz")
+        assertTrue(app.shows("Найдено: 0") && app.shows("Ничего не найдено"))
+        // The chip is tapped while no card (whose category may also read "Услуги") is listed.
+        app.click("Услуги")
+        app.type("zzzz", "")
+        assertTrue(app.shows("Найдено: 5") && app.shows("Скорая помощь") && !app.shows("Магазин «Родник»"))
+        app.click("Все")
+        assertTrue(app.shows("Найдено: 9"))
+    }
+
+    @Test
+    fun d2PlaceDetailsShowInfoContactsAndShare() {
+        val app = AppDriver()
+        app.click("Каталог")
+        app.await("Найдено")
+        app.click("Магазин «Родник»")
+        assertTrue(app.shows("Ежедневно 7:00–22:00") && app.shows("Позвонить · +78432000001"))
+        app.clickDescribed("Поделиться")
+        val share = shadowOf(app.activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val text = share.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.startsWith("Магазин «Родник»\nул. Центральная, 12\n") && text.endsWith("/catalog.html#shop-rodnik"))
+        app.scrollTo("Карточка на портале")
+        app.back()
+        assertFalse(app.shows("Ежедневно 7:00–22:00"))
+        assertTrue(app.shows("Найдено: 9"))
+    }
+
+    @Test
+    fun d3RatingAsksForSignInThenSavesAndListingLinksOpenCards() {
+        val app = AppDriver()
+        app.click("Каталог")
+        app.await("Найдено")
+        app.click("Магазин «Родник»")
+        app.clickTag("rate-5")
+        assertEquals("login", app.activity.viewModel.screenName())
+        assertTrue(portal.received("rate").isEmpty())
+        signIn(app)
+        app.click("Каталог")
+        app.await("Найдено")
+        app.click("Магазин «Родник»")
+        app.clickTag("rate-4")
+        assertTrue(app.shows("Оценка сохранена"))
+        assertEquals("shop-rodnik", body("rate").getString("cardId"))
+        assertEquals(4, body("rate").getInt("score"))
+        assertTrue(portal.received("card").size >= 2)
+        app.back()
+        assertTrue(app.activity.handleDeepLink("https://portal.example/listing/pharmacy-zdorovie"))
+        app.settle()
+        assertTrue(app.shows("Аптека «Здоровье»") && app.shows("Ежедневно 8:00–20:00"))
+        app.back()
+        app.activity.handleDeepLink("https://portal.example/listing/no-such-card")
+        app.settle()
+        assertTrue(app.shows("Карточка недоступна. Обновите каталог и повторите поиск."))
+    }
+
+    @Test
+    fun d4PlacementAndProposalsAreSentForReview() {
+        val app = signIn()
+        app.click("Каталог")
+        app.await("Найдено")
+        app.scrollTo("Разместить организацию в справочнике")
+        app.click("Разместить организацию в справочнике")
+        assertEquals("catalog-placement", app.activity.viewModel.screenName())
+        app.type("Название организации", "Пекарня «Колос»")
+        app.type("Контакт для связи", "+79001234567")
+        app.type("Сайт или описание", "Хлеб и выпечка")
+        app.clickDescribed(null)
+        app.click("Отправить заявку")
+        assertTrue(app.shows("Заявка отправлена"))
+        assertEquals("Пекарня «Колос»", body("catalog-request-submit").getString("title"))
+        app.click("Предложить организацию")
+        assertEquals("catalog-proposal", app.activity.viewModel.screenName())
+        app.type("Название", "Кафе «Уют»")
+        app.type("Адрес или район", "ул. Речная, 2")
+        app.type("Что важно знать", "Обеды и ужины")
+        app.scrollTo("Отправить на проверку")
+        // Without the consent the proposal cannot be sent.
+        assertFalse(app.enabled("Отправить на проверку"))
+        app.clickDescribed(null)
+        app.click("Отправить на проверку")
+        assertTrue(app.shows("Предложение отправлено на проверку"))
+        assertEquals("Кафе «Уют»", body("catalog-request-submit").getString("title"))
+        assertEquals(2, portal.received("catalog-request-submit").size)
+        app.click("Главная")
+        app.scrollTo("Разделы")
+        app.click("Новости")
+        app.scrollTo("Предложить новость")
+        app.click("Предложить новость")
+        assertEquals("news-proposal", app.activity.viewModel.screenName())
+        app.type("Заголовок", "Новый фонарь")
+        app.type("Текст новости", "На улице Садовой поставили фонарь.")
+        app.click("Отправить на проверку")
+        assertTrue(app.shows("Предложение отправлено на проверку"))
+        assertEquals("Новый фонарь", body("resident-news-submit").getString("title"))
+    }
+
+    @Test
+    fun d5SharedMapLinkIsSavedToTheAccountAndOpensTheCatalog() {
+        val app = signIn()
+        assertTrue(app.activity.handleDeepLink("https://portal.example/map?id=mp-1"))
+        app.settle()
+        assertEquals("place", body("save-shared-link").getString("url"))
+        assertEquals("mp-1", body("save-shared-link").getString("title"))
+        assertEquals(3, app.activity.viewModel.screenIndex.intValue)
+        assertTrue(app.shows("Магазин «Родник»"))
+    }
+
+    @Test
+    fun d6BookingsAndRequestsAreListedAndCancelled() {
+        val app = signIn()
+        app.scrollTo("Мои записи")
+        app.click("Мои записи")
+        assertTrue(app.shows("Запись к фельдшеру") && app.shows("Подтверждено"))
+        app.click("Отменить запись")
+        app.click("Назад")
+        assertTrue(portal.received("booking-update").isEmpty())
+        app.click("Отменить запись")
+        app.click("Подтвердить отмену")
+        assertTrue(app.shows("Отменено") && !app.shows("Отменить запись"))
+        assertEquals("cancelled", body("booking-update").getString("status"))
+        assertEquals("bk-1", body("booking-update").getString("id"))
+        app.back()
+        app.scrollTo("Мои заявки")
+        app.click("Мои заявки")
+        assertTrue(app.shows("Заказ пирогов на праздник") && app.shows("Новая"))
+        app.click("Отменить заявку")
+        app.click("Подтвердить отмену")
+        assertEquals("br-1", body("business-request-update").getString("id"))
+        assertTrue(app.shows("Отменено"))
+    }
+}

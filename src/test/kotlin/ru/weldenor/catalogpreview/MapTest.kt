@@ -1,0 +1,201 @@
+package ru.weldenor.catalogpreview
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.maplibre.android.maps.e0_2
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+
+/** Jobs F1-F3: the map tab, the map point editor, reports, comments and the map moderation queue. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MapTest {
+    private val portal get() = AppDriver.portal
+
+    private fun signIn(app: AppDriver, email: String, password: String) {
+        app.click("Профиль"); app.click("Войти или зарегистрироваться")
+        app.type("Электронная почта", email); app.type("Пароль", password); app.clickTag("login-submit")
+        app.await("Вход выполнен")
+    }
+
+    private fun openMap(app: AppDriver) {
+        app.click("Карта")
+        app.await("ФАП Сокуры")
+    }
+
+    /** Where the map view's camera looks: "lat,lon@zoom". */
+    private fun camera(app: AppDriver): String {
+        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        val c = views(app.activity.window.decorView).filterIsInstance<e0_2>().single().m!!.c()
+        return "${c.target!!.latitude},${c.target!!.longitude}@${c.zoom}"
+    }
+
+    private fun posts(action: String) = portal.received("/api/map").filter { it.getJSONObject("body").optString("action") == action }
+
+    @Test
+    fun mapTabFiltersByCategoryFocusesAPointAndFindsTheUser() {
+        val app = AppDriver()
+        openMap(app)
+        assertTrue(app.shows("Магазин «Родник»") && app.shows("ФАП Сокуры") && app.shows("ул. Садовая · Без координат · Не проверено"))
+        assertTrue(portal.received("config").isNotEmpty() && portal.received("list").isNotEmpty())
+        // "Здоровье" is a child of "Социальные объекты": its point stays under the parent's chip.
+        app.click("Социальные объекты")
+        assertTrue(app.shows("ФАП Сокуры") && !app.shows("Магазин «Родник»"))
+        app.click("ФАП Сокуры")
+        assertTrue(app.shows("Фельдшерско-акушерский пункт."))
+        assertEquals("55.4572,49.629@17.0", camera(app))
+        app.clickDescribed("Моё местоположение")
+        val asked = shadowOf(app.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION), asked.requestedPermissions.toList())
+        shadowOf(app.activity.application).grantPermissions(*asked.requestedPermissions)
+        val locations = app.activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locations).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 55.45; longitude = 49.62; time = System.currentTimeMillis() })
+        app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED))
+        app.settle()
+        assertEquals("55.45,49.62@16.0", camera(app))
+    }
+
+    @Test
+    fun residentAddsAPlaceWithAPhoto() {
+        val app = AppDriver()
+        signIn(app, "anna@sokury.example", "sokury-2025")
+        openMap(app)
+        app.clickDescribed("Добавить место")
+        assertTrue(app.shows("Новое место на карте"))
+        app.type("Название", "Скамейка у пруда")
+        app.scrollTo("Долгота")
+        app.type("Широта", "55.457")
+        app.type("Долгота", "49.63")
+        app.scrollTo("Добавить фото")
+        app.click("Добавить фото")
+        val picker = shadowOf(app.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val photo = Uri.parse("content://media/picked/1")
+        shadowOf(app.activity.contentResolver).registerInputStream(photo, ByteArrayInputStream(png.toByteArray()))
+        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(photo))
+        app.settle()
+        app.await("Фото: 1")
+        app.scrollTo("Отправить на модерацию")
+        app.click("Отправить на модерацию")
+        app.await("Место отправлено на модерацию")
+        val created = posts("create").single().getJSONObject("body")
+        assertEquals("Скамейка у пруда", created.getString("title"))
+        assertEquals(55.457, created.getDouble("lat"), 1e-9)
+        val upload = portal.received("/api/map/upload").single()
+        val point = (0 until portal.snapshot("mapPoints").length()).map { portal.snapshot("mapPoints").getJSONObject(it) }
+            .single { it.optString("title") == "Скамейка у пруда" }
+        assertEquals("pending", point.getString("moderation"))
+        assertEquals(1, point.getJSONArray("photos").length())
+        assertEquals("u-anna", upload.optString("user"))
+        assertEquals(null, app.activity.viewModel.screenName())
+        app.scrollTo("Скамейка у пруда")
+    }
+
+    @Test
+    fun adminReportsCommentsAndApprovesAQueuedNote() {
+        val app = AppDriver()
+        signIn(app, "admin@sokury.example", "admin-2025")
+        openMap(app)
+        app.click("ФАП Сокуры")
+        app.click("Сообщить о проблеме")
+        // The report needs at least five letters before it can be sent.
+        app.type("Что не так", "Нет")
+        assertFalse(app.enabled("Отправить"))
+        app.type("Что не так", "Закрыт по субботам")
+        app.click("Отправить")
+        app.await("Сообщение направлено модератору")
+        assertFalse(app.shows("Что не так"))
+        assertEquals("Закрыт по субботам", posts("report").single().getJSONObject("body").getString("reason"))
+        app.click("Комментировать")
+        app.type("Ваш комментарий", "Спасибо за пункт")
+        app.click("Отправить")
+        app.await("Комментарий отправлен")
+        assertEquals("mp-2", posts("comment").single().getJSONObject("body").getString("id"))
+
+        app.click("Профиль")
+        app.scrollTo("Модерация карты")
+        app.click("Модерация карты")
+        app.await("Яма на дороге у школы")
+        assertEquals("map-admin", app.activity.viewModel.screenName())
+        assertTrue(portal.received("admin").isNotEmpty() && !app.shows("ФАП Сокуры"))
+        app.click("Яма на дороге у школы")
+        assertTrue(app.shows("Изменить место"))
+        app.scrollTo("Одобрено")
+        app.click("Одобрено")
+        app.scrollTo("Сохранить")
+        app.click("Сохранить")
+        val saved = posts("save").single().getJSONObject("body")
+        assertEquals("mp-4" to "approved", saved.getString("id") to saved.getString("moderation"))
+        app.await("Изменения сохранены")
+    }
+
+    @Test
+    fun adminConfirmsARegistryRecordWithItsPoint() {
+        val app = AppDriver()
+        signIn(app, "admin@sokury.example", "admin-2025")
+        openMap(app)
+        app.click("Колодец у старой мельницы")
+        app.click("Редактировать")
+        // A registry record keeps its kind choice hidden and needs a point before it is confirmed.
+        assertTrue(app.shows("Изменить место") && !app.shows("Заметка"))
+        app.scrollTo("Долгота")
+        app.type("Широта", "55.455")
+        app.type("Долгота", "49.628")
+        app.scrollTo("Сохранить")
+        app.click("Сохранить")
+        val sent = posts("moderate-registry").single().getJSONObject("body")
+        assertEquals(listOf("mp-3", "3", "confirm"), listOf(sent.getString("id"), sent.get("registry_revision").toString(), sent.getString("decision")))
+        val point = (0 until portal.snapshot("mapPoints").length()).map { portal.snapshot("mapPoints").getJSONObject(it) }.single { it.getString("id") == "mp-3" }
+        assertEquals(listOf("place", "confirmed"), listOf(point.getString("kind"), point.getString("verification")))
+        app.await("Изменения сохранены")
+    }
+
+    @Test
+    fun guardsAndRefusals() {
+        val app = AppDriver()
+        openMap(app)
+        // A denied location permission leaves the map where it is and says so.
+        val before = camera(app)
+        app.clickDescribed("Моё местоположение")
+        val asked = shadowOf(app.activity).lastRequestedPermission
+        app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED))
+        app.settle()
+        app.await("Карта работает и без доступа к местоположению")
+        assertEquals(before, camera(app))
+        // Without an account, reporting and adding a place lead to the sign-in screen.
+        app.click("ФАП Сокуры")
+        app.click("Сообщить о проблеме")
+        assertTrue(app.activity.viewModel.screenName() == "login" && app.shows("Войдите, чтобы продолжить"))
+        openMap(app)
+        app.clickDescribed("Добавить место")
+        assertEquals("login", app.activity.viewModel.screenName())
+        // A new place needs a point on the map: nothing is sent without one.
+        signIn(app, "anna@sokury.example", "sokury-2025")
+        openMap(app)
+        app.clickDescribed("Добавить место")
+        app.type("Название", "Без точки")
+        app.scrollTo("Отправить на модерацию")
+        app.click("Отправить на модерацию")
+        app.await("Выберите точку на карте.")
+        assertTrue(posts("create").isEmpty() && posts("report").isEmpty())
+        assertEquals("map-editor", app.activity.viewModel.screenName())
+    }
+}
