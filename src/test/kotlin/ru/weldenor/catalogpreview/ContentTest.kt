@@ -199,6 +199,7 @@ class ContentTest {
     fun c8WebPageCapturesPortalLinks() {
         val app = AppDriver()
         app.openSection("Обращения")
+        app.await("Госуслуги")
         app.click("Госуслуги")
         // The WebView does not load pages under Robolectric and the screen's progress bar would run for ever: the
         // test taps without settling and plays the WebView's part (page finished, errors, link requests).
