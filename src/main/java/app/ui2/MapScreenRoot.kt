@@ -97,7 +97,8 @@ fun screenContent(viewModel: MainViewModel) {
     Box(Modifier.fillMaxSize().background(appColor(HomeScreenKt.surfaceColor)).testTag("app-root")) {
         // The pages end their lists above the dock (LocalsKt.LocalInsets); routed screens get it as padding.
         CompositionLocalProvider(LocalsKt.LocalInsets.a(dockHeight.value)) { content.g(appComposer(), 0) }
-        val detailModifier = Modifier.fillMaxSize().padding(bottom = dockHeight.value.i.dp)
+        // A detail covers the page beneath it also behind the floating dock.
+        val detailModifier = Modifier.fillMaxSize().background(appColor(HomeScreenKt.surfaceColor)).padding(bottom = dockHeight.value.i.dp)
         val link = viewModel.selectedFilter.value
         when {
             link != null -> Surface(detailModifier.testTag("link-viewer"), color = appColor(HomeScreenKt.surfaceColor)) {

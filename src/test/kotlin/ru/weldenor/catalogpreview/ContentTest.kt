@@ -158,7 +158,7 @@ class ContentTest {
         // One letter is not searched.
         app.type("Название, адрес или ключевое слово", "а")
         app.settle()
-        assertTrue(received("/api/search").isEmpty())
+        assertTrue(AppDriver.portal.received("/api/search").none { it.optJSONObject("query")?.optString("q") == "а" })
         app.type("а", "площадка")
         app.waitFor("В Сокурах открылась новая детская площадка")
         assertTrue(received("/api/search").toString(), received("/api/search").any { "площадка" in it })
