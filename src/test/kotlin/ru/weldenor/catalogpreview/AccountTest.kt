@@ -19,22 +19,6 @@ class AccountTest {
     private val portal get() = AppDriver.portal
     private val returnLink = "https://portal.example/android-app.html?max-auth=return"
 
-    private fun signIn(app: AppDriver = AppDriver(), email: String = "anna@sokury.example", password: String = "sokury-2025"): AppDriver {
-        app.click("Профиль")
-        app.scrollTo("Войти или зарегистрироваться")
-        app.click("Войти или зарегистрироваться")
-        app.type("Электронная почта", email)
-        app.type("Пароль", password)
-        app.clickTag("login-submit")
-        return app
-    }
-
-    private fun AppDriver.openFromProfile(item: String) {
-        click("Профиль")
-        scrollTo(item)
-        click(item)
-    }
-
     /** Each text shows (waiting for the portal's answers). */
     private fun AppDriver.showsAll(vararg wanted: String) = wanted.forEach { await(it) }
 
@@ -104,7 +88,7 @@ class AccountTest {
 
     @Test
     fun b2EmailSignInKeepsTheSession() {
-        val app = signIn()
+        val app = AppDriver().signIn()
         app.showsAll("Вход выполнен", "Петрова · Сокуры")
         assertEquals("anna@sokury.example", portal.received("login").single().getJSONObject("body").optString("email"))
         val again = AppDriver(resetPortal = false)
@@ -114,7 +98,7 @@ class AccountTest {
 
     @Test
     fun signInErrorsAreShownAndRegistrationNeedsConsent() {
-        val app = signIn(password = "wrong-password")
+        val app = AppDriver().signIn(password = "wrong-password")
         app.showsAll("Неверный e-mail или пароль")
         assertEquals("login", app.activity.viewModel.screenName())
         app.click("Нет аккаунта? Зарегистрироваться")
@@ -134,7 +118,7 @@ class AccountTest {
 
     @Test
     fun b3ProfileEditSavesTheProfile() {
-        val app = signIn()
+        val app = AppDriver().signIn()
         app.click("Редактировать профиль")
         app.type("Сокуры", "Малые Сокуры")
         app.type("+7 900 111-22-33", "+7 900 000-00-00")
@@ -147,7 +131,7 @@ class AccountTest {
 
     @Test
     fun profileSavedElsewhereFirstIsRefused() {
-        val app = signIn()
+        val app = AppDriver().signIn()
         app.click("Редактировать профиль")
         // The same account saves its profile on another device meanwhile.
         val other = java.net.URL(portal.baseUrl() + "/api/account").openConnection() as java.net.HttpURLConnection
@@ -175,7 +159,7 @@ class AccountTest {
         app.showsAll("мы отправили на него ссылку для восстановления пароля")
         assertEquals(listOf("email-status", "email-reset-request"), ops().filter { it.startsWith("email") })
         assertEquals("anna@sokury.example", portal.received("email-reset-request").single().getJSONObject("body").optString("email"))
-        signIn(app)
+        app.signIn()
         app.openFromProfile("Безопасность аккаунта")
         app.type("Текущий пароль", "wrong-password")
         app.type("Новый пароль", "anna-2026-new")
@@ -190,7 +174,7 @@ class AccountTest {
 
     @Test
     fun b5LogoutAndAccountDeletion() {
-        val app = signIn()
+        val app = AppDriver().signIn()
         app.scrollTo("Выйти")
         app.click("Выйти")
         app.clickTag("logout-confirm")
@@ -219,7 +203,7 @@ class AccountTest {
 
     @Test
     fun b6NotificationsSettingIsSaved() {
-        val app = signIn()
+        val app = AppDriver().signIn()
         app.openFromProfile("Уведомления")
         app.showsAll("Получать сообщения")
         app.clickDescribed(null)
@@ -230,7 +214,7 @@ class AccountTest {
 
     @Test
     fun b7FavouritePlacesAndSavedAds() {
-        val app = signIn()
+        val app = AppDriver().signIn()
         app.click("Каталог")
         app.clickDescribed("В избранное")
         app.showsAll("Добавлено в избранное")

@@ -13,23 +13,6 @@ import org.robolectric.annotation.GraphicsMode
 class AdminTest {
     private val portal get() = AppDriver.portal
 
-    private fun signedIn(email: String = "admin@sokury.example", password: String = "admin-2025"): AppDriver {
-        val app = AppDriver()
-        app.click("Профиль")
-        app.scrollTo("Войти или зарегистрироваться")
-        app.click("Войти или зарегистрироваться")
-        app.type("Электронная почта", email)
-        app.type("Пароль", password)
-        app.clickTag("login-submit")
-        return app
-    }
-
-    private fun AppDriver.openFromProfile(item: String) {
-        click("Профиль")
-        scrollTo(item)
-        click(item)
-    }
-
     private fun body(op: String) = portal.received(op).last().getJSONObject("body")
 
     private fun record(table: String, id: String) = portal.snapshot(table).let { all -> (0 until all.length()).map { all.getJSONObject(it) } }
@@ -37,7 +20,7 @@ class AdminTest {
 
     @Test
     fun i1InlineEditorSavesACardAndRestoresTheOldVersion() {
-        val app = signedIn()
+        val app = AppDriver().signIn("admin@sokury.example", "admin-2025")
         app.openFromProfile("Карточки и службы")
         assertTrue(app.texts().toString(), app.shows("Магазин «Родник»"))
         app.click("Редактировать текст и фото")
@@ -59,7 +42,7 @@ class AdminTest {
 
     @Test
     fun i2AdminNewsCardsAndPublications() {
-        val app = signedIn()
+        val app = AppDriver().signIn("admin@sokury.example", "admin-2025")
         app.openFromProfile("Управление новостями")
         assertTrue(app.shows("Плановое отключение воды на ул. Центральной"))
         app.click("Новый материал")
@@ -97,7 +80,7 @@ class AdminTest {
 
     @Test
     fun newsDraftShowsTheServersRefusalAndStaysOpen() {
-        val app = signedIn()
+        val app = AppDriver().signIn("admin@sokury.example", "admin-2025")
         app.openFromProfile("Управление новостями")
         app.click("Новый материал")
         app.type("Заголовок", "Субботник")

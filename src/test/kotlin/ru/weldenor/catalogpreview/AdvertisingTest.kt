@@ -24,16 +24,8 @@ class AdvertisingTest {
 
     /** Signs in by e-mail from the profile tab and opens "Разместить рекламу" there. */
     private fun openAdvertising(): AppDriver {
-        val app = AppDriver()
-        app.click("Профиль")
-        app.scrollTo("Войти или зарегистрироваться")
-        app.click("Войти или зарегистрироваться")
-        app.type("Электронная почта", "anna@sokury.example")
-        app.type("Пароль", "sokury-2025")
-        app.clickTag("login-submit")
-        app.click("Профиль")
-        app.scrollTo("Разместить рекламу")
-        app.click("Разместить рекламу")
+        val app = AppDriver().signIn()
+        app.openFromProfile("Разместить рекламу")
         return app
     }
 

@@ -124,10 +124,30 @@ class AppDriver(link: String? = null, resetPortal: Boolean = true) {
         settle()
     }
 
-    /** Settles until text shows (a slow portal answer can outlast one settle); fails when it never does. */
+    /**
+     * Settles until text shows (a slow portal answer, or a request that waits in real time such as the search's
+     * 300 ms pause, can outlast one settle); fails when it never does.
+     */
     fun await(text: String) {
-        repeat(15) { if (shows(text)) return; settle() }
+        repeat(20) { if (shows(text)) return; Thread.sleep(100); settle() }
         check(shows(text)) { "$text never showed; screen shows:\n" + texts().joinToString("\n") }
+    }
+
+    /** Opens an entry of the profile tab's cabinet. */
+    fun openFromProfile(item: String) {
+        click("Профиль")
+        await("Ваш кабинет")
+        scrollTo(item)
+        click(item)
+    }
+
+    /** Signs in by e-mail the way a user does: Профиль → "Войти или зарегистрироваться" → the form. */
+    fun signIn(email: String = "anna@sokury.example", password: String = "sokury-2025"): AppDriver {
+        openFromProfile("Войти или зарегистрироваться")
+        type("Электронная почта", email)
+        type("Пароль", password)
+        clickTag("login-submit")
+        return this
     }
 
     /** Whether the element showing text (or its nearest clickable parent) takes taps: click() fires even disabled ones. */

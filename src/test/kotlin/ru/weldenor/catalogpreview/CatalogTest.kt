@@ -16,17 +16,6 @@ import org.robolectric.annotation.GraphicsMode
 class CatalogTest {
     private val portal get() = AppDriver.portal
 
-    private fun signIn(app: AppDriver = AppDriver()): AppDriver {
-        app.click("Профиль")
-        app.await("Ваш кабинет")
-        app.scrollTo("Войти или зарегистрироваться")
-        app.click("Войти или зарегистрироваться")
-        app.type("Электронная почта", "anna@sokury.example")
-        app.type("Пароль", "sokury-2025")
-        app.clickTag("login-submit")
-        return app
-    }
-
     private fun body(op: String) = portal.received(op).last().getJSONObject("body")
 
     private fun AppDriver.back() {
@@ -34,18 +23,12 @@ class CatalogTest {
         settle()
     }
 
-    /** The directory and the services listing load side by side; the count settles once both are in. */
-    private fun AppDriver.waitFor(text: String) {
-        repeat(20) { if (shows(text)) return; Thread.sleep(100); settle() }
-        check(shows(text)) { "$text not shown:\n" + texts().joinToString("\n") }
-    }
-
     @Test
     fun d1CatalogTabSearchesFiltersAndShowsTheEmptyState() {
         val app = AppDriver()
         app.click("Каталог")
         app.await("Найдено")
-        app.waitFor("Найдено: 9")
+        app.await("Найдено: 9")
         assertTrue(app.shows("Магазин «Родник»"))
         for (path in listOf("/directory-data.js", "/api/listings", "/community-services.js", "/")) assertTrue(path, portal.received(path).isNotEmpty())
         app.type("Название или услуга", "аптека")
@@ -86,7 +69,7 @@ class CatalogTest {
         app.clickTag("rate-5")
         assertEquals("login", app.activity.viewModel.screenName())
         assertTrue(portal.received("rate").isEmpty())
-        signIn(app)
+        app.signIn()
         app.click("Каталог")
         app.await("Найдено")
         app.click("Магазин «Родник»")
@@ -107,7 +90,7 @@ class CatalogTest {
 
     @Test
     fun d4PlacementAndProposalsAreSentForReview() {
-        val app = signIn()
+        val app = AppDriver().signIn()
         app.click("Каталог")
         app.await("Найдено")
         app.scrollTo("Разместить организацию в справочнике")
@@ -148,7 +131,7 @@ class CatalogTest {
 
     @Test
     fun d5SharedMapLinkIsSavedToTheAccountAndOpensTheCatalog() {
-        val app = signIn()
+        val app = AppDriver().signIn()
         assertTrue(app.activity.handleDeepLink("https://portal.example/map?id=mp-1"))
         app.settle()
         assertEquals("place", body("save-shared-link").getString("url"))
@@ -159,7 +142,7 @@ class CatalogTest {
 
     @Test
     fun d6BookingsAndRequestsAreListedAndCancelled() {
-        val app = signIn()
+        val app = AppDriver().signIn()
         app.scrollTo("Мои записи")
         app.click("Мои записи")
         assertTrue(app.shows("Запись к фельдшеру") && app.shows("Подтверждено"))

@@ -33,12 +33,6 @@ class ContentTest {
         click(tile)
     }
 
-    /** Settles until text shows (a request that waits, such as the search's 300 ms pause, may outlast one settle). */
-    private fun AppDriver.waitFor(text: String) {
-        repeat(10) { if (shows(text)) return; settle() }
-        error("$text does not show; screen shows:\n" + texts().joinToString("\n"))
-    }
-
     /** The semantics nodes of the window and of its dialogs. */
     private fun AppDriver.allNodes(): List<SemanticsNode> {
         fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
@@ -160,7 +154,7 @@ class ContentTest {
         app.settle()
         assertTrue(AppDriver.portal.received("/api/search").none { it.optJSONObject("query")?.optString("q") == "а" })
         app.type("а", "площадка")
-        app.waitFor("В Сокурах открылась новая детская площадка")
+        app.await("В Сокурах открылась новая детская площадка")
         assertTrue(received("/api/search").toString(), received("/api/search").any { "площадка" in it })
         app.click("В Сокурах открылась новая детская площадка")
         assertTrue(received("/api/search").toString(), received("/api/search").any { "n-102" in it })

@@ -30,8 +30,7 @@ class MapTest {
     private val portal get() = AppDriver.portal
 
     private fun signIn(app: AppDriver, email: String, password: String) {
-        app.click("Профиль"); app.click("Войти или зарегистрироваться")
-        app.type("Электронная почта", email); app.type("Пароль", password); app.clickTag("login-submit")
+        app.signIn(email, password)
         app.await("Вход выполнен")
     }
 
