@@ -95,7 +95,8 @@ class AppDriver(link: String? = null, resetPortal: Boolean = true) {
         return (listOf(decor) + dialogs).mapNotNull { find(it) }
     }
 
-    private fun nodes(): List<SemanticsNode> = viewRoots().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+    /** The semantics nodes of the window and of the dialogs and popups over it. */
+    fun nodes(): List<SemanticsNode> = viewRoots().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 

@@ -4,11 +4,9 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.view.WindowManagerGlobal
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -33,18 +31,9 @@ class ContentTest {
         click(tile)
     }
 
-    /** The semantics nodes of the window and of its dialogs. */
-    private fun AppDriver.allNodes(): List<SemanticsNode> {
-        fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        val windows = WindowManagerGlobal.getInstance().windowViews.filter { it.isAttachedToWindow }
-        return windows.mapNotNull { find(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
-
     /** Taps the n-th (from the end when negative) element matching, or its nearest clickable parent; settles or not. */
     private fun AppDriver.tap(n: Int = 0, settle: Boolean = true, match: (SemanticsNode) -> Boolean) {
-        val hits = allNodes().filter(match)
+        val hits = nodes().filter(match)
         var node = hits.getOrNull(if (n < 0) hits.size + n else n) ?: error("nothing matches; screen shows:\n" + texts().joinToString("\n"))
         while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent ?: error("nothing clickable")
         node.config[SemanticsActions.OnClick].action!!.invoke()
@@ -105,7 +94,7 @@ class ContentTest {
         assertTrue(app.activity.handleDeepLink("https://portal.example/newspaper/$today.pdf"))
         // PdfRenderer cannot open the file here (Robolectric's file descriptors need java.io opened to it), so the
         // viewer ends with that error in place of the page: wait for either outcome before the test ends.
-        repeat(20) { if (app.allNodes().none(described("Страница 1")) && !app.shows("java.io")) app.settle() }
+        repeat(20) { if (app.nodes().none(described("Страница 1")) && !app.shows("java.io")) app.settle() }
         assertTrue(app.shows("Документ") && received("/newspaper/$today.pdf").isNotEmpty())
     }
 
