@@ -102,7 +102,8 @@ class ContentTest {
     fun c3SiteSectionsAndPageReader() {
         val app = AppDriver()
         app.openSection("Отключения")
-        assertTrue(app.shows("При опасности — звонить 112") && app.shows("Отключили свет"))
+        app.await("Отключили свет")
+        assertTrue(app.shows("При опасности — звонить 112"))
         app.click("Отключили свет")
         assertTrue(app.shows("Позвонить в РЭС"))
         app.activity.onBackPressedDispatcher.onBackPressed(); app.settle()
