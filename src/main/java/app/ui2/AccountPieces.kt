@@ -313,7 +313,7 @@ internal fun ContactButtonPiece(type: String, value: String, modifier: Modifier)
         else -> "Открыть контакт" to value
     }
     OutlinedButton(onClick = { PlaceScreensKt.openLink(context, link) }, modifier = modifier.testTag("contact-$type")) {
-        Text("$caption · $value", maxLines = 1)
+        Text(caption, maxLines = 1)
     }
 }
 

@@ -351,7 +351,6 @@ internal fun AssistantUsageRoute(vm: MainViewModel) {
     val stats = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(retry.intValue, vm.currentUser.value) { UsageLoader(vm, stats, error, loading).loadUsage() }
     Column(Modifier.fillMaxSize().testTag("assistant-usage-screen")) {
-        Box(Modifier.padding(horizontal = 8.dp)) { PageHeader("ИИ — расход", { vm.setScreen(null) }) }
         LazyColumn(Modifier.weight(1f), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             FeedLazyContent(vm, loading.app(), u0.c1_2.of(retry), error.app(), stats.app()).invoke(x.g_2.of(this))
         }
@@ -369,7 +368,6 @@ internal fun GalleryRoute(vm: MainViewModel) {
     val opened = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(retry.intValue) { UsageLoader(vm, error, photos, loaded).loadGallery() }
     Column(Modifier.fillMaxSize().testTag("gallery-screen")) {
-        Box(Modifier.padding(horizontal = 8.dp)) { PageHeader("Фотогалерея", { vm.setScreen(null) }) }
         LazyVerticalGrid(GridCells.Adaptive(150.dp), Modifier.weight(1f), contentPadding = PaddingValues(12.dp)) {
             PlaceListContent(vm, query.app(), error.app(), u0.c1_2.of(retry), loaded.app(), photos.app(), opened.app()).invoke(y.i_2.of(this))
         }

@@ -143,35 +143,12 @@ fun CatalogTitle(query: String, showAll: Boolean, compact: Boolean, viewModel: M
     }
 }
 
-/**
- * The catalog grid's results row: the load status with a retry, how many places the filters leave (and in which
- * category), and the tiles/list switch, which is kept in the catalog preferences.
- */
+/** The catalog grid's load status above its results row, with a retry. */
 @Composable
-fun CatalogResultsRow(
-    showAll: Boolean, catalog: Catalog, category: MutableState<Any?>, viewModel: MainViewModel, load: LoadState,
-    places: List<*>, tiles: MutableState<Any?>, prefs: SharedPreferences,
-) {
-    LaunchedEffect(prefs) { tiles.value = prefs.getBoolean("tiles", tiles.value == true) }
-    Column(Modifier.fillMaxWidth()) {
-        LoadingOrError(load.loading, load.error, load.cached || load.value != null, {
-            if (showAll) viewModel.loadPaper(true) else viewModel.loadNews(true)
-        })
-        Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-            val categoryName = catalog.categories.filterIsInstance<Category>().firstOrNull { it.id == category.value }?.name
-            Text(
-                "Найдено: ${places.size}" + (categoryName?.let { " · $it" } ?: ""),
-                Modifier.weight(1f).testTag("catalog-count"), style = MaterialTheme.typography.labelMedium, color = secondaryColor,
-            )
-            val grid = tiles.value == true
-            IconButton(onClick = { tiles.value = true; prefs.edit().putBoolean("tiles", true).apply() }, modifier = Modifier.testTag("catalog-tiles")) {
-                Icon(vector(Icons.Catalog), contentDescription = "Плитка", tint = if (grid) primaryColor else secondaryColor)
-            }
-            IconButton(onClick = { tiles.value = false; prefs.edit().putBoolean("tiles", false).apply() }, modifier = Modifier.testTag("catalog-list")) {
-                Icon(vector(Icons.ViewList), contentDescription = "Список", tint = if (grid) secondaryColor else primaryColor)
-            }
-        }
-    }
+fun CatalogLoadStatus(showAll: Boolean, viewModel: MainViewModel, load: LoadState) {
+    LoadingOrError(load.loading, load.error, load.cached || load.value != null, {
+        if (showAll) viewModel.loadPaper(true) else viewModel.loadNews(true)
+    })
 }
 
 /**

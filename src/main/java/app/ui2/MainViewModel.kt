@@ -443,6 +443,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun invalidateCache() {
         sectionCache.clear()
         apiClient.clearCache()
+        // The loaded catalog goes too: the catalog and its places load anew with the saved values.
+        loadCatalogs(true)
     }
 
     fun getProfile(): JSONObject? = getCurrentUser()

@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 /**
- * The catalog grid's results row (a grid item): the load status, the number of places left by the filters and the
- * tiles/list switch. category is the chosen category id, tiles the view mode the place cards follow; group, third and
+ * The catalog grid's results row (a grid item): the load status, then the number of places left by the filters and the
+ * tiles/list switch (app.ui.ScreenContentLambda kind 9). category is the chosen category id, tiles the view mode the place cards follow; group, third and
  * fourth are the grid's other filter states, which this row only hands on.
  */
 public final class ResultsScreenContent implements i8.f_2 {
@@ -42,8 +42,9 @@ public final class ResultsScreenContent implements i8.f_2 {
         u0.r_2 composer = (u0.r_2) obj;
         int changed = (Integer) obj2;
         if (composer.R(changed & 1, (changed & 17) != 16)) {
-            ContentPiecesKt.CatalogResultsRow(this.showAll, this.catalog, this.category, this.viewModel, this.load, this.places,
-                    this.tiles, this.prefs, composer, 0);
+            ContentPiecesKt.CatalogLoadStatus(this.showAll, this.viewModel, this.load, composer, 0);
+            // The first commit's "Найдено" row: the count and the tiles / list buttons on the view mode.
+            new app.ui.ScreenContentLambda(9, new java.util.ArrayList(this.places), this.tiles).invoke(scope, composer, 0);
         } else {
             composer.U();
         }

@@ -73,6 +73,11 @@ class AccountTest {
         again.activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/android-app.html")))
         again.settle()
         assertNull(again.activity.viewModel.screenName())
+        // Both return links reach MainActivity through the manifest, the portal's other pages do not.
+        fun opens(link: String) = again.activity.packageManager.queryIntentActivities(
+            Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE), 0,
+        ).any { it.activityInfo.name == MainActivity::class.java.name }
+        assertTrue(opens(returnLink) && opens("localapp://auth/return") && !opens("https://portal.example/news.html"))
         again.activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(returnLink)))
         again.settle()
         assertEquals(code, again.code())
@@ -209,6 +214,8 @@ class AccountTest {
         app.clickDescribed(null)
         app.click("Сохранить")
         app.showsAll("Уведомления выключены")
+        // The label follows the switch at once; the save reaches the portal a little later.
+        repeat(10) { if (user("u-anna")!!.optBoolean("notify")) app.settle() }
         assertFalse(user("u-anna")!!.optBoolean("notify"))
     }
 

@@ -33,6 +33,11 @@ class AdminTest {
         assertEquals(1, saved.getInt("revision"))
         assertTrue(app.shows("Изменения сохранены на сервере"))
         assertEquals("Магазин «Родник» у реки", record("places", "shop-rodnik").getString("name"))
+        // The catalog shows the saved name at once.
+        app.click("Каталог")
+        app.scrollTo("Магазин «Родник» у реки")
+        app.openFromProfile("Карточки и службы")
+        app.click("Редактировать текст и фото")
         app.click("Загрузить текущую версию")
         app.scrollTo("Восстановить")
         app.click("Восстановить")

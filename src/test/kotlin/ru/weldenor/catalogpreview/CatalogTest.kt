@@ -49,7 +49,7 @@ class CatalogTest {
         app.click("Каталог")
         app.await("Найдено")
         app.click("Магазин «Родник»")
-        assertTrue(app.shows("Ежедневно 7:00–22:00") && app.shows("Позвонить · +78432000001"))
+        assertTrue(app.shows("Ежедневно 7:00–22:00") && app.shows("Позвонить") && !app.shows("+78432000001"))
         app.clickDescribed("Поделиться")
         val share = shadowOf(app.activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         val text = share.getStringExtra(Intent.EXTRA_TEXT)!!

@@ -128,6 +128,7 @@ class ContentTest {
         val app = AppDriver()
         app.openSection("Фотогалерея")
         assertTrue(app.shows("Река Мёша летом") && received("/photo-gallery.html").isNotEmpty())
+        assertEquals(1, app.texts().count { it == "Фотогалерея" })
         app.click("Река Мёша летом")
         assertTrue(app.shows("Исходный размер") && app.shows("Источник фотографии"))
         app.click("Закрыть")
@@ -177,6 +178,7 @@ class ContentTest {
         app.click("ИИ — расход")
         // The question asked above is counted.
         assertTrue(app.shows("Сегодня учтено: 1 обращений к модели") && received("/api/assistant/usage").isNotEmpty())
+        assertEquals(1, app.texts().count { it.startsWith("ИИ — расход") })
     }
 
     @Test

@@ -69,6 +69,12 @@ class MapTest {
         app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED))
         app.settle()
         assertEquals("55.45,49.62@16.0", camera(app))
+        // The sheet of all categories: the ticked ones filter instead of the chip.
+        app.clickTag("map-filter")
+        app.await("Все категории")
+        app.clickDescribed(null, 0)
+        app.click("Показать места")
+        assertTrue(app.shows("Магазин «Родник»") && !app.shows("ФАП Сокуры"))
     }
 
     @Test

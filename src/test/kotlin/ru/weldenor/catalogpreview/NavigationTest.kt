@@ -80,7 +80,9 @@ class NavigationTest {
         assertTrue(vm.screenIndex.intValue == 1 && vm.adminHintsVisible.value == null)
         assertTrue(open("https://portal.example/?q=аптека"))
         assertEquals("search", vm.screenName())
-        assertEquals("аптека", vm.shareText.value)
+        // The search screen starts from the link's word and searches for it.
+        app.await("Аптека «Здоровье»")
+        assertTrue(AppDriver.portal.received("/api/search").any { it.getJSONObject("query").optString("q") == "аптека" })
         for (refused in listOf("https://t.me/sokury", "https://max.ru/sokury", "http://portal.example/news.html")) {
             assertFalse(refused, open(refused))
         }
