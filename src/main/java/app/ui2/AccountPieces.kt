@@ -275,33 +275,6 @@ internal fun WebPagePiece(url: String, onClose: () -> Any?) {
     }
 }
 
-/** A PDF document: downloaded once (loadBytes), one page drawn at a time (ImageLoader). */
-@Composable
-internal fun DocumentPiece(vm: MainViewModel, url: String, onClose: () -> Any?) {
-    val context = LocalContext.current
-    val error = remember(url) { mutableStateOf<String?>(null) }
-    val bytes = remember(url) { mutableStateOf<ByteArray?>(null) }
-    val page = remember(url) { mutableIntStateOf(0) }
-    val pages = remember(url) { mutableIntStateOf(0) }
-    val bitmap = remember(url) { mutableStateOf<Bitmap?>(null) }
-    LaunchedEffect(url) { loadBytes(url, vm, error, bytes) }
-    LaunchedEffect(bytes.value, page.intValue) {
-        ImageLoader(true, bitmap, bytes, page, error, context, pages, vm).loadBitmap()
-    }
-    AccountPage("Документ", "document-screen", { onClose() }) {
-        error.value?.let { ErrorText(it) }
-        Busy(bytes.value == null && error.value == null)
-        bitmap.value?.let { Image(it.asImageBitmap(), contentDescription = "Страница ${page.intValue + 1}", modifier = Modifier.fillMaxWidth()) }
-        if (pages.intValue > 1) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = { page.intValue -= 1 }, enabled = page.intValue > 0) { Text("Назад") }
-                Text("${page.intValue + 1} / ${pages.intValue}", Modifier.padding(horizontal = 8.dp))
-                TextButton(onClick = { page.intValue += 1 }, enabled = page.intValue < pages.intValue - 1) { Text("Далее") }
-            }
-        }
-    }
-}
-
 /** A contact of a place: phone, Telegram, MAX or a MAX contact, opened through the app's link handling. */
 @Composable
 internal fun ContactButtonPiece(type: String, value: String, modifier: Modifier) {

@@ -170,7 +170,7 @@ object AccountScreens {
 
     @JvmStatic @Composable fun WebViewScreen(url: String, onClose: () -> Any?) = WebPagePiece(url, onClose)
 
-    @JvmStatic @Composable fun DocumentScreen(vm: MainViewModel, url: String, onClose: () -> Any?) = DocumentPiece(vm, url, onClose)
+    @JvmStatic @Composable fun DocumentScreen(vm: MainViewModel, url: String, onClose: () -> Any?) = DocumentViewer(vm, url, onClose)
 
     @JvmStatic @Composable fun ContactButton(type: String, value: String, modifier: Modifier?) =
         ContactButtonPiece(type, value, modifier ?: Modifier)
