@@ -7,13 +7,14 @@ import animation.AnimatedValue
 import animation.FrameState
 import animation.StopCondition
 import animation.TransitionSpec
-import app.HttpException
+import app.ui2.ValidationException as HttpException
 import app.ui2.LoadState
+import app.ui2.data
 import app.ui2.MainViewModel
-import app.QueryResult
-import app.RequestLambda
-import app.ViewModelTask
-import app.describeError
+import app.ui2.NewsItem as QueryResult
+import app.ui2.CatalogPhotoLoader as RequestLambda
+import app.ui2.LoginCheckTask as ViewModelTask
+import app.ui2.describeError
 import blocks.ScopeBlock
 import channels.OverflowPolicy
 import classification.ClassifierLambda
@@ -27,7 +28,7 @@ import coroutines.jobOf
 import coroutines.withContext
 import coroutines.withTimeout
 import effects.FrameLambda
-import effects.ResultLambda
+import app.media2.BackgroundJob as ResultLambda
 import flow.CommandLambda
 import flow.DataFlow
 import flow.SharedStateFlow
@@ -42,7 +43,7 @@ import flowinternal.CommandFlow
 import geometry.IntBounds
 import gestures.ReadLambda
 import graphics.toAndroidRect
-import handlers.FetchLambda
+import app.ui2.AvatarFileTask as FetchLambda
 import input.FrameContextKey
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
@@ -66,7 +67,7 @@ import scroll.PressScope
 import scroll.ScrollAnimationNode
 import scroll.awaitGestures
 import scrollcapture.ScrollCaptureHandler
-import strings.isBlank
+import strings.StringUtils.isBlank
 import sync.SuspendMutex
 import text.ClassifierHolder
 import text.ClassifyLambda
@@ -311,14 +312,14 @@ class c0_2 private constructor(
                 val state = target as MutableValue
                 // The fetch runs on the IO scheduler. The result is written back in the caller's
                 // context.
-                state.value = withContext(IoScheduler.INSTANCE, FetchLambda(source, input, null, 1)) as String
+                state.value = withContext(IoScheduler.INSTANCE, FetchLambda(source as app.ui2.NewsApiClient, input as String, null, 1)) as String
                 return Unit
             }
             11 -> {
                 try {
                     val state = target as MutableValue
-                    val result = withContext(IoScheduler.INSTANCE, RequestLambda(2, input, source, null)) as QueryResult
-                    state.value = firstItem(result.items as List<*>) as String?
+                    val result = withContext(IoScheduler.INSTANCE, RequestLambda(2, input as JSONObject, source as MainViewModel, null)) as QueryResult
+                    state.value = firstItem(result.photos as List<*>) as String?
                 } catch (e: Exception) {
                     // Cancellation is rethrown. Any other failure is ignored, and the state keeps
                     // its previous value.
@@ -334,9 +335,9 @@ class c0_2 private constructor(
                 if (!(state.value as List<*>).isEmpty()) {
                     return Unit
                 }
-                val query = (input as QueryResult).query
-                val result = withContext(IoScheduler.INSTANCE, RequestLambda(2, query, source, null)) as QueryResult
-                state.value = result.items
+                val query = (input as QueryResult).data
+                val result = withContext(IoScheduler.INSTANCE, RequestLambda(2, query, source as MainViewModel, null)) as QueryResult
+                state.value = result.photos
                 return Unit
             }
             13 -> {
@@ -357,8 +358,8 @@ class c0_2 private constructor(
                 val url = target as String
                 val key = input as String
                 val viewModel = source as MainViewModel
-                val api = viewModel.api
-                val cache = viewModel.cache
+                val api = viewModel.apiClient
+                val cache = viewModel.sectionCache
                 val cached = cache.get(key) as LoadState?
                 // Shows the cached copy first while the fresh one loads
                 if ((if (cached != null) cached.data as JSONObject? else null) == null) {
@@ -385,7 +386,7 @@ class c0_2 private constructor(
                     val current = cache.get(key) as LoadState?
                     cache.put(
                         key,
-                        LoadState.copyWith(current ?: LoadState(15, null, false), false, describeError(e), true, 1),
+                        LoadState.`copy$default`(current ?: LoadState(15, null, false), false, describeError(e), true, 1),
                     )
                 }
                 return Unit
@@ -394,13 +395,13 @@ class c0_2 private constructor(
                 val message = source as String
                 val viewModel = input as MainViewModel
                 try {
-                    val result = (owner as suspend () -> Any?)() as JSONObject
+                    val result = (owner as suspend () -> Any?)()
                     // The message is shown only after the fetch succeeds, and before onLoaded
                     // runs.
                     if (!isBlank(message)) {
                         viewModel.showMessage(message)
                     }
-                    (target as (JSONObject) -> Any?)(result)
+                    (target as (Any?) -> Any?)(result)
                 } catch (e: Exception) {
                     // Cancellation is rethrown so it is not reported to the user as an error.
                     if (e is CancellationException) {
@@ -408,8 +409,8 @@ class c0_2 private constructor(
                     }
                     viewModel.showMessage(describeError(e))
                     // An unauthorized response leads back to the login screen
-                    if (e is HttpException && e.statusCode == 401) {
-                        viewModel.navigate("login")
+                    if (e is HttpException && e.code == 401) {
+                        viewModel.navigateTo("login")
                     }
                 }
                 return Unit

@@ -2,14 +2,13 @@ package app.ui2
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
 
-// The LaunchedEffect blocks of the ad and news screens (AdScreensKt).
+// The LaunchedEffect blocks of the ad screens (AdScreensKt).
 
 /**
  * The ad list's load (AdScreensKt.adList): ResidentAdsLoader for the mode, query, category, sort and page, writing the
@@ -57,35 +56,6 @@ class PhotoSyncEffect(
         val sources = photos.map { photo -> if (photo is JSONObject) optStringOrDefault("url", "", photo) else photo?.toString() ?: "" }
         preview.value = withContext(Dispatchers.IO) {
             sources.map { viewModel.apiClient.toLocalImageUri(it) }.filter { it.isNotBlank() }
-        }
-    }
-}
-
-/**
- * The photos of an opened news item (kind 12): when it came without photos, the article is looked up
- * (GET /api/search?article=id) and its photos shown. A failed lookup leaves the item without photos.
- */
-class NewsPhotosEffect(
-    private val viewModel: MainViewModel,
-    private val item: NewsItem,
-    private val photos: Any?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val kind: Int,
-) : AppEffect() {
-    override suspend fun run(scope: CoroutineScope) {
-        check(kind == 12) { "kind $kind" }
-        @Suppress("UNCHECKED_CAST")
-        val photos = photos as MutableState<Any?>
-        if ((photos.value as List<*>).isNotEmpty() || optStringOrDefault("id", "", item.data).isBlank()) return
-        try {
-            val reply = residentAdApiCall(-1, viewModel, item.data) as JSONObject
-            val article = reply.optJSONObject("item") ?: reply.optJSONArray("items")?.optJSONObject(0) ?: return
-            val found = withContext(Dispatchers.IO) {
-                newsPhotos(article).map { viewModel.apiClient.toLocalImageUri(it) }.filter { it.isNotBlank() }
-            }
-            if (found.isNotEmpty()) photos.value = found
-        } catch (e: Exception) {
-            if (e is CancellationException) throw e
         }
     }
 }

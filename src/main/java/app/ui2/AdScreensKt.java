@@ -1204,11 +1204,11 @@ public abstract class AdScreensKt {
             boolean effectChanged = composer.f(photos) | composer.h(vm) | composer.h(item);
             Object photoEffect = composer.O();
             if (effectChanged || photoEffect == empty) {
-                NewsPhotosEffect effect = new NewsPhotosEffect(vm, item, photos, null, 12);
+                androidx.lifecycle.c0_2 effect = new androidx.lifecycle.c0_2(vm, item, photos, 12);
                 composer.l0(effect);
                 photoEffect = effect;
             }
-            u0.b_2.e((i8.e_2) photoEffect, id, composer);
+            u0.b_2.e((kotlin.jvm.functions.Function2) photoEffect, id, composer);
             v.d_2 arrangement = v.i_2.c;
             g1.h_2 alignment = g1.c_2.u;
             v.r_2 columnPolicy = v.p_2.a(arrangement, alignment, composer, 0);

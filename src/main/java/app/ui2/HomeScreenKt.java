@@ -188,12 +188,12 @@ public abstract class HomeScreenKt {
                 boolean loaderChanged = composer.f(detailState) | composer.h(vm) | composer.h(newsItem);
                 Object objRememberedValue5 = composer.O();
                 if (loaderChanged || objRememberedValue5 == empty) {
-                    objRememberedValue5 = new NewsPhotoLoader(vm, newsItem, detailState, null, 11);
+                    objRememberedValue5 = new androidx.lifecycle.c0_2(vm, newsItem, detailState, 11);
                     composer.l0(objRememberedValue5);
                 }
                 // The loader effect is keyed by newsId, so it restarts when the id at this
                 // position changes.
-                u0.b_2.e((i8.e_2) objRememberedValue5, newsId, composer);
+                u0.b_2.e((kotlin.jvm.functions.Function2) objRememberedValue5, newsId, composer);
                 boolean clickChanged = composer.h(vm) | composer.h(newsItem);
                 Object objRememberedValue6 = composer.O();
                 if (clickChanged || objRememberedValue6 == empty) {

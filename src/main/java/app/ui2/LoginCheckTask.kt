@@ -1,12 +1,19 @@
 package app.ui2
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class LoginCheckTask(
     private val owner: MainViewModel,
     private val kind: Int,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** The form the directory load (androidx.lifecycle.c0_2 kind 13) starts; the continuation slot stays unused. */
+    constructor(owner: MainViewModel, completion: Continuation<*>?, kind: Int) : this(owner, kind)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = invoke()
+
     suspend operator fun invoke() = when (kind) {
         0 -> {
             // Retries every 3 seconds while "max-login" stays the current screen.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.c0_2
 import androidx.lifecycle.viewModelScope
 import app.media2.BackgroundJob
 import app.media2.SiteLoadContinuation
@@ -29,6 +30,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     private val mapState = mutableStateOf(LoadState())
     private val lastQuery  = mutableStateOf("")
     @JvmField val sectionCache = mutableStateMapOf<String, LoadState>()
+    /** The listings reply of the last directory load (c0_2 kind 13). */
+    @JvmField var content: JSONObject? = null
     var sessionVersion = 0L
     private var lastMapLoadTime = 0L
     @JvmField val currentUser  = mutableStateOf<JSONObject?>(null)
@@ -150,23 +153,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             viewModel.launchRequest("", onDone, block)
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun <T> launchRequest(msg: String = "", onDone: (T) -> Any?, block: suspend () -> T) {
-        viewModelScope.launch {
-            // The session version is captured at launch so that a result arriving after the
-            // session changed is dropped, not applied.
-            val ver = sessionVersion
-            try {
-                val result = block()
-                // An empty message means nothing is shown on success. A non-empty one is shown
-                // only after the block returns without throwing.
-                if (msg.isNotEmpty() && ver == sessionVersion) setErrorMessage(msg)
-                if (ver == sessionVersion) onDone(result)
-            } catch (ce: CancellationException) {
-                throw ce
-            } catch (e: Exception) {
-                if (ver == sessionVersion) setErrorMessage(e.friendlyMessage())
-            }
-        }
+        // The request runs as c0_2 kind 15: the message after success, then onDone; a failure is shown, and a 401
+        // leads to the login.
+        viewModelScope.launch { c0_2(block, msg, this@MainViewModel, onDone as (JSONObject) -> Any?).invoke(this) }
     }
 
     suspend fun loadUserProfile() {
@@ -310,7 +301,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             newsState.value = newsValue().copy(loading = true, error = null)
             viewModelScope.launch {
                 newsState.value = try {
-                    LoadState(data = apiClient.loadNews())
+                    LoadState(data = c0_2(this@MainViewModel).invoke(t8.s_2.of(this)))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -350,15 +341,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             if (path != null) {
                 // Earlier data is kept while the reload runs.
                 sectionCache[key] = (sectionCache[key] ?: LoadState()).copy(loading = true, error = null)
-                viewModelScope.launch {
-                    sectionCache[key] = try {
-                        LoadState(data = apiClient.fetchJson(path))
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        (sectionCache[key] ?: LoadState()).copy(loading = false, error = e.friendlyMessage())
-                    }
-                }
+                // c0_2 kind 14: the copy kept from an earlier load shows first, then the fresh one.
+                viewModelScope.launch { c0_2(this@MainViewModel, key, path, 14).invoke(this) }
             }
         }
     }
@@ -458,13 +442,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         pendingScreen = null
         setScreen(null)
         viewModelScope.launch { authSession.cancelLogin() }
-    }
-
-    /** The directory: its script and the listings, fetched together, parsed into one catalog. */
-    private suspend fun ApiClient.loadNews(): Catalog = coroutineScope {
-        val directory = async { fetchPath("/directory-data.js") }
-        val listings = async { JSONObject(fetchPath("/api/listings")) }
-        runTask<Catalog>(BackgroundJob(directory.await(), listings.await(), this@MainViewModel, null, 6))
     }
 
     /** The listing catalog built from the home page, the community services script and the listings. */

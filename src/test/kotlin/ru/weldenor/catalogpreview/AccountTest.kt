@@ -229,6 +229,11 @@ class AccountTest {
         assertTrue(app.shows("Продам велосипед") && !app.shows("Отдам котят"))
         assertEquals(listOf(true, false), portal.received("favorite").map { it.getJSONObject("body").optBoolean("active") })
         assertEquals(1, portal.snapshot("savedAds").length())
+        // A session the portal no longer knows: the request's 401 leads to the login.
+        portal.reset()
+        app.click("Каталог")
+        app.clickDescribed("В избранное")
+        assertEquals("login", app.activity.viewModel.screenName())
     }
 
     @Test

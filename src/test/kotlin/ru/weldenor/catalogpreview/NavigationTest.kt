@@ -17,7 +17,8 @@ class NavigationTest {
     @Test
     fun startShowsHomeWithThePortalsWeather() {
         val app = AppDriver()
-        assertTrue(app.shows("+19°") && app.shows("Переменная облачность"))
+        app.await("+19°")
+        assertTrue(app.shows("Переменная облачность"))
         assertTrue(app.shows("ИИ-помощник") && app.shows("Перепись населения"))
         assertTrue(AppDriver.portal.received("/api/weather").isNotEmpty())
         app.click("Переменная облачность")
@@ -39,6 +40,28 @@ class NavigationTest {
         }
         app.click("Главная")
         assertTrue(app.shows("ИИ-помощник"))
+        // The news cards take their photos from the news items: a return to home asks the portal for no article.
+        fun lookups() = AppDriver.portal.received("/api/search").count { it.optJSONObject("query")?.has("article") == true }
+        app.scrollTo("Субботник у Дома культуры")
+        val asked = lookups()
+        app.click("Карта")
+        app.click("Главная")
+        app.scrollTo("Субботник у Дома культуры")
+        assertEquals(asked, lookups())
+    }
+
+    @Test
+    fun homeShowsTheKeptWeatherWhileThePortalIsOutOfReachThenTheFreshOne() {
+        AppDriver()
+        val port = AppDriver.portal.port()
+        AppDriver.portal.stop()
+        val app = try {
+            AppDriver(resetPortal = false).also { assertTrue(it.shows("+19°") && it.shows("Обновление задерживается")) }
+        } finally {
+            AppDriver.portal.start(port)
+        }
+        app.click("Повторить")
+        assertTrue(app.shows("+19°") && !app.shows("Обновление задерживается"))
     }
 
     @Test

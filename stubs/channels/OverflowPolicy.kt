@@ -1,0 +1,4 @@
+package channels
+
+/** kotlinx.coroutines' BufferOverflow under a readable name of the app's code. */
+typealias OverflowPolicy = kotlinx.coroutines.channels.BufferOverflow
