@@ -18,6 +18,11 @@ public interface b_2 extends BringIntoViewRequester {
         return bringIntoView(rect, continuation);
     }
 
+    /** bringIntoView(rect), with the app's rect and continuation */
+    default Object a(m1.b_2 rect, y7.c_2 continuation) {
+        return a(rect.real, continuation);
+    }
+
     /** A real requester seen by the app's code. */
     final class Impl implements b_2 {
         public final BringIntoViewRequester real;

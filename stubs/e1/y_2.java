@@ -21,6 +21,20 @@ public class y_2<K, V> extends java.util.AbstractMap<K, V> implements cards.Card
         return real == null ? null : new y_2<>(real);
     }
 
+    /** readable: the map's current state record, c its map (the record is internal; toMap gives the same map) */
+    public Record d() {
+        return new Record(real.toMap());
+    }
+
+    /** The map's state record: c is its map. */
+    public static final class Record {
+        public final java.util.Map c;
+
+        Record(java.util.Map map) {
+            this.c = map;
+        }
+    }
+
     @Override
     public java.util.Set<Entry<K, V>> entrySet() {
         return real.entrySet();

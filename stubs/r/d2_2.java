@@ -20,4 +20,9 @@ public final class d2_2 {
         }
         return ForEachGestureKt.awaitEachGesture(scope.real, bridge.Bridge.fn2(block), continuation);
     }
+
+    /** awaitEachGesture(block), with the app's continuation */
+    public static Object d(z1.v_2 scope, Object block, y7.c_2 continuation) {
+        return d(scope, block, (Continuation) continuation);
+    }
 }

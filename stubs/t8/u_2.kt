@@ -4,6 +4,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.job
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -20,6 +23,15 @@ open class u_2 protected constructor() {
             val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else y7.h_2.unwrap(context)
             return u0_2.of(scope.launch(ctx, CoroutineStart.DEFAULT, bridge.Bridge.fn2(block) as suspend CoroutineScope.() -> Unit))
         }
+
+        /** CoroutineContext.job */
+        @JvmStatic
+        fun m(context: CoroutineContext): u0_2 = u0_2.of(y7.h_2.unwrap(context).job)
+
+        /** coroutineScope(block), called with the caller's continuation */
+        @JvmStatic
+        fun g(block: Any?, continuation: y7.c_2): Any? =
+            (suspend { coroutineScope(bridge.Bridge.fn2(block) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(continuation)
 
         /** CoroutineScope(context) */
         @JvmStatic

@@ -23,6 +23,11 @@ public final class b_2 {
         runtime.ComposeOps.set(bridge.Bridge.fn2(setter), value, composer);
     }
 
+    /** snapshotFlow(block) */
+    public static u4.n_2 z(kotlin.jvm.functions.Function0 block) {
+        return u4.n_2.of(SnapshotStateKt.snapshotFlow(bridge.Bridge.fn0(block)));
+    }
+
     /** mutableStateOf(value) */
     public static f1_2 u(Object value) {
         return f1_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));

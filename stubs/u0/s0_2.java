@@ -7,6 +7,11 @@ public final class s0_2 implements EmptyValue, runtime.EmptyValue, runtime.Compo
     private s0_2() {
     }
 
+    /** The Recomposer companion's removeRunning(info), which R8 merged here: internal to the library */
+    public static void b(Object info) {
+        throw new IllegalStateException("stand-in: the running recomposers are internal to the library");
+    }
+
     @Override
     public String toString() {
         return "Empty";

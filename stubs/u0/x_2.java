@@ -20,4 +20,7 @@ public interface x_2 {
 
     /** changesApplied */
     void g();
+
+    /** invalidateAll */
+    void t();
 }

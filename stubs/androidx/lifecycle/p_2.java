@@ -10,6 +10,7 @@ public final class p_2 implements Comparable<p_2> {
         }
     }
 
+    public static final p_2 DESTROYED = of(Lifecycle.State.DESTROYED);
     public static final p_2 STARTED = of(Lifecycle.State.STARTED);
     public static final p_2 RESUMED = of(Lifecycle.State.RESUMED);
 

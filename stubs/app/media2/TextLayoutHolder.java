@@ -1,7 +1,7 @@
 package app.media2;
 
 /** Stand-in for foundation's TextLayoutResultProxy (internal to the library): {@link #result} is the layout it holds. */
-public final class TextLayoutHolder {
+public class TextLayoutHolder {
     /** value */
     public final app.ui.screens.LayoutResult result;
 

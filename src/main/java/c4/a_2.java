@@ -24,4 +24,13 @@ public final class a_2 extends app.compose.DispatchLambda {
     public a_2(ScrollableNode node, ScrollParams params, CancellableTask task, ScrollingScope scope) {
         super(node, params, task, scope);
     }
+
+    /**
+     * The scroll step of foundation's ContentInViewNode animation (SuspendTaskLambda kind 5, which nothing constructs):
+     * no kind of DispatchLambda does it, as the node is internal to the library, so it fails if it is ever built.
+     */
+    public a_2(r.h_2 node, app.actions.p2_2 state, t8.u0_2 job, app.actions.r1_2 scope) {
+        super(node, state, job, -1);
+        throw new IllegalStateException("stand-in: ContentInViewNode is internal to the library");
+    }
 }

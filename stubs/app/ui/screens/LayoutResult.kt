@@ -20,6 +20,12 @@ class LayoutResult(@JvmField val real: TextLayoutResult) {
     /** getPathForRange */
     fun pathFor(start: Int, end: Int): Path = real.getPathForRange(start, end)
 
+    /** layoutInput, as its shrunk name */
+    val a: LayoutInput get() = input
+
+    /** getBoundingBox(offset) */
+    fun b(offset: Int): m1.b_2 = m1.b_2(real.getBoundingBox(offset))
+
     /** hasVisualOverflow */
     fun hasVisualOverflow(): Boolean = real.hasVisualOverflow
 }

@@ -2,18 +2,21 @@ package androidx.lifecycle
 
 import android.graphics.Bitmap
 import android.view.View
-import app.ApiClient
-import app.AppUtils
-import app.AppViewModel
-import app.CardRef
-import app.LifecycleBlock
-import app.StateUtils
+import app.ui2.ApiClient
+import app.ui2.MainViewModel as AppViewModel
+import app.ui2.Place as CardRef
+import app.ui2.buildJsonOfPairs
+import app.ui2.errorMessage
+import app.ui2.optStringOrDefault
+import app.ui2.urlEncode
+import i8.e_2 as LifecycleBlock
 import app.media2.d2_2
 import app.media2.f1_2
 import app.media2.l1_2
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 import p0.s1_2
 import app.actions.a1_2
@@ -101,6 +104,11 @@ class SuspendTaskLambda : a8.j_2, i8.e_2 {
         this.fourthValue = onStart
         this.fifthValue = gestureState
     }
+
+    // a8.j_2 hands invokeSuspend on to o, but Kotlin sees SuspendLambda's invokeSuspend by its Result parameter and
+    // not that Java override; this is the same hand-over (the same JVM method, hence the suppression).
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = bridge.Bridge.out(o(result.fold({ it }, { k9.l_2.m(it) })))
 
     override fun g(receiver: Any?, completion: Any?): Any? {
         return when (kind) {
@@ -465,7 +473,7 @@ class SuspendTaskLambda : a8.j_2, i8.e_2 {
                         if (e is CancellationException) {
                             throw e
                         }
-                        (fourthValue as u0.w0_2<Any?>).value = AppUtils.errorMessage(e)
+                        (fourthValue as u0.w0_2<Any?>).value = errorMessage(e)
                     }
                 } catch (e: Throwable) {
                     // busy is cleared on every exit, including cancellation.
@@ -484,17 +492,17 @@ class SuspendTaskLambda : a8.j_2, i8.e_2 {
                 if (label == 0) {
                     k9.l_2.I(result)
                     // busy is set only on the first entry, not again on resume.
-                    StateUtils.setBoolean(busy, true)
+                    busy?.value = true
                 } else if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 try {
                     try {
                         if (label == 0) {
-                            val id = AppUtils.optString("id", "", secondValue as JSONObject?)
-                            val body = AppUtils.jsonObjectOf(u7.g_2("id", id))
+                            val id = optStringOrDefault("id", "", secondValue as JSONObject)
+                            val body = buildJsonOfPairs(u7.g_2("id", id))
                             resumeLabel = 1
-                            if (viewModel.postAction("admin-manual-hide", body, this) == suspended) {
+                            if ((suspend { viewModel.requestWithAuth("admin-manual-hide", body) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
                                 return suspended
                             }
                         } else {
@@ -502,20 +510,20 @@ class SuspendTaskLambda : a8.j_2, i8.e_2 {
                         }
                         // The refresh and the counter increment happen only after the post
                         // succeeds. For example, a count of 2 becomes 3.
-                        viewModel.refresh()
+                        viewModel.refreshAllSections()
                         hiddenCount.i(hiddenCount.h() + 1)
                     } catch (e: Exception) {
                         if (e is CancellationException) {
                             throw e
                         }
-                        (fifthValue as u0.w0_2<Any?>).value = AppUtils.errorMessage(e)
+                        (fifthValue as u0.w0_2<Any?>).value = errorMessage(e)
                     }
                 } catch (e: Throwable) {
                     // busy is released on every exit, including cancellation.
-                    StateUtils.setBoolean(busy, false)
+                    busy?.value = false
                     throw e
                 }
-                StateUtils.setBoolean(busy, false)
+                busy?.value = false
                 return u7.n_2.a
             }
             9 -> {
@@ -555,21 +563,21 @@ class SuspendTaskLambda : a8.j_2, i8.e_2 {
                             }
                             val payload = JSONObject(form.d().c)
                             resumeLabel = 1
-                            if (viewModel.postAction("admin-update-save", payload, this) == suspended) {
+                            if ((suspend { viewModel.requestWithAuth("admin-update-save", payload) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
                                 return suspended
                             }
                         } else {
                             k9.l_2.I(result)
                         }
                         (fifthValue as u0.w0_2<Any?>).value = false
-                        viewModel.refresh()
+                        viewModel.refreshAllSections()
                         viewModel.showMessage("\u0427\u0435\u0440\u043d\u043e\u0432\u0438\u043a \u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d")
-                        viewModel.navigate("admin-news")
+                        viewModel.navigateTo("admin-news")
                     } catch (e: Exception) {
                         if (e is CancellationException) {
                             throw e
                         }
-                        error.value = AppUtils.errorMessage(e)
+                        error.value = errorMessage(e)
                     }
                 } catch (e: Throwable) {
                     // saving is cleared on every exit, including cancellation.
@@ -591,21 +599,21 @@ class SuspendTaskLambda : a8.j_2, i8.e_2 {
                     target = firstValue as u0.w0_2<Any?>
                 } else {
                     k9.l_2.I(result)
-                    // The flag is turned off before the request starts.
-                    viewModel.setFlag("mapLinks", false)
+                    // The map's catalog links are loaded (once) before the request starts.
+                    viewModel.loadSection("mapLinks", false)
                     target = fourthValue as u0.w0_2<Any?>
                 }
                 try {
                     val fetched: Any?
                     if (label == 0) {
-                        val api: ApiClient = viewModel.api
+                        val api: ApiClient = viewModel.apiClient
                         // The card id is encoded before it is appended to the path.
-                        val path = "card&id=" + AppUtils.encode((thirdValue as CardRef).id)
+                        val path = "card&id=" + urlEncode((thirdValue as CardRef).id)
                         // The target is stored in a field so the resumed call writes into the same
                         // state.
                         firstValue = target
                         resumeLabel = 1
-                        fetched = api.request(path, null, this)
+                        fetched = (suspend { api.request(path, null) }).startCoroutineUninterceptedOrReturn(this)
                         if (fetched == suspended) {
                             return suspended
                         }
@@ -621,7 +629,7 @@ class SuspendTaskLambda : a8.j_2, i8.e_2 {
                     if (e is CancellationException) {
                         throw e
                     }
-                    (fifthValue as u0.w0_2<Any?>).value = AppUtils.errorMessage(e)
+                    (fifthValue as u0.w0_2<Any?>).value = errorMessage(e)
                 }
                 return u7.n_2.a
             }

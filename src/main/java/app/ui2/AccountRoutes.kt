@@ -480,9 +480,9 @@ internal fun AdminCardsRoute(vm: MainViewModel) {
     (selected.value as? JSONObject)?.let { card ->
         ConfirmAction("Скрыть запись «${optStringOrDefault("title", optStringOrDefault("name", "", card), card)}»?", { selected.value = null }) {
             scope.launch {
-                runAdmin(vm, error) { vm.requestWithAuth("admin-manual-hide", buildJson("id" to optStringOrDefault("id", "", card))) }
+                // admin-manual-hide, then the sections reload and the counter that reloads the list goes up.
+                runTask<Any?>(androidx.lifecycle.SuspendTaskLambda(vm, card, busy.app(), u0.c1_2.of(reload), error.app(), null, 8))
                 selected.value = null
-                reload.intValue += 1
             }
         }
     }
@@ -560,39 +560,31 @@ private fun ConfirmAction(question: String, onDismiss: () -> Unit, onConfirm: ()
     )
 }
 
-/** Route admin-news-new: a new material, saved as a draft for review (op admin-update-save). */
+/**
+ * Route admin-news-new: a new material, saved as a draft for review (SuspendTaskLambda kind 9: the title and text
+ * checks, the dates, op admin-update-save with the form, then back to admin-news).
+ */
 @Composable
 internal fun NewsDraftRoute(vm: MainViewModel) {
-    val title = remember { mutableStateOf("") }
-    val body = remember { mutableStateOf("") }
-    val starts = remember { mutableStateOf("") }
-    val until = remember { mutableStateOf("") }
-    val busy = remember { mutableStateOf(false) }
+    val form = remember { e1.y_2<Any?, Any?>().apply { put("status", "pending") } }
+    val saving = remember { mutableStateOf<Any?>(false) }
     val error = remember { mutableStateOf<Any?>(null) }
+    // Unsaved changes; kind 9 clears it once the draft is saved.
+    val changed = remember { mutableStateOf<Any?>(false) }
     val scope = rememberCoroutineScope()
+    val busy = saving.value == true
+    fun field(key: String) = form[key] as String? ?: ""
+    fun edit(key: String): (String) -> Unit = { form[key] = it; changed.value = true }
     AccountPage("Новый материал", "admin-news-new-screen", { vm.setScreen("admin-news") }) {
-        TextFieldPiece("Заголовок", title.value, { title.value = it }, !busy.value)
-        TextFieldPiece("Текст", body.value, { body.value = it }, !busy.value, multiline = true)
-        TextFieldPiece("Начало показа (ГГГГ-ММ-ДД)", starts.value, { starts.value = it }, !busy.value)
-        TextFieldPiece("Показывать до (ГГГГ-ММ-ДД)", until.value, { until.value = it }, !busy.value)
+        TextFieldPiece("Заголовок", field("title"), edit("title"), !busy)
+        TextFieldPiece("Текст", field("body"), edit("body"), !busy, multiline = true)
+        TextFieldPiece("Начало показа (ГГГГ-ММ-ДДTЧЧ:ММ)", field("starts"), edit("starts"), !busy)
+        TextFieldPiece("Показывать до (ГГГГ-ММ-ДД)", field("until"), edit("until"), !busy)
         (error.value as String?)?.let { ErrorText(it, "admin-news-error") }
-        Busy(busy.value)
+        Busy(busy)
         Button(
-            enabled = !busy.value && title.value.isNotBlank() && body.value.isNotBlank(),
-            onClick = {
-                scope.launch {
-                    busy.value = true
-                    runAdmin(vm, error) {
-                        vm.requestWithAuth(
-                            "admin-update-save",
-                            buildJson("title" to title.value.trim(), "body" to body.value.trim(), "starts" to starts.value.trim(), "until" to until.value.trim(), "status" to "pending"),
-                        )
-                        vm.showMessage("Черновик сохранён")
-                        vm.setScreen("admin-news")
-                    }
-                    busy.value = false
-                }
-            },
+            enabled = !busy,
+            onClick = { scope.launch { runTask<Any?>(androidx.lifecycle.SuspendTaskLambda(form, vm, saving.app(), error.app(), changed.app(), null, 9)) } },
             modifier = Modifier.fillMaxWidth().testTag("admin-news-save"),
         ) { RunRow(ButtonContent(7), this) }
     }

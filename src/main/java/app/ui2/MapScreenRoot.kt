@@ -176,14 +176,8 @@ private fun CardRating(viewModel: MainViewModel, place: Place) {
     val saving = remember(place.id) { mutableStateOf(false) }
     val error = remember(place.id) { mutableStateOf("") }
     val userId = viewModel.currentUser.value?.optString("id")
-    LaunchedEffect(place.id, userId) {
-        try {
-            card.value = viewModel.apiClient.accountOperation("card&id=" + place.id.urlEncode(), null) as JSONObject
-        } catch (e: Exception) {
-            if (e is kotlinx.coroutines.CancellationException) throw e
-            error.value = errorMessage(e)
-        }
-    }
+    // The map's catalog links, then op card into card, or the error text.
+    LaunchedEffect(place.id, userId) { runTask<Any?>(androidx.lifecycle.SuspendTaskLambda(viewModel, place, u0.f1_2.of(card), u0.f1_2.of(error), null, 10)) }
     Row(verticalAlignment = Alignment.CenterVertically) {
         for (stars in 1..5) {
             IconButton(

@@ -48,9 +48,11 @@ class AdminTest {
         app.click("Новый материал")
         app.type("Заголовок", "Субботник")
         app.type("Текст", "Приглашаем всех на субботник в субботу")
+        app.type("Показывать до (ГГГГ-ММ-ДД)", "2026-12-31")
         app.click("Сохранить черновик")
         val draft = body("admin-update-save")
         assertTrue(draft.getString("title") == "Субботник" && draft.getString("status") == "pending")
+        assertTrue(app.shows("Черновик сохранён"))
         assertTrue(app.texts().toString(), app.shows("Субботник") && app.shows("На проверке"))
         app.click("Скрыть")
         assertTrue(app.texts().toString(), app.shows("Снять материал с публикации?"))
@@ -79,15 +81,17 @@ class AdminTest {
     }
 
     @Test
-    fun newsDraftShowsTheServersRefusalAndStaysOpen() {
+    fun newsDraftIsRefusedWhenEmptyOrBadlyDatedAndStaysOpen() {
         val app = AppDriver().signIn("admin@sokury.example", "admin-2025")
         app.openFromProfile("Управление новостями")
         app.click("Новый материал")
+        app.click("Сохранить черновик")
+        assertTrue(app.texts().toString(), app.shows("Заполните заголовок и текст"))
         app.type("Заголовок", "Субботник")
         app.type("Текст", "Приглашаем всех")
         app.type("Показывать до (ГГГГ-ММ-ДД)", "31.12.2026")
         app.click("Сохранить черновик")
-        assertTrue(app.shows("Дата окончания должна быть в виде ГГГГ-ММ-ДД") && app.shows("Новый материал"))
+        assertTrue(app.shows("could not be parsed") && !app.shows("Заполните заголовок и текст") && app.shows("Новый материал"))
         assertEquals("admin-news-new", app.activity.viewModel.screenName())
         assertEquals(3, portal.snapshot("news").length())
     }

@@ -78,6 +78,7 @@ class CatalogTest {
         assertEquals("shop-rodnik", body("rate").getString("cardId"))
         assertEquals(4, body("rate").getInt("score"))
         assertTrue(portal.received("card").size >= 2)
+        assertTrue(portal.received("catalog-links").isNotEmpty())
         app.back()
         assertTrue(app.activity.handleDeepLink("https://portal.example/listing/pharmacy-zdorovie"))
         app.settle()
