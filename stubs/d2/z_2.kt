@@ -18,6 +18,13 @@ interface z_2 {
         return (root.x.toRawBits().toLong() shl 32) or (root.y.toRawBits().toLong() and 0xffffffffL)
     }
 
+    /** isAttached */
+    fun N(): Boolean = coordinates.isAttached
+
+    /** localBoundingBoxOf(sourceCoordinates, clipBounds) */
+    fun p(sourceCoordinates: z_2, clipBounds: Boolean): m1.b_2 =
+        m1.b_2(coordinates.localBoundingBoxOf(sourceCoordinates.coordinates, clipBounds))
+
     /** Real coordinates seen by the app's code. */
     class Impl(@JvmField val real: LayoutCoordinates) : z_2 {
         override val coordinates: LayoutCoordinates get() = real

@@ -21,6 +21,13 @@ public final class b_2 {
         return new b_2(real.getLeft() + x, real.getTop() + y, real.getRight() + x, real.getBottom() + y);
     }
 
+    /** contains(offset), a packed Offset (as Rect.contains: left and top inclusive, right and bottom exclusive) */
+    public boolean a(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= real.getLeft() && x < real.getRight() && y >= real.getTop() && y < real.getBottom();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof b_2 && real.equals(((b_2) other).real);

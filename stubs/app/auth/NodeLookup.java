@@ -29,5 +29,10 @@ public final class NodeLookup {
         default float maxFlingVelocity() {
             return getMaximumFlingVelocity();
         }
+
+        /** touchSlop */
+        default float d() {
+            return getTouchSlop();
+        }
     }
 }

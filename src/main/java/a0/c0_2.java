@@ -7,7 +7,7 @@ import app.ui2.MainViewModel;
 /**
  * One-argument lambdas of the app that R8 merged under a foundation name, chosen by kind. 23 takes
  * an ad loaded for editing (op resident-ad-get, {item}): it becomes the ad the editor edits, the
- * ad's dialog closes and the editor opens. 25 is the LazyRow content of the ad editor's photos. 22 keeps a laid-out block's coordinates in CachedModifiers under its key.
+ * ad's dialog closes and the editor opens. 25 is the LazyRow content of the ad editor's photos.
  */
 public final class c0_2 implements i8.c_2 {
     public final int kind;
@@ -38,10 +38,6 @@ public final class c0_2 implements i8.c_2 {
                 viewModel.setScreen("ad-editor");
                 return u7.n_2.a;
             }
-            case 22:
-                // onGloballyPositioned of a keyed block: the block's latest coordinates, kept under its key.
-                ((app.ui2.CachedModifiers) this.first).cache.put((String) this.second, value);
-                return u7.n_2.a;
             case 25: {
                 // The ad editor's row of picked photos: one item per photo, each with its "Удалить фото N" button,
                 // disabled while the ad is being saved (the same row as app.ui.ActionLambda case 25).

@@ -14,7 +14,6 @@ import app.ui2.SelectableListContent;
 import c1.ComposableLambda;
 import app.compose.CleanupTask;
 import c7.ItemMapping;
-import d2.MeasuredItem;
 import d2.PlacementScope;
 import app.media2.ComponentRole;
 import e1.PhotoList;
@@ -383,10 +382,10 @@ public final class ActionLambda implements Callback {
             case 22: {
                 CachedModifiers cachedModifiers = (CachedModifiers) first;
                 String str2 = (String) second;
-                MeasuredItem measuredItem = (MeasuredItem) obj;
+                d2.z_2 measuredItem = (d2.z_2) obj;
                 Intrinsics.checkNotNullParameter("it", measuredItem);
                 // A later measurement for the same key replaces the earlier one.
-                cachedModifiers.cache.put(str2, measuredItem);
+                cachedModifiers.blockedCoordinates.put(str2, measuredItem);
                 return unit;
             }
             case 23: {

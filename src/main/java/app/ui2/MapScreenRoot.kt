@@ -40,6 +40,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.IconButton
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onGloballyPositioned
 
 // The UI root of the app: the five tab pages, the routed screens, the open details, the bottom
 // dock, back handling and the view model's messages. The pieces are the app's own: the root box
@@ -94,7 +97,20 @@ fun screenContent(viewModel: MainViewModel) {
             u7.n_2.a
         }
     }
-    Box(Modifier.fillMaxSize().background(appColor(HomeScreenKt.surfaceColor)).testTag("app-root")) {
+    // A horizontal swipe over the screen goes one tab back (0) or one tab on (2), as a tap on the dock does. It is not
+    // taken from the screen's edges (24 dp) nor from the horizontally scrolling rows (LocalsKt.LocalSwipeBlockers),
+    // and it must cover 56 dp.
+    val swipeBlockers = remember { CachedModifiers() }
+    val swipes = remember(viewModel, density) {
+        SnapshotTracker(with(density) { 24.dp.toPx() }, swipeBlockers, with(density) { 56.dp.toPx() }) { direction ->
+            tabRoutes.getOrNull(viewModel.screenIndex.intValue + direction - 1)?.let { viewModel.navigateTo(it) }
+        }
+    }
+    Box(
+        Modifier.fillMaxSize().background(appColor(HomeScreenKt.surfaceColor)).testTag("app-root")
+            .onGloballyPositioned { swipeBlockers.coordinates = d2.z_2.of(it) }
+            .pointerInput(swipes) { awaitEachGesture(z1.c0_2.gesture(z1.d0_2(this)) { with(swipes) { track() } }) },
+    ) { CompositionLocalProvider(LocalsKt.LocalSwipeBlockers.a(swipeBlockers)) {
         // The pages end their lists above the dock (LocalsKt.LocalInsets); routed screens get it as padding.
         CompositionLocalProvider(LocalsKt.LocalInsets.a(dockHeight.value)) { content.g(appComposer(), 0) }
         // A detail covers the page beneath it also behind the floating dock.
@@ -128,7 +144,7 @@ fun screenContent(viewModel: MainViewModel) {
             },
         )
         SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter).padding(bottom = dockHeight.value.i.dp + 8.dp))
-    }
+    } }
 }
 
 /**

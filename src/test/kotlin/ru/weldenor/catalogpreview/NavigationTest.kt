@@ -1,5 +1,9 @@
 package ru.weldenor.catalogpreview
 
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -84,5 +88,34 @@ class NavigationTest {
         for (refused in listOf("https://t.me/sokury", "https://max.ru/sokury", "http://portal.example/news.html")) {
             assertFalse(refused, open(refused))
         }
+    }
+
+    /** Drags a finger across the screen at the height of the node tagged or described so: from 70% to 10% of its width or back. */
+    private fun swipe(app: AppDriver, name: String, left: Boolean) {
+        val box = app.nodes().first {
+            it.config.getOrNull(SemanticsProperties.TestTag) == name || it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(name) == true
+        }.boundsInWindow
+        val width = app.activity.window.decorView.width
+        val (from, to) = if (left) 0.7f * width to 0.1f * width else 0.1f * width to 0.7f * width
+        val start = SystemClock.uptimeMillis()
+        for (step in 0..11) {
+            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val x = from + (to - from) * minOf(step, 10) / 10
+            app.activity.dispatchTouchEvent(MotionEvent.obtain(start, start + 16L * step, action, x, box.center.y, 0))
+        }
+        app.settle()
+    }
+
+    @Test
+    fun swipeGoesOneTabOnOrBackButNotFromAScrollingRow() {
+        val app = AppDriver()
+        val vm = app.activity.viewModel
+        swipe(app, "app-root", left = true)
+        assertEquals(1, vm.screenIndex.intValue)
+        app.await("ФАП Сокуры")
+        swipe(app, "map-categories", left = false)
+        assertEquals(1, vm.screenIndex.intValue)
+        swipe(app, "Обновить карту", left = false)
+        assertEquals(0, vm.screenIndex.intValue)
     }
 }
