@@ -650,7 +650,7 @@ public abstract class AdScreensKt {
                     rowContent = new a0.c0_2(photos, saving, 25);
                     composer.l0(rowContent);
                 }
-                s9.b_2.e(null, null, null, rowSpacing, null, null, false, null, (i8.c_2) rowContent, composer, 24576, 495);
+                s9.b_2.e(((CachedModifiers) composer.j(LocalsKt.LocalSwipeBlockers)).modifierFor("ad-editor-photos"), null, null, rowSpacing, null, null, false, null, (i8.c_2) rowContent, composer, 24576, 494);
             } else {
                 composer.a0(1567946269);
             }
@@ -1663,7 +1663,7 @@ public abstract class AdScreensKt {
             // Thumbnails appear only for two or more photos.
             if (photos.size() > 1) {
                 composer.a0(-1853286683);
-                g1.s_2 thumbnailsModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
+                g1.s_2 thumbnailsModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 10, 0.0F, 0.0F, 13).f(((CachedModifiers) composer.j(LocalsKt.LocalSwipeBlockers)).modifierFor("photo-thumbnails"));
                 v.g_2 spacing = v.i_2.h(8);
                 boolean thumbnailsChanged = composer.h(photos) | composer.f(pagerState) | composer.h(coroutineScope);
                 Object thumbnails = composer.O();

@@ -64,7 +64,7 @@ public final class CategoryFilterItem implements ComposableFunction {
             if (this.expanded) {
                 composer.startReplaceableGroup(-1548600539);
                 VerticalArrangement verticalArrangement = Arrangements.spacedBy(8);
-                Modifier2 d = c_2.d(companion, 1.0f);
+                Modifier2 d = c_2.d(((CachedModifiers) ((u0.r_2) composer).j(LocalsKt.LocalSwipeBlockers)).modifierFor("catalog-categories"), 1.0f);
                 // The two checks are joined with | rather than ||, so both changed calls always
                 // run even when the first already reports a change.
                 boolean changed = composer.changedInstance(this.searchField) | composer.changed(mutableState2);

@@ -174,7 +174,7 @@ public final class ListItemContent implements i8.f_2 {
                 j8.k_2.e("$this$item", item6);
                 if (content7.R(changed7 & 1, (changed7 & 17) != 16)) {
                     v.g_2 horizontalArrangement = v.i_2.h(8);
-                    g1.s_2 testTag = androidx.compose.ui.platform.a_2.a(g1.p_2.a, "ad-categories");
+                    g1.s_2 testTag = androidx.compose.ui.platform.a_2.a(((CachedModifiers) content7.j(LocalsKt.LocalSwipeBlockers)).modifierFor("ad-categories"), "ad-categories");
                     u0.w0_2 mutableState22 = this.resultState;
                     boolean changedInstance4 = content7.f(mutableState22);
                     u0.c1_2 mutableIntState3 = this.pageState;

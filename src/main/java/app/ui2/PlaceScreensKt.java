@@ -335,7 +335,7 @@ public abstract class PlaceScreensKt {
                 q2.m0_2 smallStyle = ((r0.x5_2) composer.j(localTypography)).l;
                 r0.m5_2.b(pageText, androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), colorSecondary,
                         0L, null, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 432, 0, 131064);
-                g1.s_2 indicatorModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+                g1.s_2 indicatorModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13).f(((CachedModifiers) composer.j(LocalsKt.LocalSwipeBlockers)).modifierFor("place-photo-indicators"));
                 v.g_2 indicatorArrangement = v.i_2.h(spacing);
                 boolean indicatorChanged = composer.h(place) | composer.f(pagerState) | composer.h(coroutineScope);
                 Object indicatorContent = composer.O();

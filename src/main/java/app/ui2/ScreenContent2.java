@@ -237,7 +237,7 @@ public final class ScreenContent2 implements i8.e_2 {
                         composer3.a0(-188599473);
                         v.i0_2 paddingValues = androidx.compose.foundation.layout.a_2.a(12, 2);
                         v.g_2 spacedBy = v.i_2.h(spacing);
-                        g1.s_2 carouselModifier = androidx.compose.ui.platform.a_2.a(companion, "community-carousel");
+                        g1.s_2 carouselModifier = androidx.compose.ui.platform.a_2.a(((CachedModifiers) composer3.j(LocalsKt.LocalSwipeBlockers)).modifierFor("community-carousel"), "community-carousel");
                         // The single | keeps both h calls running on every pass. The item builder
                         // is rebuilt when either the list or the context changes.
                         boolean changed2 = composer3.h(list) | composer3.h(context);
@@ -443,7 +443,7 @@ public final class ScreenContent2 implements i8.e_2 {
                     // an error is set.
                     if (expanded && forecast != null) {
                         composer7.a0(-1886005135);
-                        g1.s_2 hoursModifier = androidx.compose.foundation.layout.a_2.n(companion2, 0.0F, padding, 0.0F, 0.0F, 13);
+                        g1.s_2 hoursModifier = androidx.compose.foundation.layout.a_2.n(((CachedModifiers) composer7.j(LocalsKt.LocalSwipeBlockers)).modifierFor("weather-hours"), 0.0F, padding, 0.0F, 0.0F, 13);
                         v.g_2 spacedBy2 = v.i_2.h(14);
                         // The hour list builder is rebuilt only when the forecast object changes.
                         boolean changed4 = composer7.h(forecast);
