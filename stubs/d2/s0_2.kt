@@ -15,7 +15,7 @@ open class s0_2(@JvmField val real: MeasureScope) {
         r0_2.of(real.layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { y0_2.run(placementBlock, this) })
 
     /** A layout node seen by the app's code both as a measure scope and as coordinates. */
-    class Both(node: Any) : s0_2(node as MeasureScope), z_2 {
+    class Both(node: Any) : s0_2(node as MeasureScope), z_2, layout.LayoutInfo {
         override val coordinates: androidx.compose.ui.layout.LayoutCoordinates = node as androidx.compose.ui.layout.LayoutCoordinates
 
         override fun equals(other: Any?): Boolean = other is z_2 && other.coordinates == coordinates

@@ -19,7 +19,7 @@ interface z_2 {
     }
 
     /** Real coordinates seen by the app's code. */
-    class Impl(@JvmField val real: LayoutCoordinates) : z_2 {
+    class Impl(@JvmField val real: LayoutCoordinates) : z_2, layout.LayoutInfo {
         override val coordinates: LayoutCoordinates get() = real
 
         override fun equals(other: Any?): Boolean = other is z_2 && other.coordinates == real

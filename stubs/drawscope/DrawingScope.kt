@@ -12,4 +12,16 @@ open class DrawingScope(real: DrawScope) : p1.d_2(real) {
 
     /** drawContext */
     fun getDrawContext(): drawcontext.DrawingContext = K()
+
+    companion object {
+        /** drawRect(color, topLeft, size, alpha, ...) into a layer of foundation's border: stand-in, only app.ui.ActionHandler kind 13, a branch nothing in the app runs, calls it */
+        @JvmStatic
+        fun drawRect(scope: DrawingScope, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int): Unit =
+            throw IllegalStateException("stand-in: the border's layer drawing is the library's own")
+
+        /** drawPath(path, brush, alpha, style) of foundation's border: stand-in, only app.ui.ActionHandler kind 13, a branch nothing in the app runs, calls it */
+        @JvmStatic
+        fun drawPath(scope: DrawingScope, path: graphics.PathWrapper, brush: Any?, alpha: Float, style: Any?, mask: Int): Unit =
+            throw IllegalStateException("stand-in: the border's layer drawing is the library's own")
+    }
 }

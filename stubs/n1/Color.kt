@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.drawOutline
 
 /** Compose's Outline (a shape's outline) under the readable name the app's code gives it, holding the real one. */
-class Color(@JvmField val real: Outline) {
+open class Color(@JvmField val real: Outline) {
     companion object {
         /** drawOutline(outline, brush, alpha, style) with drawOutline's default mask (bit 3 alpha) */
         @JvmStatic

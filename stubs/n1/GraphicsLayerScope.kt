@@ -1,7 +1,7 @@
 package n1
 
 /** Compose's GraphicsLayerScope under a readable name, holding the real one; [size] is the packed Size. */
-class GraphicsLayerScope(@JvmField val real: androidx.compose.ui.graphics.GraphicsLayerScope) {
+open class GraphicsLayerScope(@JvmField val real: androidx.compose.ui.graphics.GraphicsLayerScope) {
     /** size (packed: width in the high 32 bits, height in the low, as float bits) */
     @JvmField
     val size: Long = (real.size.width.toRawBits().toLong() shl 32) or (real.size.height.toRawBits().toLong() and 0xFFFFFFFFL)

@@ -3,7 +3,7 @@ package n1
 import androidx.compose.ui.graphics.Color
 
 /** Compose's Color under its shrunk name: an instance is a boxed Color ([a] is the packed value); the statics work on packed values. */
-class r_2(@JvmField val a: Long) {
+open class r_2(@JvmField val a: Long) {
     /** The real boxed Color. */
     fun boxed(): Any = Color(a.toULong())
 

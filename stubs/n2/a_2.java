@@ -5,7 +5,7 @@ import kotlin.Function;
 
 /** Compose's AccessibilityAction under its shrunk name, holding the real action. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class a_2 {
+public class a_2 {
     public final AccessibilityAction real;
 
     /** AccessibilityAction(label, action) */

@@ -15,7 +15,7 @@ public final class j_2 {
     public static final class Key {
         public final SemanticsPropertyKey<?> real;
 
-        Key(SemanticsPropertyKey<?> real) {
+        public Key(SemanticsPropertyKey<?> real) {
             this.real = real;
         }
     }

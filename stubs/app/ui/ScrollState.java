@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Density;
  * Compose's PagerState under a readable name, holding the real one; the members are the public and internal
  * (foundation_release) members the pager code of the app reads.
  */
-public class ScrollState {
+public class ScrollState extends DragState {
     public final PagerState real;
 
     public ScrollState(PagerState real) {

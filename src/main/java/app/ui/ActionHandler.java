@@ -7,8 +7,6 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import app.media2.Releasable;
 import app.media2.ScrollRange;
 
@@ -136,7 +134,7 @@ public final class ActionHandler implements functions.Callback {
             case 7: {
                 contextmenu.TextFieldNode node = (contextmenu.TextFieldNode) this.target;
                 menu.ContextMenuScope scope = (menu.ContextMenuScope) obj;
-                node.menuState.set(scope, app.auth.Nodes.currentValueOf(node, AndroidCompositionLocals_androidKt.b));
+                node.menuState.set(scope, app.auth.Nodes.currentValueOf(node, androidx.compose.ui.platform.a_2.b));
                 return core.Unit.INSTANCE;
             }
             case 8: {
@@ -529,7 +527,7 @@ public final class ActionHandler implements functions.Callback {
                 semantics.SemanticsScope $this$semantics = (semantics.SemanticsScope) obj;
                 Intrinsics.checkParameterNotNull("$this$semantics", $this$semantics);
                 semantics.Semantics.setDescription($this$semantics,
-                        link.title + ", " + link.source + ". Открыть сообщество");
+                        link.name + ", " + link.platform + ". Открыть сообщество");
                 return core.Unit.INSTANCE;
             }
             case 24: {

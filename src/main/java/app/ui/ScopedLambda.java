@@ -83,7 +83,7 @@ public final class ScopedLambda implements functions.Callback {
                 String id = ((Place) second).id;
                 internal.Intrinsics.checkParameterNotNull("it", (JSONObject) obj);
                 Set old = viewModel.getFavorites();
-                AbstractCollection next;
+                Set next;
                 if (flag) {
                     internal.Intrinsics.checkParameterNotNull("<this>", old);
                     // Capacity is sized for old plus one, so adding id needs no rehash. The

@@ -203,7 +203,7 @@ internal fun ProfileFooterPiece(vm: MainViewModel) {
 
 @Composable
 internal fun CommunityCardPiece(link: CommunityLink, modifier: Modifier, compact: Boolean, onClick: () -> Any?) {
-    Card(modifier.clickable { onClick() }.testTag("community-${link.url}"), colors = CardDefaults.cardColors(containerColor = Color.White)) {
+    Card(n2.l_2.a(modifier, false, app.ui.ActionHandler(23, link)).clickable { onClick() }.testTag("community-${link.url}"), colors = CardDefaults.cardColors(containerColor = Color.White)) {
         Row(Modifier.padding(if (compact) 8.dp else 12.dp), verticalAlignment = Alignment.CenterVertically) {
             if (link.avatar.isNotBlank()) {
                 AsyncImage(

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 public final class CachedModifiers {
     public final LinkedHashMap cache = new LinkedHashMap<>();
-    public d2.z_2 scope;
+    public d2.z_2 coordinates;
 
     public final g1.s_2 modifierFor(String str) {
         // Each call builds a new block tied to this instance and the given key.

@@ -273,10 +273,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val add = !alreadyFav
         launchRequest(
             if (alreadyFav) "Убрано из избранного" else "Добавлено в избранное",
-            { favorites.value = if (add) favorites.value + place.id else favorites.value - place.id }
+            app.ui.ScopedLambda(this, add, place)
         ) {
-            apiClient.accountOperation("favorite", JSONObject().put("placeId", place.id).put("active", add))
-            loadUserProfile()
+            apiClient.accountOperation("favorite", JSONObject().put("placeId", place.id).put("active", add)).also { loadUserProfile() }
         }
     }
 
