@@ -26,7 +26,7 @@ interface z_2 {
         m1.b_2(coordinates.localBoundingBoxOf(sourceCoordinates.coordinates, clipBounds))
 
     /** Real coordinates seen by the app's code. */
-    class Impl(@JvmField val real: LayoutCoordinates) : z_2 {
+    class Impl(@JvmField val real: LayoutCoordinates) : z_2, layout.LayoutInfo {
         override val coordinates: LayoutCoordinates get() = real
 
         override fun equals(other: Any?): Boolean = other is z_2 && other.coordinates == real

@@ -108,7 +108,7 @@ fun screenContent(viewModel: MainViewModel) {
     }
     Box(
         Modifier.fillMaxSize().background(appColor(HomeScreenKt.surfaceColor)).testTag("app-root")
-            .onGloballyPositioned { swipeBlockers.coordinates = d2.z_2.of(it) }
+            .onGloballyPositioned { app.ui.ActionHandler(26, swipeBlockers).invoke(d2.z_2.of(it)) }
             .pointerInput(swipes) { awaitEachGesture(z1.c0_2.gesture(z1.d0_2(this)) { with(swipes) { track() } }) },
     ) { CompositionLocalProvider(LocalsKt.LocalSwipeBlockers.a(swipeBlockers)) {
         // The pages end their lists above the dock (LocalsKt.LocalInsets); routed screens get it as padding.
