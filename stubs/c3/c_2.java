@@ -28,6 +28,11 @@ public interface c_2 extends Density {
         return f_2.toPx(this, dp);
     }
 
+    /** roundToPx(Dp) */
+    default int S(float dp) {
+        return Math.round(F(dp));
+    }
+
     /** The app's density for a real one (itself when it already is one). */
     static c_2 of(Density real) {
         return real == null || real instanceof c_2 ? (c_2) real : new Impl(real);

@@ -9,6 +9,15 @@ public final class x_2 {
     /** the parsed nodes */
     public ArrayList j = new ArrayList();
 
+    /** R8 merged another class here: kind 21 is the pair of cell sizes and positions of LazyVerticalGrid's columns */
+    public Object k;
+    public Object l;
+
+    public x_2(int kind, Object first, Object second) {
+        this.k = first;
+        this.l = second;
+    }
+
     /** PathParser() (the argument selects nothing) */
     public x_2(int kind) {
     }

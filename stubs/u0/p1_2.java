@@ -30,4 +30,9 @@ public class p1_2 implements ScopeUpdateScope {
     public void updateScope(kotlin.jvm.functions.Function2 block) {
         d = block;
     }
+
+    /** release() of a recompose scope in a slot (library internal); only app.ui.s0_2 kind 16, which nothing constructs, calls it */
+    public void d() {
+        throw new IllegalStateException("recompose scope internals are not available");
+    }
 }

@@ -17,17 +17,19 @@ import p0.s1_2;
 import app.contract.b1_2;
 import app.contract.p1_2;
 
-import ui.ArticleUtils;
+import app.ui2.AccountScreens;
+import app.ui2.AppTheme;
+import app.ui2.ColorPalette;
+import app.ui2.Common;
 import ui.DialogState;
 import app.ui2.MainViewModel;
-import ui.PrimaryPalette;
+import app.ui2.MapScreenKt;
+import app.ui2.NavigationAction3;
+import app.ui2.NavigationAction4;
 import ui.ScreenHosts;
 import ui.ScreenRoute;
 import ui.ScreenTab;
 import ui.Screens;
-import ui.SecondaryPalette;
-import ui.ViewModelAction;
-import ui.ViewModelCallback;
 
 import u0.d2_2;
 import u0.k1_2;
@@ -252,14 +254,14 @@ public final class s0_2 implements i8.e_2 {
                     }
                     u0.b_2.y(setModifier, textMaterialized, composer);
                     // A missing title becomes an empty string, so the text call never gets null.
-                    String title = ArticleUtils.optString("title", "", jsonObject);
+                    String title = Common.text("title", "", jsonObject);
                     j8.k_2.d("text$default(...)", title);
                     u2.s_2 fontWeight = u2.s_2.p;
                     long titleSize = x9.b_2.P(15);
-                    r0.m5_2.b(title, null, PrimaryPalette.text, titleSize, fontWeight, null, 0L, 0L, 2, false, 2, 0,
+                    r0.m5_2.b(title, null, AppTheme.textColor, titleSize, fontWeight, null, 0L, 0L, 2, false, 2, 0,
                             null, composer, 1597824, 24960, 241578);
-                    String date = ArticleUtils.formatDate(ArticleUtils.publishedDate(jsonObject), false);
-                    long dateColor = SecondaryPalette.mutedText;
+                    String date = Common.formatDate(Common.publishedAt(jsonObject), false);
+                    long dateColor = AppTheme.mutedTextColor;
                     long dateSize = x9.b_2.P(12);
                     r0.m5_2.b(date, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 5, 0.0F, 0.0F, 13),
                             dateColor, dateSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
@@ -273,7 +275,7 @@ public final class s0_2 implements i8.e_2 {
                 return u7.n_2.a;
             }
             case 11: {
-                q0_2 pagerState = (q0_2) j;
+                a0.q0_2 pagerState = (a0.q0_2) j;
                 List items = (List) this.k;
                 u0.r_2 composer = (u0.r_2) o1;
                 int intValue = (Integer) o2;
@@ -324,7 +326,7 @@ public final class s0_2 implements i8.e_2 {
                     // still empty. Otherwise the stored instance is reused, so its identity stays
                     // stable across recompositions.
                     if (viewModelChanged || onBack == empty) {
-                        onBack = new ViewModelAction(viewModel, 27);
+                        onBack = new NavigationAction3(viewModel, 27);
                         composer.l0(onBack);
                     }
                     x9.b_2.a(false, (i8.a_2) onBack, composer, 0, 1);
@@ -351,10 +353,10 @@ public final class s0_2 implements i8.e_2 {
                         boolean changedForMap = composer.h(viewModel);
                         Object onMapClose = composer.O();
                         if (changedForMap || onMapClose == empty) {
-                            onMapClose = new ViewModelAction(viewModel, 28);
+                            onMapClose = new NavigationAction3(viewModel, 28);
                             composer.l0(onMapClose);
                         }
-                        ArticleUtils.MapScreen(viewModel, fragment, (i8.a_2) onMapClose, composer, 0);
+                        MapScreenKt.NativeCameraScreen(viewModel, fragment, (i8.a_2) onMapClose, composer, 0);
                         composer.p(false);
                     } else if (v7.l_2.a0((Iterable) v7.x_2.M(new String[]{"portal.example", "www.portal.example"}),
                             Uri.parse(url).getHost())) {
@@ -370,7 +372,7 @@ public final class s0_2 implements i8.e_2 {
                             boolean changedForArticle = composer.h(viewModel);
                             Object onArticleClose = composer.O();
                             if (changedForArticle || onArticleClose == empty) {
-                                onArticleClose = new ViewModelCallback(viewModel, 0);
+                                onArticleClose = new NavigationAction4(viewModel, 0);
                                 composer.l0(onArticleClose);
                             }
                             Screens.ArticleScreen(viewModel, url, (i8.a_2) onArticleClose, composer, 0);
@@ -380,10 +382,10 @@ public final class s0_2 implements i8.e_2 {
                             boolean changedForDocument = composer.h(viewModel);
                             Object onDocumentClose = composer.O();
                             if (changedForDocument || onDocumentClose == empty) {
-                                onDocumentClose = new ViewModelAction(viewModel, 29);
+                                onDocumentClose = new NavigationAction3(viewModel, 29);
                                 composer.l0(onDocumentClose);
                             }
-                            ArticleUtils.DocumentScreen(viewModel, url, (i8.a_2) onDocumentClose, composer, 0);
+                            AccountScreens.DocumentScreen(viewModel, url, (i8.a_2) onDocumentClose, composer, 0);
                             composer.p(false);
                         }
                         // This closes the outer site group after the inner article or document
@@ -394,10 +396,10 @@ public final class s0_2 implements i8.e_2 {
                         boolean changedForLink = composer.h(viewModel);
                         Object onLinkClose = composer.O();
                         if (changedForLink || onLinkClose == empty) {
-                            onLinkClose = new ViewModelCallback(viewModel, 1);
+                            onLinkClose = new NavigationAction4(viewModel, 1);
                             composer.l0(onLinkClose);
                         }
-                        Screens.LinkScreen(url, (i8.a_2) onLinkClose, composer, 0);
+                        AccountScreens.WebViewScreen(url, (i8.a_2) onLinkClose, composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -433,7 +435,7 @@ public final class s0_2 implements i8.e_2 {
                     }
                     u0.b_2.y(f2.j_2.c, materialized, composer);
                     p1_2.b(icon, content, androidx.compose.foundation.layout.c_2.l(modifier, 23),
-                            SecondaryPalette.accent, composer, 3456, 0);
+                            ColorPalette.accent, composer, 3456, 0);
                     composer.p(true);
                 } else {
                     composer.U();

@@ -15,6 +15,8 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.gestures.rememberTransformableState
 import androidx.compose.foundation.gestures.transformable
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material3.AlertDialog
@@ -181,7 +183,13 @@ internal fun ProfileEditRoute(vm: MainViewModel) {
     val fields = listOf("firstName" to "Имя", "lastName" to "Фамилия", "locality" to "Населённый пункт", "street" to "Улица и дом", "phone" to "Телефон")
     val states = fields.map { (field, _) -> remember(key) { mutableStateOf(optStringOrDefault(field, "", user)) } }
     val scope = rememberCoroutineScope()
+    // One photo picked here becomes the account's avatar (ScreenLambda kind 0); the profile is then read anew.
+    val keepAvatar = remember(vm, scope) {
+        ScreenLambda(scope, vm, "Фото профиля сохранено", appAction { scope.launch { vm.loadUserProfile() } }, saving, error, 0)
+    }
+    val pickAvatar = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { keepAvatar.invoke(it) }
     AccountPage("Редактировать профиль", "profile-edit-screen", { vm.setScreen(null) }) {
+        OutlinedButton(onClick = { pickAvatar.launch("image/*") }, enabled = !saving.value) { RunRow(AccountActionContent(9), this) }
         fields.forEachIndexed { i, (_, label) -> TextFieldPiece(label, states[i].value, { states[i].value = it }, !saving.value) }
         error.value?.let { ErrorText(it, "profile-edit-error") }
         Busy(saving.value)
@@ -413,6 +421,13 @@ internal fun InlineEditorRoute(vm: MainViewModel) {
     val reload = remember(target) { mutableIntStateOf(0) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(target, reload.intValue) { loadInlineEditor(target, vm, fields, photos, loading, error, editor, dirty) }
+    // One photo picked here is loaded as an attachment (ScreenLambda kind 1) and joins the photos to be saved.
+    val attached = remember(target) { mutableStateOf<Any?>(null) }
+    val attach = remember(vm, scope, target) { ScreenLambda("photo", vm, scope, loading, error, attached) }
+    val pickPhoto = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { attach.invoke(it) }
+    LaunchedEffect(attached.value) {
+        (attached.value as? String)?.let { photos.add(JSONObject().put("url", it)); dirty.value = true; attached.value = null }
+    }
     val back = { vm.setScreen(vm.previousScreen.value) }
     AccountPage("Редактор: ${target?.second.orEmpty()}", "admin-editor-screen", back) {
         if (!vm.isAdmin()) {
@@ -435,6 +450,7 @@ internal fun InlineEditorRoute(vm: MainViewModel) {
                 TextButton(onClick = { photos.removeAt(index); dirty.value = true }, enabled = !loading.value) { RunRow(AccountActionContent(16), this) }
             }
         }
+        OutlinedButton(onClick = { pickPhoto.launch("image/*") }, enabled = current != null && !loading.value) { Text("Добавить фото") }
         Button(
             enabled = current != null && !loading.value,
             onClick = { scope.launch { saveInlineEditor(fields, photos, null, vm, loading, error, editor, dirty) } },

@@ -1403,7 +1403,7 @@ public abstract class AdScreensKt {
             boolean contentChanged = composer.h(vm) | composer.f(section) | composer.f(query) | composer.h(news) | composer.h(sorted) | composer.h(scope);
             Object content = composer.O();
             if (contentChanged || content == empty) {
-                content = new NewsListContent(vm, sorted, news, section, query, scope);
+                content = new ScreenLambda(vm, sorted, news, section, query, scope);
                 composer.l0(content);
             }
             s9.b_2.d(fillMax, null, padding, spacing, null, null, false, null, (i8.c_2) content, composer, 24966, 490);

@@ -102,7 +102,7 @@ fun screenContent(viewModel: MainViewModel) {
         val link = viewModel.selectedFilter.value
         when {
             link != null -> Surface(detailModifier.testTag("link-viewer"), color = appColor(HomeScreenKt.surfaceColor)) {
-                LinkViewer(viewModel, link)
+                app.ui.s0_2(14, viewModel, link).g(appComposer(), 0)
             }
             place != null -> Surface(detailModifier.testTag("place-details"), color = appColor(HomeScreenKt.surfaceColor)) {
                 showCatalogDetails(viewModel, place)

@@ -27,7 +27,7 @@ class ScreenLambda(
     val fifthArg: Any?,
     val sixthArg: Any?,
     val kind: Int
-) : (Any?) -> Any? {
+) : i8.c_2 {
     /**
      * Builds kind 2. The arguments are reordered into slots and read under other names: sheet
      * becomes the onboarding state, intro the page, root the list state and onAction the back
@@ -68,7 +68,7 @@ class ScreenLambda(
         intro: CoroutineScope
     ) : this(intro, onNavigate, onMessage, isGuest, onSelected, root, 3)
 
-    override fun invoke(value: Any?): Any? {
+    override fun a(value: Any?): Any? {
         when (kind) {
             0 -> {
                 val coroutineScope = firstArg as CoroutineScope
@@ -100,7 +100,7 @@ class ScreenLambda(
                 val onBack = fourthArg as Function0<*>
                 val isGuest = fifthArg as MutableState<*>
                 val isGuestLoading = sixthArg as MutableState<*>
-                val isOnboarding = firstArg as MutableState<*>
+                val isOnboarding = firstArg as u0.w0_2<*>
                 val page = secondArg as u0.c1_2
                 val context = thirdArg as Context
                 val scope = value as x.g_2
@@ -122,12 +122,12 @@ class ScreenLambda(
                 val vm = secondArg as MainViewModel
                 val scope = thirdArg as List<*>
                 val isGuestState = fourthArg as LoadState
-                val isOnboarding = fifthArg as MutableState<*>
-                val isGuest = sixthArg as MutableState<*>
+                val isOnboarding = fifthArg as u0.w0_2<*>
+                val isGuest = sixthArg as u0.w0_2<*>
                 val lazyItems = value as x.g_2
                 x.g_2.n(lazyItems, c1.f_2(1041859435, HomeSectionItem(vm, 3), true))
                 x.g_2.n(lazyItems, c1.f_2(886595746, ScreenBlockLambda(21, isOnboarding), true))
-                if (vm.isAdmin) {
+                if (vm.isAdmin()) {
                     x.g_2.n(lazyItems, c1.f_2(1461355206, HomeSectionItem(vm, 4), true))
                 }
                 // With "paper" the whole catalog part, including the empty placeholder, is

@@ -2,6 +2,8 @@ package ru.weldenor.catalogpreview
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -127,6 +129,19 @@ class AccountTest {
         val saved = user("u-anna")!!
         assertEquals("+7 900 000-00-00", saved.optString("phone"))
         assertEquals(2, saved.optInt("profileRevision"))
+    }
+
+    @Test
+    fun avatarPickedInTheProfileEditorIsKeptAndShownAfterARestart() {
+        val app = AppDriver().signIn()
+        app.click("Редактировать профиль")
+        app.pickImage("Добавить своё фото")
+        app.showsAll("Фото профиля сохранено")
+        assertTrue(java.io.File(app.activity.filesDir, "avatar-u-anna.webp").length() > 0)
+        val again = AppDriver(resetPortal = false)
+        again.click("Профиль")
+        again.showsAll("Петрова · Сокуры")
+        assertTrue(again.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Фото профиля") == true })
     }
 
     @Test

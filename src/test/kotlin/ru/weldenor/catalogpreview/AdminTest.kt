@@ -27,9 +27,12 @@ class AdminTest {
         assertEquals("card", body("admin-inline-get").getString("kind"))
         assertTrue(app.shows("Редактор: shop-rodnik") && app.shows("Ежедневно 7:00–22:00"))
         app.type("Название", "Магазин «Родник» у реки")
+        // A photo picked here is loaded as an attachment and saved with the card.
+        app.pickImage("Добавить фото")
         app.click("Сохранить")
         val saved = body("admin-inline-save")
         assertEquals("Магазин «Родник» у реки", saved.getJSONObject("values").getString("name"))
+        assertTrue(saved.getJSONArray("photos").let { it.getJSONObject(it.length() - 1).getString("url") }.startsWith("data:image/webp;base64,"))
         assertEquals(1, saved.getInt("revision"))
         assertTrue(app.shows("Изменения сохранены на сервере"))
         assertEquals("Магазин «Родник» у реки", record("places", "shop-rodnik").getString("name"))

@@ -181,6 +181,21 @@ class AppDriver(link: String? = null, resetPortal: Boolean = true) {
         settle()
     }
 
+    /** Taps button, which opens the system picker for one image, and picks a small PNG there. */
+    fun pickImage(button: String) {
+        val png = java.io.ByteArrayOutputStream().also {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.BLUE) }
+                .compress(Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        val uri = Uri.parse("content://photos/picked.png")
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { java.io.ByteArrayInputStream(png) }
+        click(button)
+        val request = shadowOf(activity).nextStartedActivityForResult
+        check(request.intent.action == Intent.ACTION_GET_CONTENT) { "no picker opened by $button" }
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, Intent().setData(uri))
+        repeat(20) { Thread.sleep(100); settle() }
+    }
+
     /** Scrolls the innermost vertical list that can still go down (then up) until text shows (lazy lists compose only what is in view). */
     fun scrollTo(text: String) {
         var down = true
