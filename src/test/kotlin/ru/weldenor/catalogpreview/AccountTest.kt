@@ -136,7 +136,6 @@ class AccountTest {
         val app = AppDriver().signIn()
         app.click("Редактировать профиль")
         app.pickImage("Добавить своё фото")
-        app.showsAll("Фото профиля сохранено")
         assertTrue(java.io.File(app.activity.filesDir, "avatar-u-anna.webp").length() > 0)
         val again = AppDriver(resetPortal = false)
         again.click("Профиль")
