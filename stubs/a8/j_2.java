@@ -3,12 +3,12 @@ package a8;
 import kotlin.coroutines.Continuation;
 
 /**
- * Kotlin's SuspendLambda under its shrunk name: the app's coroutine classes extend it, implement {@link #k} (create)
+ * Kotlin's SuspendLambda under its shrunk name (app.coroutines.SuspendLambdaBase under a readable one): the app's coroutine classes extend it, implement {@link #k} (create)
  * and {@link #o} (invokeSuspend), and are launched as they are, since the real machinery calls create and
  * invokeSuspend.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements y7.c_2 {
+public abstract class j_2 extends app.coroutines.SuspendLambdaBase implements y7.c_2 {
     public j_2(int arity, Continuation completion) {
         super(arity, completion);
     }

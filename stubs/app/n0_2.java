@@ -1,7 +1,7 @@
 package app;
 
 /** Compose foundation's MutatePriority under its shrunk name, wrapping the real one. */
-public final class n0_2 {
+public class n0_2 {
     public final androidx.compose.foundation.MutatePriority real;
 
     public n0_2(androidx.compose.foundation.MutatePriority real) {

@@ -12,6 +12,11 @@ public class y_2 {
         this.real = real;
     }
 
+    /** OkHttpClient(builder) */
+    public y_2(x_2 builder) {
+        this(builder.real.build());
+    }
+
     public static y_2 of(OkHttpClient real) {
         return real == null ? null : new y_2(real);
     }

@@ -1,5 +1,15 @@
 package d1;
 
-/** Compose's SaveableStateRegistry.Entry under its shrunk name: every entry of the app's code is a real one. */
-public interface f_2 extends androidx.compose.runtime.saveable.SaveableStateRegistry.Entry {
+/**
+ * Plain stand-in for Compose's SaveableStateHolderImpl (private in the library) under its shrunk name: the saved states
+ * of its keys. The app's code makes one (app.compose.DefaultLocalProvider kind 1) and hands one to a lazy layout's
+ * state holder (ShareAction's default kind); nothing in the app runs either.
+ */
+public class f_2 {
+    /** savedStates */
+    public final java.util.Map savedStates;
+
+    public f_2(java.util.Map savedStates) {
+        this.savedStates = savedStates;
+    }
 }

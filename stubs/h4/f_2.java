@@ -114,6 +114,11 @@ public final class f_2 {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** coerceIn(value, minimum, maximum) */
+    public static long m(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** until(start, end) */
     public static o8.b_2 M(int start, int end) {
         return o8.b_2.of(RangesKt.until(start, end));

@@ -11,10 +11,11 @@ import androidx.compose.ui.unit.dp
 import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import kotlin.math.roundToInt
+import kotlin.math.roundToLong
 
 /**
  * Helpers that R8 gathered under one shrunk name: Compose's clip, clipToBounds and border modifiers and lerp, Kotlin's
- * roundToInt and savedstate's findViewTreeSavedStateRegistryOwner.
+ * roundToInt, foundation's currentAbsoluteScrollOffset and savedstate's findViewTreeSavedStateRegistryOwner.
  */
 object a_2 {
     /** View.findViewTreeSavedStateRegistryOwner */
@@ -28,6 +29,11 @@ object a_2 {
     /** Float.roundToInt */
     @JvmStatic
     fun D(value: Float): Int = value.roundToInt()
+
+    /** PagerState.currentAbsoluteScrollOffset(): the pages before the current one and its offset, in pixels */
+    @JvmStatic
+    fun m(state: app.ui.PagerScrollState): Long =
+        state.k().toLong() * state.o() + (state.d.c.h() * state.o()).roundToLong()
 
     /** Modifier.clipToBounds */
     @JvmStatic

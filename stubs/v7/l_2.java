@@ -55,6 +55,11 @@ public class l_2 {
                 (mask & 32) != 0 ? null : bridge.Bridge.fn1(transform));
     }
 
+    /** last */
+    public static Object k0(List list) {
+        return CollectionsKt.last(list);
+    }
+
     /** lastOrNull */
     public static Object l0(List list) {
         return CollectionsKt.lastOrNull(list);

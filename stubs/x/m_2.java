@@ -10,6 +10,8 @@ public final class m_2 {
     public final LazyListLayoutInfo real;
     /** visibleItemsInfo */
     public final List<n_2> k;
+    /** totalItemsCount */
+    public final int n;
 
     public m_2(LazyListLayoutInfo real) {
         this.real = real;
@@ -18,5 +20,6 @@ public final class m_2 {
             items.add(new n_2(item));
         }
         this.k = items;
+        this.n = real.getTotalItemsCount();
     }
 }

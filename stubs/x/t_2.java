@@ -3,7 +3,7 @@ package x;
 import androidx.compose.foundation.lazy.LazyListState;
 
 /** Compose's LazyListState under its shrunk name, holding the real one. */
-public class t_2 {
+public class t_2 implements Scrollable {
     public final LazyListState real;
     /** scrollPosition: b is the first visible item's index, c its scroll offset */
     public final Position e = new Position();
@@ -30,6 +30,14 @@ public class t_2 {
     /** requestScrollToItem(index) */
     public final void i(int index) {
         real.requestScrollToItem(index, 0);
+    }
+
+    /** scroll(priority, block) */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object a(app.n0_2 priority, kotlin.jvm.functions.Function2<Object, Object, ?> block,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return real.scroll(priority.real, (kotlin.jvm.functions.Function2) block, completion);
     }
 
     /** An int read live from the real state. */

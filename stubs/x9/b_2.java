@@ -71,6 +71,11 @@ public class b_2 {
         return sum / items.size() + layoutInfo.getMainAxisItemSpacing();
     }
 
+    /** visibleItemsAverageSize of the app's layout info */
+    public static int h0(x.m_2 layoutInfo) {
+        return h0(layoutInfo.real);
+    }
+
     /** The composition stack frames of the groups around a group of a slot writer (Compose runtime internals). */
     public static java.util.List f(u0.d2_2 writer, Object data, int group, Object child) {
         throw new IllegalStateException("stand-in: composition stack traces are internal to the library");

@@ -9,6 +9,10 @@ class LayoutInput(@JvmField val real: TextLayoutInput) {
     @JvmField
     val style: q2.m0_2 = q2.m0_2(real.style)
 
+    /** text */
+    @JvmField
+    val a: q2.g_2 = q2.g_2(real.text)
+
     /** overflow: 1 Clip, 2 Ellipsis, 3 Visible */
     @JvmField
     val overflow: Int = when (real.overflow) {

@@ -13,6 +13,10 @@ class LayoutResult(@JvmField val real: TextLayoutResult) {
     @JvmField
     val input: LayoutInput = LayoutInput(real.layoutInput)
 
+    /** layoutInput under its shrunk name */
+    @JvmField
+    val a: LayoutInput = input
+
     /** size (packed IntSize) */
     @JvmField
     val size: Long = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xffffffffL)

@@ -32,7 +32,7 @@ class DraggableStateAdapter(
                 // The scroll is launched rather than awaited, so the fling returns without waiting
                 // for it.
                 state.measureResultState.value.coroutineScope.launch(
-                    block = ScrollSuspendLambda(state, null, 2)
+                    block = ScrollSuspendLambda(state, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
                 )
             }
             state.jumpTo(0.0F, page, false)

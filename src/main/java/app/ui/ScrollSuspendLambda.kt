@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui
 
 import androidx.compose.foundation.MutatePriority
@@ -24,9 +26,9 @@ class ScrollSuspendLambda(val adapterContinuation: ScrollState,
         val scope = p1 as CoroutineScope
         val completion = p2 as Continuation<Any?>
         return when (branch) {
-            0 -> (create(scope, completion) as ScrollSuspendLambda).invokeSuspend(Unit)
-            1 -> (create(scope, completion) as ScrollSuspendLambda).invokeSuspend(Unit)
-            else -> (create(scope, completion) as ScrollSuspendLambda).invokeSuspend(Unit)
+            0 -> (create(scope, completion) as ScrollSuspendLambda).invokeSuspend(Result.success(Unit))
+            1 -> (create(scope, completion) as ScrollSuspendLambda).invokeSuspend(Result.success(Unit))
+            else -> (create(scope, completion) as ScrollSuspendLambda).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -49,7 +51,7 @@ class ScrollSuspendLambda(val adapterContinuation: ScrollState,
      * Label 0 starts the work and moves to 1 before any suspension. A resume at label 1 only
      * rethrows a failure and then returns Unit. Any other label is a protocol error.
      */
-    override fun invokeSuspend(p1: Any?): Any? {
+    override fun invokeSuspend(p1: Result<Any?>): Any? {
         val branch = contentLambda
         val state = adapterContinuation
         val suspended = COROUTINE_SUSPENDED

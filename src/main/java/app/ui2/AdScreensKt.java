@@ -1604,7 +1604,7 @@ public abstract class AdScreensKt {
             }
             // The pager starts on page 0. Its page count comes through a0.d_2(photos, 1), which is
             // rebuilt when photos changes.
-            a0.e_2 pagerState = a0.v0_2.b(0, (i8.a_2) pageCount, composer, 0, 3);
+            a0.e_2 pagerState = app.ui.v0_2.b(0, (i8.a_2) pageCount, composer, 0, 3);
             Object scopeSlot = composer.O();
             if (scopeSlot == empty) {
                 scopeSlot = u0.b_2.l(composer);

@@ -219,7 +219,7 @@ public abstract class PlaceScreensKt {
                 pageCount = new r0.j4_2(2, place);
                 composer.l0(pageCount);
             }
-            a0.q0_2 pagerState = a0.v0_2.b(0, (i8.a_2) pageCount, composer, 0, 3);
+            a0.q0_2 pagerState = app.ui.v0_2.b(0, (i8.a_2) pageCount, composer, 0, 3);
             g1.s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             v.d_2 arrangementTop = v.i_2.c;
             g1.h_2 alignStart = g1.c_2.u;

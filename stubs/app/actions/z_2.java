@@ -1,0 +1,12 @@
+package app.actions;
+
+/**
+ * Plain stand-in for an unidentified file class of Compose (its statics are internal to the library): a is a size (dp) that app.compose.DefaultLocalProvider kind 18, which nothing in the app runs, reads only so that the class is initialized; its value is not known.
+ */
+public final class z_2 {
+    /** a size in dp (not known) */
+    public static float a;
+
+    private z_2() {
+    }
+}
