@@ -10,7 +10,8 @@ class LayoutInput(@JvmField val real: TextLayoutInput) {
     val style: q2.m0_2 = q2.m0_2(real.style)
 
     /** text */
-    val a: q2.g_2 get() = q2.g_2(real.text)
+    @JvmField
+    val a: q2.g_2 = q2.g_2(real.text)
 
     /** overflow: 1 Clip, 2 Ellipsis, 3 Visible */
     @JvmField

@@ -13,15 +13,16 @@ class LayoutResult(@JvmField val real: TextLayoutResult) {
     @JvmField
     val input: LayoutInput = LayoutInput(real.layoutInput)
 
+    /** layoutInput under its shrunk name */
+    @JvmField
+    val a: LayoutInput = input
+
     /** size (packed IntSize) */
     @JvmField
     val size: Long = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xffffffffL)
 
     /** getPathForRange */
     fun pathFor(start: Int, end: Int): Path = real.getPathForRange(start, end)
-
-    /** layoutInput, as its shrunk name */
-    val a: LayoutInput get() = input
 
     /** getBoundingBox(offset) */
     fun b(offset: Int): m1.b_2 = m1.b_2(real.getBoundingBox(offset))

@@ -12,7 +12,7 @@ import kotlin.math.abs
  */
 class DraggableStateAdapter(
     val animatable: SnapFling,
-    val state: ScrollState) : FlingBehavior {
+    @JvmField val state: ScrollState) : FlingBehavior {
 
     override suspend fun ScrollScope.performFling(initialVelocity: Float): Float {
         val result = animatable.performFling(
@@ -32,7 +32,7 @@ class DraggableStateAdapter(
                 // The scroll is launched rather than awaited, so the fling returns without waiting
                 // for it.
                 state.measureResultState.value.coroutineScope.launch(
-                    block = ScrollSuspendLambda(state, null, 2)
+                    block = ScrollSuspendLambda(state, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
                 )
             }
             state.jumpTo(0.0F, page, false)
