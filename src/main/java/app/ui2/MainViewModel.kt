@@ -347,23 +347,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun loadPaper(force: Boolean) {
+        // SiteDataLoader: the kept copies of the home page, the community services and the listings show at once, then
+        // the fresh ones replace them.
         if (!paperValue().loading && (force || paperValue().data == null)) {
-            paperState.value = paperValue().copy(loading = true, error = null)
-            paperLinksState.value = paperLinksValue().copy(loading = true, error = null)
-            viewModelScope.launch {
-                try {
-                    // Links are fetched first. If they fail, the paper is not requested, and both
-                    // states get the same error.
-                    paperLinksState.value = LoadState(data = apiClient.loadPaperLinks())
-                    paperState.value = LoadState(data = apiClient.loadPaper(force))
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    val message = e.friendlyMessage()
-                    paperLinksState.value = paperLinksValue().copy(loading = false, error = message)
-                    paperState.value = paperValue().copy(loading = false, error = message)
-                }
-            }
+            viewModelScope.launch { SiteDataLoader(this@MainViewModel, force).load() }
         }
     }
 
@@ -443,19 +430,5 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         pendingScreen = null
         setScreen(null)
         viewModelScope.launch { authSession.cancelLogin() }
-    }
-
-    /** The listing catalog built from the home page, the community services script and the listings. */
-    private suspend fun ApiClient.loadPaperLinks(): Catalog = coroutineScope {
-        val page = async { fetchPath("/") }
-        val community = async { fetchPath("/community-services.js") }
-        val listings = async { JSONObject(fetchPath("/api/listings")) }
-        runTask<Catalog>(SiteLoadContinuation(page.await(), community.await(), listings.await(), this@MainViewModel, null, 4))
-    }
-
-    /** The home page's sections; without force a copy kept from an earlier load is used. */
-    private suspend fun ApiClient.loadPaper(force: Boolean): Any? {
-        val page = (if (force) null else loadCached("/")) ?: load("/")
-        return runTask<Any?>(SectionParser(page, null, 2))
     }
 }

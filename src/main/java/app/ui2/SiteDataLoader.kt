@@ -30,7 +30,7 @@ internal class SiteDataLoader(private val viewModel: MainViewModel, private val 
         }
     }
 
-    private suspend fun load() {
+    suspend fun load() {
         // The initial pages are only fetched while nothing has been shown yet.
         if (viewModel.paperState.value.value == null) {
             val rootPage = viewModel.apiClient.loadCached("/")
