@@ -745,7 +745,9 @@ final class AccountOps {
         }
         JSONObject item = s.table("news").get(r.str("id"));
         if (item == null) {
-            item = new JSONObject().put("id", s.newId("n")).put("published", now()).put("created", now()).put("photos", new JSONArray()).put("revision", 1);
+            // A new material has no revision until it is published: a pending one without a revision is a draft, which
+            // the admin's list offers to publish until it expires.
+            item = new JSONObject().put("id", s.newId("n")).put("published", now()).put("created", now()).put("photos", new JSONArray());
             s.table("news").put(S(item, "id"), item);
         } else {
             checkVersion(r.opt("revision"), item.optLong("revision", 1), "Новость изменена другим администратором. Обновите её.");
@@ -757,7 +759,10 @@ final class AccountOps {
         if (S(item, "category").isEmpty()) item.put("category", "news");
         if (S(item, "status").isEmpty()) item.put("status", "published");
         if (S(item, "source_name").isEmpty()) item.put("source_name", "Администрация портала");
-        item.put("revision", item.optLong("revision", 1) + 1).put("updated", now()).put("author", S(admin, "id"));
+        if (!"pending".equals(S(item, "status")) || item.has("revision")) item.put("revision", item.optLong("revision", 1) + 1);
+        // It expires at the end of its "until" day.
+        if (!S(item, "until").isEmpty()) item.put("expires", LocalDate.parse(S(item, "until")).plusDays(1).atStartOfDay(PortalServer.MSK).toInstant().toEpochMilli());
+        item.put("updated", now()).put("author", S(admin, "id"));
         return json(new JSONObject().put("ok", true).put("id", S(item, "id")).put("item", copyOf(item)));
     }
 

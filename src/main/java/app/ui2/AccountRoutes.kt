@@ -513,6 +513,12 @@ internal fun AdminNewsRoute(vm: MainViewModel) {
     val pending = remember { mutableStateOf<Any?>(null) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(trash.value, retry.intValue) { AccountActionTask(vm, mutableStateOf<Any?>(null), busy, error, trash, result).toggleTrash() }
+    // The admin categories (op admin-categories), then the catalog, as the screen opens; a failure shows as its error.
+    LaunchedEffect(vm) {
+        @Suppress("UNCHECKED_CAST")
+        PortalActionCoroutine(vm, mutableStateOf(false), mutableStateOf(null), mutableStateOf(""))
+            .loadAdminCategories(mutableStateOf(emptyList()), error as MutableState<String?>)
+    }
     Column(Modifier.fillMaxSize().testTag("admin-news-screen")) {
         Box(Modifier.padding(horizontal = 8.dp)) { PageHeader("Управление новостями", { vm.setScreen(null) }) }
         LazyColumn(Modifier.weight(1f), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {

@@ -30,7 +30,7 @@ internal class PortalActionCoroutine(
         } finally { busy.value = false }
     }
 
-    private suspend fun loadAdminCategories(
+    internal suspend fun loadAdminCategories(
         adminCats: MutableState<List<JSONObject>>,
         adminLogs: MutableState<String?>
     ) {

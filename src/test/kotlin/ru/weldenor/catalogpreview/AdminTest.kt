@@ -62,6 +62,8 @@ class AdminTest {
         assertTrue(draft.getString("title") == "Субботник" && draft.getString("status") == "pending")
         assertTrue(app.shows("Черновик сохранён"))
         assertTrue(app.texts().toString(), app.shows("Субботник") && app.shows("На проверке"))
+        // A pending draft (no revision, not expired) is offered for publication; the screen loaded the admin categories.
+        assertTrue("Опубликовать" in app.texts() && portal.received("admin-categories").isNotEmpty())
         app.click("Скрыть")
         assertTrue(app.texts().toString(), app.shows("Снять материал с публикации?"))
         app.clickTag("admin-confirm")
