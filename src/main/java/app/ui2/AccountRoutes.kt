@@ -535,21 +535,22 @@ internal fun AdminNewsRoute(vm: MainViewModel) {
         }
         ConfirmAction(question, { pending.value = null }) {
             scope.launch {
-                runAdmin(vm, error) { materialAction(vm, material, action as String) }
+                // Hiding is admin-manual-hide with its refresh and reload (SuspendTaskLambda kind 8).
+                if (action == "hide") {
+                    runTask<Any?>(androidx.lifecycle.SuspendTaskLambda(vm, material, busy.app(), u0.c1_2.of(retry), error.app(), null, 8))
+                } else {
+                    runAdmin(vm, error) { materialAction(vm, material, action as String) }
+                    retry.intValue += 1
+                }
                 pending.value = null
-                retry.intValue += 1
             }
         }
     }
 }
 
-/** One action on a news material: hide (admin-manual-hide) or a new status (admin-update-save). */
+/** One action on a news material: a new status (admin-update-save). */
 private suspend fun materialAction(vm: MainViewModel, item: JSONObject, action: String) {
     val id = optStringOrDefault("id", "", item)
-    if (action == "hide") {
-        vm.requestWithAuth("admin-manual-hide", buildJson("id" to id))
-        return
-    }
     val status = when (action) {
         "restore", "publish" -> "published"
         "delete" -> "trash"

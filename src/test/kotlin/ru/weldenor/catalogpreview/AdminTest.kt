@@ -71,6 +71,10 @@ class AdminTest {
         val rejected = body("admin-update-save")
         assertTrue(rejected.toString(), rejected.getString("title") == "Субботник" && rejected.getString("status") == "rejected")
         assertTrue(app.shows("Скрыто"))
+        // "Скрыть" on a published material hides it (admin-manual-hide).
+        app.click("Скрыть")
+        app.clickTag("admin-confirm")
+        assertEquals("hidden", record("news", body("admin-manual-hide").getString("id")).getString("status"))
 
         app.openFromProfile("Карточки и службы")
         // Manual entries (admin-manual-list) are listed with the cards and can be hidden.
