@@ -130,18 +130,6 @@ open class ApiClient(private val app: Application) {
     /** Whether the server offers the MAX login: {supported, version}. */
     suspend fun authStatus(): JSONObject = callApi("/api/android-max-auth", null)
 
-    /** The text at path, kept in the public cache for the next start; a failed cache write is ignored. */
-    suspend fun load(path: String): String = withContext(Dispatchers.IO) {
-        val text = requestJson(path, null)
-        runCatching { writeCacheFile(cacheFileFor(path), text) }
-        text
-    }
-
-    /** The cached text of path, or null when none is kept or it cannot be read. */
-    suspend fun loadCached(path: String): String? = withContext(Dispatchers.IO) {
-        runCatching { cacheFileFor(path).takeIf { it.isFile }?.readText() }.getOrNull()
-    }
-
     /** Forgets the session on this device: no token, no cookies, and the session file says so. */
     fun clearSession() {
         synchronized(cookies) {
@@ -155,18 +143,6 @@ open class ApiClient(private val app: Application) {
     fun clearCache() {
         publicCacheDir.listFiles()?.forEach { it.delete() }
         inlineMediaDir.listFiles()?.forEach { it.delete() }
-    }
-
-    private fun writeCacheFile(file: File, text: String) {
-        val atomic = android.util.AtomicFile(file)
-        val stream = atomic.startWrite()
-        try {
-            stream.write(text.toByteArray(Charsets.UTF_8))
-            atomic.finishWrite(stream)
-        } catch (e: Exception) {
-            atomic.failWrite(stream)
-            throw e
-        }
     }
 
     internal fun requestJson(path: String, body: JSONObject?): String {
