@@ -201,6 +201,28 @@ internal fun ProfileFooterPiece(vm: MainViewModel) {
     NoteText(VERSION_NOTE)
 }
 
+/**
+ * The residents' communities on the home (AccountScreens.CommunitiesScreen): the "Популярные сообщества" card
+ * (ScreenContent2 kind 2) over the list the view model's loadMap keeps, and the sheet of them all (CommunityContent
+ * branch 2) that its "Все" button opens.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+internal fun CommunitiesPiece(vm: MainViewModel) {
+    val context = LocalContext.current
+    val load = vm.mapValue()
+    val links = load.value as? List<*> ?: emptyList<Any>()
+    val sheetOpen = remember { mutableStateOf(false) }
+    Card(Modifier.padding(top = 10.dp).fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = Color.White)) {
+        ScreenContent2(load, links, context, vm, u0.f1_2.of(sheetOpen), 2).g(appComposer(), 0)
+    }
+    if (sheetOpen.value) {
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = { sheetOpen.value = false }, containerColor = Color.White) {
+            CommunityContent(load, links, context, vm, 2).e(v.s_2.of(this), appComposer(), 0)
+        }
+    }
+}
+
 @Composable
 internal fun CommunityCardPiece(link: CommunityLink, modifier: Modifier, compact: Boolean, onClick: () -> Any?) {
     Card(n2.l_2.a(modifier, false, app.ui.ActionHandler(23, link)).clickable { onClick() }.testTag("community-${link.url}"), colors = CardDefaults.cardColors(containerColor = Color.White)) {

@@ -54,9 +54,7 @@ import app.compose.DispatchLambda
 import app.ui.screens.ScreenComposables
 import coil.compose.AsyncImage
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -673,33 +671,5 @@ internal fun PlacementRoute(vm: MainViewModel) {
         }
         OutlinedButton(onClick = { vm.setScreen("catalog-proposal") }, modifier = Modifier.fillMaxWidth()) { Text("Предложить организацию") }
         AdvertisingScreens.PaidPlacementCard(vm, appComposer(), 0)
-    }
-}
-
-/** The residents' communities from the portal's home page, each opened as its link. */
-@Composable
-internal fun CommunitiesRoute(vm: MainViewModel) {
-    val context = LocalContext.current
-    val links = remember { mutableStateOf<List<CommunityLink>?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val reload = remember { mutableIntStateOf(0) }
-    LaunchedEffect(reload.intValue) {
-        try {
-            error.value = null
-            val html = vm.apiClient.fetchPath("/")
-            links.value = withContext(Dispatchers.Default) { communitiesOf(html) }
-        } catch (failure: Exception) {
-            if (failure is CancellationException) throw failure
-            error.value = errorMessage(failure)
-        }
-    }
-    AccountPage("Сообщества жителей", "communities-screen", { vm.setScreen(null) }) {
-        Busy(links.value == null && error.value == null)
-        error.value?.let {
-            ErrorText(it)
-            TextButton(onClick = { reload.intValue += 1 }) { RunRow(AccountActionContent(10), this) }
-        }
-        links.value?.forEach { link -> CommunityCardPiece(link, Modifier.fillMaxWidth(), false) { PlaceScreensKt.openLink(context, link.url) } }
-        if (links.value?.isEmpty() == true) EmptyText("Сообществ пока нет")
     }
 }

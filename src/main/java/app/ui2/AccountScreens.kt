@@ -149,7 +149,7 @@ object AccountScreens {
     @JvmStatic @Composable fun AssistantScreen(vm: MainViewModel) = AssistantRoute(vm)
     @JvmStatic @Composable fun PublishDraftScreen(vm: MainViewModel) = NewsDraftRoute(vm)
     @JvmStatic @Composable fun CommunityCard(vm: MainViewModel) = AssistantUsageRoute(vm)
-    @JvmStatic @Composable fun CommunitiesScreen(vm: MainViewModel) = CommunitiesRoute(vm)
+    @JvmStatic @Composable fun CommunitiesScreen(vm: MainViewModel) = CommunitiesPiece(vm)
 
     // Account pieces that other screens place.
     @JvmStatic @Composable fun MenuRow(title: String, subtitle: String, icon: t1.f_2, onClick: () -> Any?) =

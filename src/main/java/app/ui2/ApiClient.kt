@@ -124,8 +124,12 @@ open class ApiClient(private val app: Application) {
     suspend fun postAction(operation: String, payload: JSONObject): JSONObject = accountOperation(operation, payload)
     suspend fun fetchJson(path: String): JSONObject = callApi(path, null)
 
-    /** The map's points, unlocated ones included, of every layer. */
-    suspend fun loadMap(): JSONObject = fetchJson("/api/map?op=list&include_unlocated=1&layer=all")
+    /**
+     * The residents' communities of the portal's home page (SectionParser mode 0), the list that the view model's
+     * loadMap keeps for the communities carousel and sheet (their refresh buttons call loadMap).
+     */
+    suspend fun loadMap(): List<CommunityLink> =
+        fetchPath("/").let { html -> withContext(Dispatchers.Default) { runTask(SectionParser(html, null, 0)) } }
 
     /** Whether the server offers the MAX login: {supported, version}. */
     suspend fun authStatus(): JSONObject = callApi("/api/android-max-auth", null)

@@ -26,9 +26,10 @@ public abstract class HomeScreenKt {
     /** The background of the home quick tiles. */
     public static final long TileColor = PlaceScreensKt.colorWhite;
 
-    /** The home "Сегодня в Сокурах" block: the latest news (NewsSection). */
+    /** The home "Сегодня в Сокурах" block: the latest news (NewsSection), then the residents' communities. */
     public static final void TodayFeed(MainViewModel vm, u0.r_2 composer, int changed) {
         NewsSection(vm, composer, changed);
+        AccountScreens.CommunitiesScreen(vm, composer, 0);
     }
 
     public static final void HomeScreen(MainViewModel vm, u0.r_2 composer, int changed) {

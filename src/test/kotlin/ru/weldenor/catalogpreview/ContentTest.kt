@@ -160,6 +160,17 @@ class ContentTest {
         assertTrue(app.shows("Скорая помощь") && received("/community-services.js").isNotEmpty())
     }
 
+    /** The home's popular communities: "Все" opens the sheet of them all, and a tapped one opens its link. */
+    @Test
+    fun c6Communities() {
+        val app = AppDriver()
+        app.scrollTo("Популярные сообщества")
+        app.clickTag("communities-all")
+        assertTrue(app.shows("Сообщества жителей"))
+        app.tap(-1, match = described("Наши Сокуры, telegram. Открыть сообщество"))
+        assertEquals("https://t.me/nashi_sokury", shadowOf(app.activity).nextStartedActivity.dataString)
+    }
+
     @Test
     fun c7AssistantAndUsage() {
         val app = AppDriver()
