@@ -311,7 +311,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun loadMap(force: Boolean) {
-        // The map is refreshed at most every five minutes unless forced.
+        // The communities (apiClient.loadMap) are refreshed at most every five minutes unless forced.
         if (!mapValue().loading && (force || mapValue().data == null || System.currentTimeMillis() - lastMapLoadTime >= 300000L)) {
             mapState.value = mapValue().copy(loading = true, error = null)
             viewModelScope.launch {
