@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.gestures.rememberTransformableState
 import androidx.compose.foundation.gestures.transformable
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material.icons.Icons
@@ -48,7 +49,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.actions.ScreenBlockLambda
 import app.actions.loadInlineEditor
-import app.actions.saveInlineEditor
 import app.actions.signIn
 import app.compose.DispatchLambda
 import app.ui.screens.ScreenComposables
@@ -425,7 +425,12 @@ internal fun InlineEditorRoute(vm: MainViewModel) {
         (attached.value as? String)?.let { photos.add(JSONObject().put("url", it)); dirty.value = true; attached.value = null }
     }
     val back = { vm.setScreen(vm.previousScreen.value) }
-    AccountPage("Редактор: ${target?.second.orEmpty()}", "admin-editor-screen", back) {
+    // Leaving (back, the system back) does nothing while loading and asks first while there are unsaved changes.
+    val prompt = remember(target) { mutableStateOf(false) }
+    BackHandler(enabled = dirty.value) { NavGuardHandler(vm, loading.app(), dirty.app(), prompt.app(), 6).b() }
+    // A history entry picked for restoring, until confirmed.
+    val restore = remember(target) { mutableStateOf<JSONObject?>(null) }
+    AccountPage("Редактор: ${target?.second.orEmpty()}", "admin-editor-screen", { NavGuardHandler(vm, loading.app(), dirty.app(), prompt.app(), 3).b() }) {
         if (!vm.isAdmin()) {
             InfoCard("Доступ ограничен", "Войдите под аккаунтом администратора.")
             return@AccountPage
@@ -437,7 +442,7 @@ internal fun InlineEditorRoute(vm: MainViewModel) {
             val id = optStringOrDefault("id", "", field)
             TextFieldPiece(
                 optStringOrDefault("label", id, field), fields[id].orEmpty(),
-                { fields[id] = it; dirty.value = true }, !loading.value, field.optBoolean("multiline"),
+                DispatchLambda(fields, id, dirty.app(), 16), !loading.value, field.optBoolean("multiline"),
             )
         }
         photos.toList().forEachIndexed { index, photo ->
@@ -449,7 +454,7 @@ internal fun InlineEditorRoute(vm: MainViewModel) {
         OutlinedButton(onClick = { pickPhoto.launch("image/*") }, enabled = current != null && !loading.value) { Text("Добавить фото") }
         Button(
             enabled = current != null && !loading.value,
-            onClick = { scope.launch { saveInlineEditor(fields, photos, null, vm, loading, error, editor, dirty) } },
+            onClick = { DeferredAction(t8.s_2.of(scope), loading.app(), e1.y_2.of(fields), e1.v_2.of(photos), vm, error.app(), editor.app(), dirty.app()).b() },
             modifier = Modifier.fillMaxWidth().testTag("admin-editor-save"),
         ) { Text("Сохранить") }
         OutlinedButton(onClick = { reload.intValue += 1 }, enabled = !loading.value) { RunRow(AccountActionContent(17), this) }
@@ -457,12 +462,16 @@ internal fun InlineEditorRoute(vm: MainViewModel) {
         if (history.isNotEmpty()) Text("Предыдущие версии", style = MaterialTheme.typography.titleMedium)
         history.forEach { entry ->
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(formatTimestamp(entry.optLong("at"), true) + " · " + optStringOrDefault("author", "", entry), Modifier.weight(1f))
-                TextButton(
-                    enabled = !loading.value,
-                    onClick = { scope.launch { saveInlineEditor(fields, photos, entry, vm, loading, error, editor, dirty) } },
-                ) { RunRow(AccountActionContent(20), this) }
+                Text(optStringOrDefault("author", "", entry), Modifier.weight(1f))
+                TextButton(enabled = !loading.value, onClick = { restore.value = entry }) { RunRow(UsageItemContent(entry, 0), this) }
             }
+        }
+    }
+    if (prompt.value) ConfirmAction("Выйти без сохранения изменений?", { prompt.value = false }) { prompt.value = false; back() }
+    // The confirmation closes and the restore (admin-inline-restore) starts unless the editor is busy.
+    restore.value?.let { entry ->
+        ConfirmAction("Восстановить версию от ${formatTimestamp(entry.optLong("at"), true)}?", { restore.value = null }) {
+            DataLoadAction(entry, restore.app(), t8.s_2.of(scope) as coroutines.CoroutineScope, loading.app(), e1.y_2.of(fields), e1.v_2.of(photos), vm, error.app(), editor.app(), dirty.app()).invoke()
         }
     }
 }

@@ -27,6 +27,11 @@ class AdminTest {
         assertEquals("card", body("admin-inline-get").getString("kind"))
         assertTrue(app.shows("Редактор: shop-rodnik") && app.shows("Ежедневно 7:00–22:00"))
         app.type("Название", "Магазин «Родник» у реки")
+        // Leaving with unsaved changes asks first; "Отмена" stays in the editor.
+        app.clickDescribed("Назад")
+        assertTrue(app.shows("Выйти без сохранения изменений?"))
+        app.click("Отмена")
+        assertTrue(app.shows("Редактор: shop-rodnik") && !app.shows("Выйти без сохранения изменений?"))
         // A photo picked here is loaded as an attachment and saved with the card.
         app.pickImage("Добавить фото")
         app.click("Сохранить")
@@ -42,10 +47,18 @@ class AdminTest {
         app.openFromProfile("Карточки и службы")
         app.click("Редактировать текст и фото")
         app.click("Загрузить текущую версию")
-        app.scrollTo("Восстановить")
-        app.click("Восстановить")
+        // A history row restores its version ("Восстановить до <время>") once confirmed.
+        app.scrollTo("Восстановить до ")
+        app.click("Восстановить до ")
+        app.clickTag("admin-confirm")
         assertTrue(body("admin-inline-restore").getString("historyId").isNotEmpty())
         assertEquals("Магазин «Родник»", record("places", "shop-rodnik").getString("name"))
+        // The system back asks too; "Да" leaves without saving.
+        app.type("Название", "Магазин у реки")
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.settle()
+        app.clickTag("admin-confirm")
+        assertTrue(app.texts().toString(), !app.shows("Редактор: shop-rodnik") && portal.received("admin-inline-save").size == 1)
     }
 
     @Test
