@@ -73,6 +73,8 @@ final class AdvertisingOps {
         // The order list's rows show a top-level title (NewsItemContent kind 0): the creative's.
         JSONObject creative = o.optJSONObject("creative");
         v.put("title", creative == null ? "" : S(creative, "title"));
+        // The creative names its banner as banner_id (CreativeSubmitCoroutine keeps it when no new banner is picked).
+        if (creative != null) v.getJSONObject("creative").put("banner_id", S(creative, "bannerId"));
         JSONArray assets = new JSONArray();
         for (String id : PortalServer.strings(o.optJSONArray("assetIds"))) {
             JSONObject a = s.table("uploads").get(id);

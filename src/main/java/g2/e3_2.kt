@@ -20,7 +20,8 @@ import java.util.concurrent.CancellationException
 /**
  * R8-merged coroutines of the app that Java launches as `new g2.e3_2(...)`; each constructor fixes the kind.
  * 0: saves the MAX message setting (DeferredAction 0); 1: opens the payment page of an advertising order
- * (DeferredAction 3); 2: uploads an advertising material (FilePickHandler 2). Kinds nobody has written yet throw.
+ * (DeferredAction 3); 2: uploads an advertising material (FilePickHandler 2); 3: uploads a new banner of an order's
+ * creative (FilePickHandler 0). Kinds nobody has written yet throw.
  */
 @Suppress("UNCHECKED_CAST")
 class e3_2 private constructor(private val kind: Int, private val args: Array<Any?>) : suspend (CoroutineScope) -> Unit {
@@ -43,11 +44,14 @@ class e3_2 private constructor(private val kind: Int, private val args: Array<An
         assetKind: MutableState<*>, assetsJson: MutableState<*>, completion: Continuation<*>?,
     ) : this(2, arrayOf(assets, viewModel, uri, busy, error, assetKind, assetsJson))
 
-    /** Kind 3 (FilePickHandler 0, no caller): its job is not known. */
+    /**
+     * Kind 3: uploads the picked image as the new banner of the order's creative (the materials editor); its id becomes
+     * the creative's banner, the int state counts the uploads running.
+     */
     constructor(
-        context: Context, uri: Uri, viewModel: MainViewModel, first: MutableState<*>, order: JSONObject,
-        counter: MutableIntState, second: MutableState<*>, completion: Continuation<*>?,
-    ) : this(3, arrayOf(context, uri, viewModel, first, order, counter, second))
+        context: Context, uri: Uri, viewModel: MainViewModel, banner: MutableState<*>, order: JSONObject,
+        uploads: MutableIntState, error: MutableState<*>, completion: Continuation<*>?,
+    ) : this(3, arrayOf(context, uri, viewModel, banner, order, uploads, error))
 
     /** The form with an explicit kind (LoginGuardAction: kind 8). */
     constructor(
@@ -59,6 +63,7 @@ class e3_2 private constructor(private val kind: Int, private val args: Array<An
             0 -> saveNotifications()
             1 -> openPayment()
             2 -> uploadAsset()
+            3 -> uploadBanner()
             else -> throw IllegalStateException("kind $kind")
         }
     }
@@ -131,6 +136,27 @@ class e3_2 private constructor(private val kind: Int, private val args: Array<An
             error.value = errorMessage(e)
         } finally {
             busy.value = false
+        }
+    }
+
+    private suspend fun uploadBanner() {
+        val uri = args[1] as Uri
+        val viewModel = args[2] as MainViewModel
+        val banner = args[3] as MutableState<String>
+        val order = args[4] as JSONObject
+        val uploads = args[5] as MutableIntState
+        val error = args[6] as MutableState<String?>
+        uploads.intValue = uploads.intValue + 1
+        error.value = null
+        try {
+            val orderId = optStringOrDefault("id", "", order)
+            val uploaded = runTask<JSONObject>(SiteLoadContinuation("banner", viewModel.apiClient, uri, orderId, null, 3))
+            banner.value = optStringOrDefault("id", "", uploaded)
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            error.value = errorMessage(e)
+        } finally {
+            uploads.intValue = uploads.intValue - 1
         }
     }
 }

@@ -2,6 +2,8 @@ package app.ui2
 
 import android.graphics.Bitmap
 import android.webkit.WebView
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -56,7 +58,6 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import coil.compose.AsyncImage
-import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 // Plumbing between the account screens and the app's Java composables, and the small pieces the account facade
@@ -322,7 +323,11 @@ internal fun AdminEditPiece(vm: MainViewModel, type: String, id: String) {
     }
 }
 
-/** The creative of an advertising order: shown, and edited and sent for review again (POST /api/advertising/creative). */
+/**
+ * The creative of an advertising order: shown, and edited and sent for review again (LaunchRequestAction:
+ * POST /api/advertising/creative); a new banner is picked (ImagePickerLauncher kind 2) and uploaded for the order
+ * (FilePickHandler kind 0) before it is sent.
+ */
 @Composable
 internal fun MaterialsPiece(vm: MainViewModel, order: JSONObject, onReload: () -> Any?) {
     val creative = order.optJSONObject("creative") ?: JSONObject()
@@ -337,32 +342,41 @@ internal fun MaterialsPiece(vm: MainViewModel, order: JSONObject, onReload: () -
     val url = remember(id) { mutableStateOf(optStringOrDefault("url", "", creative)) }
     val phone = remember(id) { mutableStateOf(optStringOrDefault("phone", "", creative)) }
     val asset = remember(id) { mutableStateOf("") }
+    val uploads = remember(id) { mutableIntStateOf(0) }
     val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val upload = remember(id, order) {
+        FilePickHandler(t8.s_2.of(scope), context, vm, u0.f1_2.of(asset), order, u0.c1_2.of(uploads), u0.f1_2.of(error))
+    }
+    val pickBanner = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { upload.a(it) }
+    val busy = saving.value || uploads.intValue > 0
     Column(Modifier.fillMaxWidth().testTag("advertising-materials"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("Рекламный материал", style = MaterialTheme.typography.titleMedium)
         if (!editing.value) {
             if (title.value.isNotBlank()) Text(title.value, style = MaterialTheme.typography.titleSmall)
             if (body.value.isNotBlank()) Text(body.value)
-            OutlinedButton(onClick = { editing.value = true; expanded.value = true }) { Text("Изменить рекламный материал") }
-        } else {
-            TextFieldPiece("Объект рекламы", target.value, { target.value = it }, !saving.value)
-            TextFieldPiece("Заголовок", title.value, { title.value = it }, !saving.value)
-            TextFieldPiece("Текст", body.value, { body.value = it }, !saving.value, multiline = true)
-            TextFieldPiece("Ссылка", url.value, { url.value = it }, !saving.value)
-            TextFieldPiece("Телефон", phone.value, { phone.value = it }, !saving.value)
-            error.value?.let { ErrorText(it) }
-            Busy(saving.value)
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton(enabled = !saving.value, onClick = {
-                    scope.launch {
-                        CreativeSubmitCoroutine(
-                            vm, id, order.optLong("revision", order.optLong("updated")), onReload, saving, error, url, target,
-                            title, body, phone, asset, creative, editing, expanded,
-                        ).invoke(this)
-                    }
-                }) { RunRow(AccountActionContent(24), this) }
-                TextButton(onClick = { editing.value = false }, enabled = !saving.value) { Text("Скрыть редактор") }
+        }
+        OutlinedButton(onClick = { editing.value = !editing.value; expanded.value = editing.value }, enabled = !busy) {
+            RunRow(app.actions.ScreenBlockLambda(6, u0.f1_2.of(editing)), this)
+        }
+        if (editing.value) {
+            TextFieldPiece("Объект рекламы", target.value, { target.value = it }, !busy)
+            TextFieldPiece("Заголовок", title.value, { title.value = it }, !busy)
+            TextFieldPiece("Текст", body.value, { body.value = it }, !busy, multiline = true)
+            TextFieldPiece("Ссылка", url.value, { url.value = it }, !busy)
+            TextFieldPiece("Телефон", phone.value, { phone.value = it }, !busy)
+            OutlinedButton(onClick = { ImagePickerLauncher(c.l_2.of(pickBanner), 2).b() }, enabled = !busy) {
+                RunRow(app.actions.ScreenBlockLambda(5, u0.f1_2.of(asset)), this)
             }
+            error.value?.let { ErrorText(it) }
+            Busy(busy)
+            OutlinedButton(enabled = !busy, onClick = {
+                LaunchRequestAction(
+                    t8.s_2.of(scope), vm, id, order.optLong("revision", order.optLong("updated")), appAction(onReload),
+                    u0.f1_2.of(saving), u0.f1_2.of(error), u0.f1_2.of(url), u0.f1_2.of(target), u0.f1_2.of(title), u0.f1_2.of(body),
+                    u0.f1_2.of(phone), u0.f1_2.of(asset), creative, u0.f1_2.of(editing), u0.f1_2.of(expanded),
+                ).b()
+            }) { RunRow(AccountActionContent(24), this) }
         }
     }
 }

@@ -286,7 +286,7 @@ public abstract class AdvertisingScreens {
         putJsonField(formState, key, value);
     }
 
-    public static final void OrderScreen(MainViewModel vm, String orderId, NoArgFunction onBack, GroupComposer composer,
+    public static final void OrderScreen(MainViewModel vm, String orderId, i8.a_2 onBack, GroupComposer composer,
             int changed) {
         composer.startRestartGroup(-1302449336);
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changed(orderId) ? 32 : 16)
@@ -449,11 +449,11 @@ public abstract class AdvertisingScreens {
                     | composer.changed(ordersVisibleState);
             Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new CatalogLoadEffect(scope, vm, loadingState, loadErrorState, catalogState,
+                loadEffect = new LaunchEffectLambda(scope, vm, loadingState, loadErrorState, catalogState,
                         ordersVisibleState, ordersState, null, 0);
                 composer.updateRememberedValue(loadEffect);
             }
-            ComposablesKt.launchedEffectTwoKeys(ordersVisible, userId, (Function2) loadEffect, composer);
+            ComposablesKt.launchedEffectTwoKeys(ordersVisible, userId, (i8.e_2) loadEffect, composer);
             JSONObject catalog = (JSONObject) catalogState.getValue();
             JSONObject selectedFormat;
             if (catalog != null) {
@@ -497,14 +497,14 @@ public abstract class AdvertisingScreens {
                         | composer.changedInstance(scope) | composer.changedInstance(vm);
                 Object orderBack = composer.rememberedValue();
                 if (orderBackChanged || orderBack == empty) {
-                    OrderScreenBack screenBack = new OrderScreenBack(orderIdState, ordersVisibleState, scope, vm,
+                    AdSubmitAction screenBack = new AdSubmitAction(orderIdState, ordersVisibleState, scope, vm,
                             loadingState, loadErrorState, catalogState, ordersState);
                     composer.updateRememberedValue(screenBack);
                     orderBack = screenBack;
                 }
                 // Each branch closes the restart group itself and returns, so the endRestartGroup
                 // at the end runs only for the catalog list.
-                OrderScreen(vm, orderId, (NoArgFunction) orderBack, composer, dirty & 0xe);
+                OrderScreen(vm, orderId, (i8.a_2) orderBack, composer, dirty & 0xe);
                 composer.end(false);
                 RecomposeScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {

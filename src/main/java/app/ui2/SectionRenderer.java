@@ -25,7 +25,7 @@ public final class SectionRenderer implements i8.e_2 {
         switch (this.kind) {
             case 0:
                 updatedFlags = u0.b_2.B(1);
-                AdvertisingScreens.OrderScreen(this.cache, this.title, this.action::b, composer, updatedFlags);
+                AdvertisingScreens.OrderScreen(this.cache, this.title, this.action, composer, updatedFlags);
                 break;
             case 1:
                 updatedFlags = u0.b_2.B(1);

@@ -55,8 +55,11 @@ class AdvertisingTest {
         assertTrue(portal.received("/api/advertising/formats").isNotEmpty())
         app.scrollTo("Мои заявки")
         app.click("Мои заявки")
+        val loads = portal.received("/api/advertising/me").size
+        assertTrue(loads > 0)
+        app.clickTag("advertising-refresh")
+        assertEquals(loads + 1, portal.received("/api/advertising/me").size)
         app.scrollTo("Рекламных заявок пока нет")
-        assertTrue(portal.received("/api/advertising/me").isNotEmpty())
     }
 
     @Test
@@ -83,13 +86,25 @@ class AdvertisingTest {
         app.scrollTo("Изменить рекламный материал")
         app.click("Изменить рекламный материал")
         app.type("Заголовок", "Большие скидки")
+        // A new banner is uploaded for the order and goes with the new version.
+        uploadPng(app, "Заменить баннер")
+        app.await("Новый баннер загружен")
+        val banner = portal.snapshot("uploads").let { it.getJSONObject(it.length() - 1) }
+        assertEquals(orderId(), banner.getString("orderId"))
         app.scrollTo("Отправить новую версию на проверку")
         app.click("Отправить новую версию на проверку")
         val creative = portal.received("/api/advertising/creative").single().getJSONObject("body")
         assertEquals(orderId(), creative.getString("id"))
         assertEquals("Большие скидки", creative.getJSONObject("creative").getString("title"))
+        assertEquals(banner.getString("id"), creative.getJSONObject("creative").getString("bannerId"))
         assertEquals("Большие скидки", portal.snapshot("orders").getJSONObject(0).getJSONObject("creative").getString("title"))
         assertTrue(app.shows("Большие скидки"))
+        // Back from the order: my orders, loaded anew.
+        val loads = portal.received("/api/advertising/me").size
+        app.scrollTo("Рекламная заявка")
+        app.clickDescribed("Назад")
+        app.scrollTo("Новая заявка")
+        assertTrue(portal.received("/api/advertising/me").size > loads)
     }
 
     @Test
@@ -131,14 +146,14 @@ class AdvertisingTest {
         assertTrue(portal.received("/api/advertising/orders").isEmpty())
     }
 
-    /** Picks a PNG for "Загрузить баннер / обложку" through the system file picker the form opens. */
-    private fun uploadPng(app: AppDriver) {
+    /** Picks a PNG for button ("Загрузить баннер / обложку" of the form) through the system file picker it opens. */
+    private fun uploadPng(app: AppDriver, button: String = "Загрузить баннер / обложку") {
         val uri = Uri.parse("content://test.files/banner.png")
         Robolectric.setupContentProvider(Files::class.java, "test.files")
         val png = byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A, 1, 2, 3)
         shadowOf(app.activity.application.contentResolver).registerInputStream(uri, ByteArrayInputStream(png))
-        app.scrollTo("Загрузить баннер / обложку")
-        app.click("Загрузить баннер / обложку")
+        app.scrollTo(button)
+        app.click(button)
         val picker = shadowOf(app.activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
         shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
