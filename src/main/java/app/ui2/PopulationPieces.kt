@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 
 // Composable bodies of the population census rows (ListItemContent2), called from Java with a composer.
 
-/** The messenger the census is answered in ("max", "telegram"): one chip each, the chosen one selected. */
+/** The messenger the census is answered in ("max", "telegram"): one chip each ("Анкета MAX/Telegram", ComposableText kind 5), the chosen one selected. */
 @Composable
 fun PlatformChooser(platforms: List<*>, selected: String, enabled: Boolean, onPick: (String) -> Any?) {
     Column(Modifier.fillMaxWidth().testTag("population-platforms"), verticalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -25,7 +25,7 @@ fun PlatformChooser(platforms: List<*>, selected: String, enabled: Boolean, onPi
                     selected = platform == selected,
                     onClick = { onPick(platform) },
                     enabled = enabled,
-                    label = { Text(platformName(platform)) },
+                    label = { RunBody(ComposableText(platform, 5, 0)) },
                     modifier = Modifier.testTag("population-platform-$platform"),
                 )
             }

@@ -62,7 +62,7 @@ class CensusTest {
         app.click("ул. Садовая")
         answer(app, "40")
         assertTrue(app.texts().toString(), app.shows("Введите число от 1 до 30") && app.shows("Шаг 3 из 8"))
-        app.click("Telegram")
+        app.click("Анкета Telegram")
         assertEquals("telegram", portal.received("population-native").last().getJSONObject("query").getString("platform"))
         assertTrue(app.shows("Сколько человек постоянно живёт в вашем доме?"))
     }
