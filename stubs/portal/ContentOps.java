@@ -280,7 +280,12 @@ final class ContentOps {
             sb.append("<a class=\"community-card\" href=\"").append(esc(S(c, "url"))).append("\" data-platform=\"").append(esc(S(c, "platform")))
                     .append("\"><img class=\"community-avatar\" src=\"").append(esc(S(c, "avatar"))).append("\" alt=\"\"><strong class=\"community-name\">")
                     .append(esc(S(c, "name"))).append("</strong><span class=\"community-caption\">").append(esc(S(c, "caption"))).append("</span></a>\n");
-        return sb.append("</section>\n</main><footer>Наши Сокуры</footer></body></html>\n").toString();
+        sb.append("</section>\n");
+        // The catalog's feedback button: its link is the catalog bot in MAX (the placement screen offers it).
+        if (!s.conf.optString("catalogFeedbackBot").isEmpty())
+            sb.append("<section id=\"catalog-feedback\"><a class=\"catalog-feedback-button\" href=\"").append(esc(s.conf.optString("catalogFeedbackBot")))
+                    .append("\">Написать в бот каталога</a></section>\n");
+        return sb.append("</main><footer>Наши Сокуры</footer></body></html>\n").toString();
     }
 
     /** const records = [...] — the directory places, in the same form as community-services.js. */

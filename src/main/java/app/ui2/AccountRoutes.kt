@@ -187,7 +187,7 @@ internal fun ProfileEditRoute(vm: MainViewModel) {
     }
     val pickAvatar = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { keepAvatar.invoke(it) }
     AccountPage("Редактировать профиль", "profile-edit-screen", { vm.setScreen(null) }) {
-        OutlinedButton(onClick = { pickAvatar.launch("image/*") }, enabled = !saving.value) { RunRow(AccountActionContent(9), this) }
+        OutlinedButton(onClick = { ImagePickerLauncher(c.l_2.of(pickAvatar), 0).b() }, enabled = !saving.value) { RunRow(AccountActionContent(9), this) }
         fields.forEachIndexed { i, (_, label) -> TextFieldPiece(label, states[i].value, { states[i].value = it }, !saving.value) }
         error.value?.let { ErrorText(it, "profile-edit-error") }
         Busy(saving.value)
@@ -446,7 +446,7 @@ internal fun InlineEditorRoute(vm: MainViewModel) {
                 TextButton(onClick = { photos.removeAt(index); dirty.value = true }, enabled = !loading.value) { RunRow(AccountActionContent(16), this) }
             }
         }
-        OutlinedButton(onClick = { pickPhoto.launch("image/*") }, enabled = current != null && !loading.value) { Text("Добавить фото") }
+        OutlinedButton(onClick = { ImagePickerLauncher(c.l_2.of(pickPhoto), 1).b() }, enabled = current != null && !loading.value) { Text("Добавить фото") }
         Button(
             enabled = current != null && !loading.value,
             onClick = { scope.launch { saveInlineEditor(fields, photos, null, vm, loading, error, editor, dirty) } },
@@ -653,6 +653,17 @@ internal fun PlacementRoute(vm: MainViewModel) {
     val error = remember { mutableStateOf<String?>(null) }
     val done = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    // The catalog page (androidx.lifecycle.c0_2 mode 10); its feedback button, when it is a MAX bot, continues the request there.
+    val page = remember { mutableStateOf<Any?>("") }
+    LaunchedEffect(vm) {
+        try {
+            runTask<Any?>(androidx.lifecycle.c0_2(vm.apiClient, "/catalog.html", page, 10))
+        } catch (failure: Exception) {
+            if (failure is CancellationException) throw failure
+        }
+    }
+    val botLink = remember(page.value) { AdvertisingScreens.extractBotLink(page.value as String) }
     AccountPage("Размещение в справочнике", "catalog-placement-screen", { vm.setScreen(null) }) {
         Text("Бесплатная карточка организации появляется после проверки. Заполните заявку владельца или предложите организацию.")
         if (done.value) {
@@ -674,7 +685,12 @@ internal fun PlacementRoute(vm: MainViewModel) {
                     scope.launch { OrderSubmitter(vm).sendCatalogRequest(requestId, name, area, contact, website, consent, busy, error, done) }
                 },
                 modifier = Modifier.fillMaxWidth().testTag("placement-submit"),
-            ) { Text("Отправить заявку") }
+            ) { RunRow(AdvertSectionContent(23), this) }
+        }
+        if (botLink.isNotBlank()) {
+            TextButton(onClick = { PlaceScreensKt.openLink(context, botLink) }, modifier = Modifier.fillMaxWidth()) {
+                RunRow(AdvertSectionContent(24), this)
+            }
         }
         OutlinedButton(onClick = { vm.setScreen("catalog-proposal") }, modifier = Modifier.fillMaxWidth()) { Text("Предложить организацию") }
         AdvertisingScreens.PaidPlacementCard(vm, appComposer(), 0)

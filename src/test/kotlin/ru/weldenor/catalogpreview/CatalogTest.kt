@@ -104,6 +104,9 @@ class CatalogTest {
         app.click("Отправить заявку")
         assertTrue(app.shows("Заявка отправлена"))
         assertEquals("Пекарня «Колос»", body("catalog-request-submit").getString("title"))
+        // The catalog page's feedback bot in MAX continues the request there.
+        app.click("Продолжить оформление через MAX")
+        assertEquals("https://max.ru/sokury_catalog_bot", shadowOf(app.activity).nextStartedActivity.dataString)
         app.click("Предложить организацию")
         assertEquals("catalog-proposal", app.activity.viewModel.screenName())
         app.type("Название", "Кафе «Уют»")
