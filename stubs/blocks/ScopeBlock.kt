@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Plain stand-in for the suspend blocks that androidx.lifecycle.c0_2 runs in a scope of their own (R8-merged under this
- * name): with a block (mode 6, the time-limited classification) the block runs on the value; kind 1 (mode 0, which
- * nothing constructs) runs the value, a task, in the scope.
+ * name): with a block (mode 6, the time-limited classification) the block runs on the value; kind 1 (mode 0, the
+ * check of the saved sign-in under a mutex) runs the value, a task, in the scope.
  */
 class ScopeBlock(private val value: Any?, private val block: (suspend (Any?) -> Any?)?, private val kind: Any?) :
     suspend (CoroutineScope) -> Any? {

@@ -57,6 +57,11 @@ public final class n2_2 implements i8.f_2 {
                     composer.U();
                 }
                 return u7.n_2.a;
+            case 1:
+            case 8:
+                // 1 the account deletion's confirm caption (deleting state), 8 the assistant's intro card with its
+                // questions (input state): the same rows as ScreenBlockLambda's kinds 1 and 8, which they hand on to.
+                return new app.actions.ScreenBlockLambda(this.kind, (runtime.MutableState2) this.state).invoke(scope, composer, flags);
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -69,6 +69,12 @@ private fun <T> MutableState<T>.app(): u0.f1_2<T> = u0.f1_2.of(this)
 
 private fun LazyListScope.javaItem(body: Any) = item { RunItem(body, this) }
 
+/** A Kotlin suspend function of one value as the app's Function2 (the value, then the continuation). */
+@Suppress("UNCHECKED_CAST")
+private fun appSuspend(block: suspend (Any?) -> Unit): i8.Function2 = object : i8.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?)(p1, p2)
+}
+
 /** Profile tab: the cabinet list (DispatchLambda case 15: header, summary card, menu rows) and the logout question. */
 @Composable
 internal fun ProfileRoute(vm: MainViewModel) {
@@ -87,12 +93,8 @@ internal fun ProfileRoute(vm: MainViewModel) {
             onDismissRequest = { logoutAsked.value = false },
             title = { RunBody(ScreenComposables(6)) },
             text = { RunBody(ScreenComposables(7)) },
-            confirmButton = {
-                TextButton(onClick = {
-                    logoutAsked.value = false
-                    scope.launch { LoginCheckTask(vm, 2)() }
-                }, modifier = Modifier.testTag("logout-confirm")) { RunRow(AccountActionContent(0), this) }
-            },
+            // "Выйти": the question closes and the sign-out runs (ComposeLambda kind 5, DispatchingTask kind 4).
+            confirmButton = { RunBody(app.compose.ComposeLambda(t8.s_2.of(scope), vm, logoutAsked.app(), 5)) },
             dismissButton = { TextButton(onClick = { logoutAsked.value = false }) { RunRow(AccountActionContent(1), this) } },
         )
     }
@@ -127,7 +129,9 @@ internal fun LoginRoute(vm: MainViewModel) {
         Busy(loading.value)
         Button(
             enabled = !loading.value,
-            onClick = { scope.launch { signIn(vm, loading, error, register, email, password, firstName, consent) } },
+            onClick = {
+                FormSubmitTask(t8.s_2.of(scope), vm, loading.app(), error.app(), register.app(), email.app(), password.app(), firstName.app(), consent.app()).b()
+            },
             modifier = Modifier.fillMaxWidth().testTag("login-submit"),
         ) { Text(if (register.value) "Зарегистрироваться" else "Войти") }
         TextButton(onClick = { register.value = !register.value; error.value = null }) {
@@ -194,11 +198,10 @@ internal fun ProfileEditRoute(vm: MainViewModel) {
         Button(
             enabled = !saving.value,
             onClick = {
-                scope.launch {
-                    app.ProfileTask().handleMessageAction(
-                        vm, user, saving.app(), states[0].app(), states[1].app(), states[2].app(), states[3].app(), states[4].app(), error.app(),
-                    )
-                }
+                DataLoadAction(
+                    t8.s_2.of(scope) as coroutines.CoroutineScope, vm, user, saving.app(),
+                    states[0].app(), states[1].app(), states[2].app(), states[3].app(), states[4].app(), error.app(),
+                ).invoke()
             },
             modifier = Modifier.fillMaxWidth().testTag("profile-save"),
         ) { Text("Сохранить") }
@@ -221,6 +224,7 @@ internal fun SecurityRoute(vm: MainViewModel) {
     val deletePassword = remember { mutableStateOf("") }
     val deleteError = remember { mutableStateOf<String?>(null) }
     val deleting = remember { mutableStateOf(false) }
+    val deleteNow = remember(vm) { appSuspend { password -> deleteAccountNow(vm, password as String, deleting) } }
     val scope = rememberCoroutineScope()
     AccountPage("Безопасность аккаунта", "security-screen", { vm.setScreen(null) }) {
         if (signedIn) {
@@ -256,22 +260,10 @@ internal fun SecurityRoute(vm: MainViewModel) {
             onDismissRequest = { if (!deleting.value) deleteAsked.value = false },
             title = { RunBody(ScreenComposables(11)) },
             text = { RunBody(AccountSettingsScreen(deletePassword.app(), deleteError.app(), deleting.app(), 0)) },
+            // "Удалить навсегда" for a password of 12 to 128 characters (ModerationActionsLambda kind 0): the deletion
+            // runs (d1.b_2 kind 1), then the question closes, or its error shows.
             confirmButton = {
-                TextButton(
-                    enabled = !deleting.value && deletePassword.value.isNotEmpty(),
-                    onClick = {
-                        scope.launch {
-                            try {
-                                deleteAccountNow(vm, deletePassword.value, deleting)
-                                deleteAsked.value = false
-                            } catch (failure: Exception) {
-                                if (failure is CancellationException) throw failure
-                                deleteError.value = errorMessage(failure)
-                            }
-                        }
-                    },
-                    modifier = Modifier.testTag("delete-account-confirm"),
-                ) { RunRow(ScreenBlockLambda(1, deleting.app()), this) }
+                RunBody(ModerationActionsLambda(t8.s_2.of(scope), deleteNow, deleting.app(), deletePassword.app(), deleteError.app(), deleteAsked.app()))
             },
             dismissButton = { TextButton(onClick = { deleteAsked.value = false }, enabled = !deleting.value) { RunRow(AccountActionContent(12), this) } },
         )
@@ -329,10 +321,9 @@ internal fun AssistantRoute(vm: MainViewModel) {
             Modifier.weight(1f).fillMaxWidth(), state = list,
             contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
-            javaItem(ScreenBlockLambda(8, input.app()))
-            items(turns.size) { index -> RunIndexed(CommunityListContent(turns, context, 0), this, index) }
-            if (busy.value == true) javaItem(AccountActionContent(-1))
-            if (error.value != null) javaItem(AdPanelLambda(turns, appScope, error.app(), input.app(), busy.app(), vm, extra.app()))
+            // The first commit's list: the intro card while there are no turns, the turns, loading, the error with retry.
+            app.contract.ScreenContentBuilder(turns, input.app(), context, busy.app(), error.app(), appScope, vm, extra.app(), 2)
+                .invoke(x.g_2.of(this))
         }
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             OutlinedTextField(

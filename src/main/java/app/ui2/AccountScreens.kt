@@ -122,7 +122,8 @@ object AccountScreens {
     @JvmField val introCardContent = join(-1194, ScreenComposables(13))
     @JvmField val ButtonStyle = join(-1195, AccountActionContent(4))
     @JvmField val SpacingMedium = label(-1196) { Spacer(Modifier.height(16.dp)) }
-    @JvmField val FieldLabelStyle = join(-1197, ScreenContentLambda2(25))
+    /** The logout question's confirm caption (ComposeLambda kind 5's TextButton): "Выйти". */
+    @JvmField val FieldLabelStyle = join(-1197, AccountActionContent(0))
     @JvmField val newsShareContent = join(-1198, ContentLambda2(11))
     @JvmField val adShareContent = join(-1199, ContentLambda2(16))
     @JvmField val accentColor = join(-1200, ButtonContent(29))

@@ -152,39 +152,6 @@ fun CatalogLoadStatus(showAll: Boolean, viewModel: MainViewModel, load: LoadStat
 }
 
 /**
- * A chat bubble of the assistant: the text (white on the user's primary bubble, dark on the assistant's), then from the
- * portal's reply its found entries and actions as links, and its notice.
- */
-@Composable
-fun AssistantBubble(turn: AssistantTurn, context: Context) {
-    val user = turn.role == "user"
-    Column(Modifier.fillMaxWidth().padding(14.dp).testTag(if (user) "assistant-question" else "assistant-answer"),
-        verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        Text(turn.text, style = MaterialTheme.typography.bodyMedium, color = if (user) Color.White else primaryColor)
-        val reply = turn.response ?: return@Column
-        for (result in toJsonObjectList(getArrayOrEmpty(reply, "results"))) {
-            val url = optStringOrDefault("url", "", result)
-            Column(Modifier.fillMaxWidth()) {
-                TextButton(onClick = { PlaceScreensKt.openLink(context, url) }, enabled = url.isNotBlank()) {
-                    Text(optStringOrDefault("title", url, result), color = primaryColor, style = MaterialTheme.typography.titleSmall)
-                }
-                val details = listOf(optStringOrDefault("address", "", result), optStringOrDefault("excerpt", "", result))
-                    .filter { it.isNotBlank() }.joinToString(" · ")
-                if (details.isNotBlank()) Text(details, Modifier.padding(horizontal = 12.dp), style = MaterialTheme.typography.bodySmall, color = secondaryColor)
-            }
-        }
-        for (action in toJsonObjectList(getArrayOrEmpty(reply, "actions"))) {
-            val url = optStringOrDefault("url", "", action)
-            TextButton(onClick = { PlaceScreensKt.openLink(context, url) }, enabled = url.isNotBlank()) {
-                Text(optStringOrDefault("label", "Открыть", action), color = primaryColor)
-            }
-        }
-        val notice = optStringOrDefault("notice", "", reply)
-        if (notice.isNotBlank()) Text(notice, style = MaterialTheme.typography.bodySmall, color = secondaryColor)
-    }
-}
-
-/**
  * A row of the portal search: a site entry opens as an info card (or the gallery), a place opens its card in the
  * catalog, a map point opens the map on it.
  */

@@ -81,6 +81,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         "mapLinks" to "/api/map?op=catalog-links"
     )
     private var lastResponse: JSONObject? = null
+    /** Held while the saved sign-in is checked (loadInitialData), so two checks never overlap. */
+    private val loginCheck = b9.d_2()
 
     init {
         loadInitialData()
@@ -386,18 +388,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun loadInitialData() {
-        viewModelScope.launch {
-            try {
-                loadUserProfile()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                favoritesError.value = e.friendlyMessage()
-                // The loaded flag is set on failure as well, so the attempt counts as finished and
-                // the error is kept in favoritesError.
-                markFavoritesLoaded()
-            }
-        }
+        // The saved sign-in is checked under loginCheck (c0_2 kind 0): the profile, then the favourites count as
+        // loaded, also on failure (LoginCheckTask kind 8).
+        viewModelScope.launch { c0_2(loginCheck, LoginCheckTask(this@MainViewModel, 8)).invoke(this) }
     }
 
     fun isBusy(): Boolean = busy.value
@@ -429,6 +422,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun exitMaxLogin() {
         pendingScreen = null
         setScreen(null)
-        viewModelScope.launch { authSession.cancelLogin() }
+        viewModelScope.launch { LoginCheckTask(this@MainViewModel, 3)() }
     }
 }

@@ -11,7 +11,8 @@ class ViewModelJob(val viewModel: MainViewModel, completion: Continuation<Any?>?
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            2 -> viewModel.logout()
+            // The sign-out with its failure shown as the message (LoginCheckTask kind 2).
+            2 -> LoginCheckTask(viewModel, 2)()
             else -> throw IllegalStateException("kind $kind")
         }
     }

@@ -2,12 +2,9 @@ package app.camera.ui;
 
 import android.content.Context;
 
-import app.ui2.AssistantTurn;
-import app.ui2.ContentPiecesKt;
-
 /**
  * Contents of the app's panels, chosen by kind: 5 is an assistant chat bubble (the turn's text, and for an answer the
- * portal's found entries, actions and notice, opened with the context).
+ * portal's found entries, actions and notice, opened with the context), the first commit's j0.n_2 kind 5.
  */
 public final class PanelContent implements i8.e_2 {
     public final int kind;
@@ -22,16 +19,9 @@ public final class PanelContent implements i8.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        u0.r_2 composer = (u0.r_2) obj;
-        int changed = (Integer) obj2;
         switch (this.kind) {
             case 5:
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    ContentPiecesKt.AssistantBubble((AssistantTurn) this.item, this.context, composer, 0);
-                } else {
-                    composer.U();
-                }
-                return u7.n_2.a;
+                return new j0.n_2(5, this.item, this.context).g(obj, obj2);
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

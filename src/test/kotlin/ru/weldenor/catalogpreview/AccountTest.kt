@@ -196,7 +196,8 @@ class AccountTest {
         val app = AppDriver().signIn()
         app.scrollTo("Выйти")
         app.click("Выйти")
-        app.clickTag("logout-confirm")
+        // The question's own "Выйти" signs out.
+        app.clickLast("Выйти")
         // The cabinet stays where it was scrolled, without the signed-in rows.
         assertTrue(app.activity.viewModel.currentUser.value == null && !app.shows("Выйти"))
         assertTrue(ops().contains("logout"))
@@ -209,12 +210,21 @@ class AccountTest {
         app.showsAll("Вход через MAX выполнен")
         app.openFromProfile("Безопасность аккаунта")
         app.clickTag("delete-account")
+        // A deletion takes a password of 12 to 128 characters: Анна's is shorter, so she sets a longer one first.
+        app.type("Пароль аккаунта", "sokury-2025")
+        assertFalse(app.enabled("Удалить навсегда"))
+        app.click("Отмена")
+        app.type("Текущий пароль", "sokury-2025")
+        app.type("Новый пароль", "sokury-2025-long")
+        app.type("Повторите новый пароль", "sokury-2025-long")
+        app.clickTag("password-change")
+        app.clickTag("delete-account")
         app.type("Пароль аккаунта", "wrong-password")
         app.clickTag("delete-account-confirm")
         assertTrue(app.shows("Пароль указан неверно") && user("u-anna") != null)
         // The photo kept on the device goes with the account (files/avatar-<user id>.webp).
         val avatar = java.io.File(app.activity.filesDir, "avatar-u-anna.webp").apply { writeBytes(byteArrayOf(1)) }
-        app.type("Пароль аккаунта", "sokury-2025")
+        app.type("Пароль аккаунта", "sokury-2025-long")
         app.clickTag("delete-account-confirm")
         app.showsAll("Аккаунт удалён", "Войти через MAX")
         assertTrue(user("u-anna") == null && !avatar.exists())

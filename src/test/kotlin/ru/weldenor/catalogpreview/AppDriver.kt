@@ -125,6 +125,13 @@ class AppDriver(link: String? = null, resetPortal: Boolean = true) {
         settle()
     }
 
+    /** Taps the last element showing exactly text: the dialog's, when the screen beneath shows the same text. */
+    fun clickLast(text: String) {
+        val hit = nodes().last { it.text() == text }
+        clickable { it.id == hit.id }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
     /**
      * Settles until text shows (a slow portal answer, or a request that waits in real time such as the search's
      * 300 ms pause, can outlast one settle); fails when it never does.

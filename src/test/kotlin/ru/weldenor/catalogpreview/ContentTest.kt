@@ -177,7 +177,7 @@ class ContentTest {
         app.click("ИИ-помощник")
         app.click("Где ближайшая аптека?")
         app.clickTag("assistant-send")
-        assertTrue(app.shows("Аптека «Здоровье»") && received("/api/assistant").isNotEmpty())
+        assertTrue(app.shows("Поиск по порталу") && app.shows("Аптека «Здоровье»") && received("/api/assistant").isNotEmpty())
         app.activity.onBackPressedDispatcher.onBackPressed(); app.settle()
         app.click("Профиль")
         app.click("Войти или зарегистрироваться")
