@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -47,9 +46,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import app.actions.ScreenBlockLambda
 import app.actions.loadInlineEditor
-import app.actions.signIn
 import app.compose.DispatchLambda
 import app.ui.screens.ScreenComposables
 import coil.compose.AsyncImage
@@ -67,7 +64,6 @@ import java.util.UUID
 @Suppress("UNCHECKED_CAST")
 private fun <T> MutableState<T>.app(): u0.f1_2<T> = u0.f1_2.of(this)
 
-private fun LazyListScope.javaItem(body: Any) = item { RunItem(body, this) }
 
 /** A Kotlin suspend function of one value as the app's Function2 (the value, then the continuation). */
 @Suppress("UNCHECKED_CAST")
