@@ -1,7 +1,7 @@
 package m1;
 
-/** Compose's Offset under a readable name: the packed value and its arithmetic. */
-public final class OffsetValue {
+/** Compose's Offset under a readable name: the packed value and its arithmetic; m1.a_2 (a boxed Offset) is one. */
+public class OffsetValue {
     /** the packed offset: x in the high 32 bits, y in the low, as float bits */
     public final long packedValue;
 

@@ -3,7 +3,7 @@ package m1
 import androidx.compose.ui.geometry.Offset
 
 /** Compose's Offset under its shrunk name: an instance is a boxed Offset ([a] is the packed value); the statics work on packed values. */
-class a_2(@JvmField val a: Long) : geometry.OffsetValue {
+class a_2(@JvmField val a: Long) : OffsetValue(a), geometry.OffsetValue {
     /** The real boxed Offset. */
     fun boxed(): Any = offset(a)
 
@@ -12,6 +12,9 @@ class a_2(@JvmField val a: Long) : geometry.OffsetValue {
     override fun hashCode(): Int = a.hashCode()
 
     override fun toString(): String = offset(a).toString()
+
+    /** plus */
+    operator fun plus(other: a_2): a_2 = a_2(f(a, other.a))
 
     companion object {
         private fun offset(packed: Long): Offset = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))

@@ -105,7 +105,7 @@ import java.util.List;
  * fails with ClassCastException only when invoked. Variant 29, like any value above 28, runs the
  * default branch.
  */
-public final class ActionLambda implements Callback {
+public final class ActionLambda implements functions.Callback {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -405,14 +405,14 @@ public final class ActionLambda implements Callback {
             case 24: {
                 Animatable animatable = (Animatable) second;
                 ReadonlyState readonlyState2 = (MutableState2) first;
-                GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) obj;
+                GraphicsLayerScope graphicsLayerScope2 = new GraphicsLayerScope((androidx.compose.ui.graphics.GraphicsLayerScope) obj);
                 Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope2);
-                graphicsLayerScope2.setTranslationX(animatable.value());
-                // Both translations come from the same animatable value. Scale x and scale y come
-                // from the high and low halves of the packed state.
-                graphicsLayerScope2.setTranslationY(animatable.value());
-                graphicsLayerScope2.setScaleX(Float.intBitsToFloat((int) (((OffsetValue) readonlyState2.getValue()).packedValue >> 32)));
-                graphicsLayerScope2.setScaleY(Float.intBitsToFloat((int) (((OffsetValue) readonlyState2.getValue()).packedValue & 4294967295L)));
+                graphicsLayerScope2.setScaleX(animatable.value());
+                // Both scales come from the same animatable value. Translation x and translation y
+                // come from the high and low halves of the packed state.
+                graphicsLayerScope2.setScaleY(animatable.value());
+                graphicsLayerScope2.setTranslationX(Float.intBitsToFloat((int) (((OffsetValue) readonlyState2.getValue()).packedValue >> 32)));
+                graphicsLayerScope2.setTranslationY(Float.intBitsToFloat((int) (((OffsetValue) readonlyState2.getValue()).packedValue & 4294967295L)));
                 return unit;
             }
             case 25: {

@@ -85,7 +85,7 @@ import kotlin.math.min
  */
 class ScreenContentLambda(val branch: Int,
                           val captured: Any?,
-                          val receiver: Any?) : Function3<Any?, Any?, Any?, Any?> {
+                          val receiver: Any?) : Function3<Any?, Any?, Any?, Any?>, functions.Function3, functions.ComposableFunction {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (branch) {
@@ -273,9 +273,9 @@ class ScreenContentLambda(val branch: Int,
             /** Масштаб и сдвиг жестом */
             6 -> {
                 val scale = captured as MutableFloatState
-                val offsetState = receiver as MutableState<Offset>
+                val offsetState = receiver as MutableState<m1.a_2>
                 val zoom = p1 as Float
-                val pan = p2 as Offset
+                val pan = p2 as m1.a_2
                 p3 as Float
                 // Zoom multiplies the current scale and is clamped to 1..5, so 4 × 1.5 = 6 becomes
                 // 5. Pan is added without a limit, and the third argument is ignored.

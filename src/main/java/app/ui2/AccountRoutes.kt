@@ -13,8 +13,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.foundation.gestures.rememberTransformableState
-import androidx.compose.foundation.gestures.transformable
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material.icons.Icons
@@ -32,7 +30,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
@@ -41,7 +38,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -384,20 +380,15 @@ internal fun GalleryRoute(vm: MainViewModel) {
 @Composable
 private fun PhotoZoom(photo: GalleryPhoto, onClose: () -> Unit) {
     val context = LocalContext.current
-    val scale = remember(photo) { mutableFloatStateOf(1f) }
-    val zoom = rememberTransformableState { change, _, _ -> scale.floatValue = (scale.floatValue * change).coerceIn(1f, 5f) }
+    val zoom = remember(photo) { listOf(u0.b1_2(1f), u0.b1_2(0f), u0.b1_2(0f)) }
     Dialog(onDismissRequest = onClose) {
         Column(Modifier.fillMaxWidth().testTag("gallery-photo"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            AsyncImage(
-                model = photo.url, contentDescription = photo.title,
-                modifier = Modifier.fillMaxWidth().transformable(zoom)
-                    .graphicsLayer { scaleX = scale.floatValue; scaleY = scale.floatValue },
-            )
+            AsyncImage(model = photo.url, contentDescription = photo.title, modifier = Modifier.fillMaxWidth().pinchZoom(photo, zoom))
             Text(photo.title, color = androidx.compose.ui.graphics.Color.White)
             if (photo.credit.isNotBlank()) Text(photo.credit, color = androidx.compose.ui.graphics.Color.White, style = MaterialTheme.typography.bodySmall)
             Row {
-                TextButton(onClick = { scale.floatValue = 1f }) { Text("Исходный размер") }
-                if (photo.source.isNotBlank()) TextButton(onClick = { PlaceScreensKt.openLink(context, photo.source) }) { Text("Источник фотографии") }
+                TextButton(onClick = { app.ui.DispatchingTask(zoom[0] as Any, zoom[1] as Any, zoom[2] as Any, 8).b() }) { RunRow(AdvertSectionContent(27), this) }
+                if (photo.source.isNotBlank()) TextButton(onClick = { PlaceScreensKt.openLink(context, photo.source) }) { RunRow(AdvertSectionContent(28), this) }
                 TextButton(onClick = onClose) { Text("Закрыть") }
             }
         }

@@ -68,8 +68,9 @@ object AccountScreens {
     @JvmField val OpaqueStyle = join(-1140, ScreenContentLambda2(25))
     @JvmField val constant128 = join(-1141, ContentLambda2(13))
     @JvmField val constant129 = join(-1142, ContentLambda2(14))
-    @JvmField val zoomInButtonContent = join(-1143, ScreenContentLambda2(28))
-    @JvmField val zoomOutButtonContent = join(-1144, ScreenContentLambda2(27))
+    // The newspaper's first zoom button steps down (ZoomStepAction kind 0), the second up.
+    @JvmField val zoomInButtonContent = join(-1143, ScreenContentLambda2(27))
+    @JvmField val zoomOutButtonContent = join(-1144, ScreenContentLambda2(28))
     @JvmField val resetZoomButtonContent = join(-1145, ScreenContentLambda2(29))
     @JvmField val backIconContent = join(-1146, ScreenComposables(23))
     @JvmField val actionIconContent = join(-1147, ScreenComposables(24))

@@ -108,8 +108,8 @@ public final class NewsItemView implements functions.Function2 {
                         O2 = new ZoomStepAction(floatState, 0);
                         composer2.l0(O2);
                     }
-                    // ZoomStepAction kind 0 is paired with the zoom-in content and kind 1 with the
-                    // zoom-out content.
+                    // ZoomStepAction kind 0 (a step down) is paired with the first content,
+                    // "Уменьшить", and kind 1 with the second, "Увеличить".
                     app.contract.ButtonComposables.j((i8.a_2) O2, null, false, null, null, null, AccountScreens.zoomInButtonContent, composer2, 805306374, 510);
                     Object O3 = composer2.O();
                     if (O3 == runtime.ComposerEmpty.a) {
@@ -127,7 +127,7 @@ public final class NewsItemView implements functions.Function2 {
                     composer2.p(true);
                     Object O5 = composer2.O();
                     if (O5 == runtime.ComposerEmpty.a) {
-                        O5 = new PaperZoomTransform(floatState, mutableState2);
+                        O5 = new app.ui.ScreenContentLambda(6, floatState, mutableState2);
                         composer2.l0(O5);
                     }
                     runtime.MutableState2 x = runtime.ComposablesKt.x((functions.Function3) O5, composer2);
@@ -176,7 +176,7 @@ public final class NewsItemView implements functions.Function2 {
                     g1.s_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                     Object O7 = composer2.O();
                     if (O7 == runtime.ComposerEmpty.a) {
-                        O7 = new PaperZoomLayer(floatState, mutableState2);
+                        O7 = new app.ui.ActionLambda(floatState, (u0.MutableState2) mutableState2, 24);
                         composer2.l0(O7);
                     }
                     // The image fills the box, and the lambda given to it holds the same

@@ -6,6 +6,9 @@ import android.os.Handler
 import android.view.PixelCopy
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -178,6 +181,26 @@ class AppDriver(link: String? = null, resetPortal: Boolean = true) {
         val field = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsActions.SetText) != null && nodes(n).any { label in it.text() } }
             ?: error("no text field labelled $label; screen shows:\n" + texts().joinToString("\n"))
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        settle()
+    }
+
+    /** Spreads two fingers apart across the last element described as description, from 80 px to factor times that. */
+    fun pinch(description: String, factor: Float = 2f) {
+        fun described(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { description in it } == true
+        val root = viewRoots().last { r -> nodes(r.semanticsOwner.unmergedRootSemanticsNode).any(::described) }
+        val center = nodes(root.semanticsOwner.unmergedRootSemanticsNode).last(::described).boundsInRoot.center
+        val start = SystemClock.uptimeMillis()
+        fun send(step: Int, action: Int, fingers: Int, half: Float) {
+            val properties = Array(fingers) { MotionEvent.PointerProperties().apply { id = it; toolType = MotionEvent.TOOL_TYPE_FINGER } }
+            val coords = Array(fingers) { MotionEvent.PointerCoords().apply { x = center.x + if (it == 0) -half else half; y = center.y; pressure = 1f; size = 1f } }
+            root.view.dispatchTouchEvent(MotionEvent.obtain(start, start + 16L * step, action, fingers, properties, coords, 0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0))
+        }
+        val second = 1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT
+        send(0, MotionEvent.ACTION_DOWN, 1, 40f)
+        send(1, MotionEvent.ACTION_POINTER_DOWN or second, 2, 40f)
+        for (step in 1..10) send(1 + step, MotionEvent.ACTION_MOVE, 2, 40f * (1 + (factor - 1) * step / 10))
+        send(12, MotionEvent.ACTION_POINTER_UP or second, 2, 40f * factor)
+        send(13, MotionEvent.ACTION_UP, 1, 40f * factor)
         settle()
     }
 

@@ -87,7 +87,15 @@ class ContentTest {
         assertTrue(received("/api/newspaper").isNotEmpty())
         app.tap(match = described("Первая полоса газеты"))
         assertTrue(app.shows("Газета · $today") && app.shows("Увеличить"))
+        // Two fingers zoom the page (ScreenContentLambda kind 6) and its layer moves its corner (ActionLambda kind 24).
+        fun corner() = app.nodes().last(described("Увеличение двумя пальцами")).positionInRoot
+        val shown = corner()
+        app.pinch("Увеличение двумя пальцами")
+        assertTrue(corner().x < shown.x - 40)
+        app.click("Сбросить")
+        assertEquals(shown, corner())
         app.click("Увеличить")
+        assertTrue(corner().x < shown.x)
         app.tap(-1, match = described("Назад"))  // the zoom view's own back, in its dialog
         assertFalse(app.shows("Газета · $today"))
         // The PDF, opened as a portal link, goes to the document viewer, which downloads it.
@@ -131,6 +139,13 @@ class ContentTest {
         assertEquals(1, app.texts().count { it == "Фотогалерея" })
         app.click("Река Мёша летом")
         assertTrue(app.shows("Исходный размер") && app.shows("Источник фотографии"))
+        // Two fingers zoom the photo (DragGestureHandler, DispatchLambda kind 17); "Исходный размер" puts it back.
+        fun corner() = app.nodes().last(described("Река Мёша летом")).positionInRoot
+        val shown = corner()
+        app.pinch("Река Мёша летом")
+        assertTrue(corner().x < shown.x - 40)
+        app.click("Исходный размер")
+        assertEquals(shown, corner())
         app.click("Закрыть")
         assertFalse(app.shows("Исходный размер"))
     }
