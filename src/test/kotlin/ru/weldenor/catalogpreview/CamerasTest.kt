@@ -3,6 +3,8 @@ package ru.weldenor.catalogpreview
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.LifecycleRegistry
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,15 +57,24 @@ class CamerasTest {
     @Test
     fun cameraTileOpensItsHlsStreamInThePlayer() {
         val app = openCameras()
+        val observers = (app.activity.lifecycle as LifecycleRegistry).observerCount
         app.clickTag("camera-SokuryCam01")
         app.await("Камера: Уфанет")
         assertEquals(1, portal.received("/api/cameras/preview/SokuryCam01.json").size)
         assertTrue(app.shows("ул. Центральная, 1 · Камера №1"))
         val stream = players(app).single().player!!.currentMediaItem!!.localConfiguration!!.uri.toString()
         assertTrue(stream, Regex("https://flussonic-kzn-23\\.cams\\.ufanet\\.ru/SokuryCam01/index\\.m3u8\\?token=[0-9a-f]+").matches(stream))
+        // The pause/play control tells the player and shows the other caption.
+        val player = players(app).single().player as ExoPlayer
+        app.click("Пауза")
+        assertTrue(!player.playWhenReady && app.shows("Воспроизвести"))
+        app.click("Воспроизвести")
+        assertTrue(player.playWhenReady && app.shows("Пауза"))
         app.activity.onBackPressedDispatcher.onBackPressed()
         app.settle()
         assertTrue(players(app).isEmpty() && app.shows("Остановка «Сокуры, центр»"))
+        // Leaving releases the player and takes its lifecycle observers off.
+        assertTrue(player.isReleased && (app.activity.lifecycle as LifecycleRegistry).observerCount == observers)
     }
 
     @Test
