@@ -148,6 +148,7 @@ class CatalogTest {
         app.click("Мои записи")
         assertTrue(app.shows("Запись к фельдшеру") && app.shows("Подтверждено"))
         app.click("Отменить запись")
+        assertTrue(app.shows("Отменить запись?"))
         app.click("Назад")
         assertTrue(portal.received("booking-update").isEmpty())
         app.click("Отменить запись")
