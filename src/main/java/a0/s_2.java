@@ -2,7 +2,8 @@ package a0;
 
 /**
  * Composable lambdas of the app that R8 merged under a foundation name, chosen by kind (first and second are the
- * captured values). Kinds written: 3 the seller type label of the advertising form, 10 the header of "my publications" (the view model and the reload counter).
+ * captured values). Kinds written: 3 the seller type label of the advertising form, 10 the header of "my publications" (the view model and the reload counter);
+ * 7, 8 and 9 run app.ui.ScreenContentLambda's kinds of the same numbers.
  */
 public final class s_2 implements i8.e_2, i8.f_2 {
     public final int kind;
@@ -40,6 +41,12 @@ public final class s_2 implements i8.e_2, i8.f_2 {
                     composer.U();
                 }
                 return u7.n_2.a;
+            case 7:
+            case 8:
+            case 9:
+                // The section grid's header, tile and count row (ScreenContentBuilder's grid kind): the first
+                // commit's app.ui.ScreenContentLambda, whose kinds these are.
+                return new app.ui.ScreenContentLambda(this.kind, this.first, this.second).invoke(scope, composer, flags);
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -5,7 +5,8 @@ package r;
  * state (the constructor's second argument) when it is drawn. Kinds written: 4 the search field of the admin cards (query state), 7 the assistant usage error, 11 the
  * advertising order's message, 12 the advertising form's error, 29 the publications error (each the text of a String
  * state, in the error color); 14-17 the rows of the street cameras grid: 15 the search field (query state), 16 the
- * all/favourites filter (favourites-only state), 17 the empty notice (same state), 14 the footer (the camera settings).
+ * all/favourites filter (favourites-only state), 17 the empty notice (same state), 14 the footer (the camera settings);
+ * 24 the section grid's search field, app.actions.ScreenBlockLambda's kind 24.
  */
 public final class n2_2 implements i8.f_2 {
     public final int kind;
@@ -57,6 +58,9 @@ public final class n2_2 implements i8.f_2 {
                     composer.U();
                 }
                 return u7.n_2.a;
+            case 24:
+                // The section grid's search field (ScreenContentBuilder's grid kind): app.actions.ScreenBlockLambda's kind 24.
+                return new app.actions.ScreenBlockLambda(24, (runtime.MutableState2) this.state).invoke(scope, composer, flags);
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -294,14 +294,14 @@ fun renderCategoryItem(item: JSONObject, details: List<*>, onClick: () -> Any?) 
     SubtitledButton(title, line, onClick)
 }
 
-/** The icon of a site section's entry: a photo gallery, a phone, a road, a family or a general card. */
+/** The icon of a site section's entry (section: the route of its screen): a photo gallery, a phone, a road, a family or a general card. */
 fun iconFor(section: String, item: InfoItem): t1.f_2 = when {
     isPhotoGallery(item) -> Icons.Gallery
-    section == "transport-roads" || item.category.contains("transport") -> Icons.Bus
-    section == "situations" -> Icons.WarningAmber
+    section == "buses" || item.category.contains("transport") -> Icons.Bus
+    section == "outages" -> Icons.WarningAmber
     section == "families" -> Icons.ChildCare
-    section == "official-portals" || item.official -> Icons.AccountBalance
-    section == "about-sokury" -> Icons.Park
+    section == "appeals" || item.official -> Icons.AccountBalance
+    section == "about" -> Icons.Park
     else -> Icons.Info
 }
 

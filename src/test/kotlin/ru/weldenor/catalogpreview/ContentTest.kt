@@ -111,7 +111,7 @@ class ContentTest {
         val app = AppDriver()
         app.openSection("Отключения")
         app.await("Отключили свет")
-        assertTrue(app.shows("При опасности — звонить 112"))
+        assertTrue(app.shows("При опасности — звонить 112") && app.shows("Найдено: 2"))
         app.click("Отключили свет")
         assertTrue(app.shows("Позвонить в РЭС"))
         app.activity.onBackPressedDispatcher.onBackPressed(); app.settle()
