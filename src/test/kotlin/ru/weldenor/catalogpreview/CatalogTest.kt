@@ -41,6 +41,9 @@ class CatalogTest {
         assertTrue(app.shows("Найдено: 5") && app.shows("Скорая помощь") && !app.shows("Магазин «Родник»"))
         app.click("Все")
         assertTrue(app.shows("Найдено: 9"))
+        // The tiles show the compact cards, each with its "Подробнее" footer.
+        app.clickDescribed("Плитка")
+        assertTrue(app.shows("Подробнее"))
     }
 
     @Test
