@@ -343,7 +343,7 @@ internal fun MaterialsPiece(vm: MainViewModel, order: JSONObject, onReload: () -
         if (!editing.value) {
             if (title.value.isNotBlank()) Text(title.value, style = MaterialTheme.typography.titleSmall)
             if (body.value.isNotBlank()) Text(body.value)
-            OutlinedButton(onClick = { editing.value = true; expanded.value = true }) { Text("Изменить рекламный материал") }
+            OutlinedButton(onClick = { editing.value = true; expanded.value = true }) { RunRow(app.actions.ScreenBlockLambda(6, u0.f1_2.of(editing)), this) }
         } else {
             TextFieldPiece("Объект рекламы", target.value, { target.value = it }, !saving.value)
             TextFieldPiece("Заголовок", title.value, { title.value = it }, !saving.value)
@@ -361,7 +361,7 @@ internal fun MaterialsPiece(vm: MainViewModel, order: JSONObject, onReload: () -
                         ).invoke(this)
                     }
                 }) { RunRow(AccountActionContent(24), this) }
-                TextButton(onClick = { editing.value = false }, enabled = !saving.value) { Text("Скрыть редактор") }
+                OutlinedButton(onClick = { editing.value = false }, enabled = !saving.value) { RunRow(app.actions.ScreenBlockLambda(6, u0.f1_2.of(editing)), this) }
             }
         }
     }

@@ -665,7 +665,7 @@ internal fun PlacementRoute(vm: MainViewModel) {
                     scope.launch { OrderSubmitter(vm).sendCatalogRequest(requestId, name, area, contact, website, consent, busy, error, done) }
                 },
                 modifier = Modifier.fillMaxWidth().testTag("placement-submit"),
-            ) { Text("Отправить заявку") }
+            ) { RunRow(AdvertSectionContent(23), this) }
         }
         OutlinedButton(onClick = { vm.setScreen("catalog-proposal") }, modifier = Modifier.fillMaxWidth()) { Text("Предложить организацию") }
         AdvertisingScreens.PaidPlacementCard(vm, appComposer(), 0)

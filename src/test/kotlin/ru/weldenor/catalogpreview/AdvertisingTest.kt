@@ -82,6 +82,7 @@ class AdvertisingTest {
         assertTrue(app.texts().toString(), app.shows("Р-1001") && app.shows("Новая заявка") && app.shows("Проверка заявки"))
         app.scrollTo("Изменить рекламный материал")
         app.click("Изменить рекламный материал")
+        assertTrue(app.shows("Скрыть редактор"))
         app.type("Заголовок", "Большие скидки")
         app.scrollTo("Отправить новую версию на проверку")
         app.click("Отправить новую версию на проверку")
