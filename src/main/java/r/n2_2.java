@@ -5,7 +5,8 @@ package r;
  * state (the constructor's second argument) when it is drawn. Kinds written: 4 the search field of the admin cards (query state), 7 the assistant usage error, 11 the
  * advertising order's message, 12 the advertising form's error, 29 the publications error (each the text of a String
  * state, in the error color); 14-17 the rows of the street cameras grid: 15 the search field (query state), 16 the
- * all/favourites filter (favourites-only state), 17 the empty notice (same state), 14 the footer (the camera settings).
+ * all/favourites filter (favourites-only state), 17 the empty notice (same state), 14 the footer (the camera settings);
+ * 1, 8 and 24 hand on to app.actions.ScreenBlockLambda's kinds of the same number.
  */
 public final class n2_2 implements i8.f_2 {
     public final int kind;
@@ -59,8 +60,10 @@ public final class n2_2 implements i8.f_2 {
                 return u7.n_2.a;
             case 1:
             case 8:
+            case 24:
                 // 1 the account deletion's confirm caption (deleting state), 8 the assistant's intro card with its
-                // questions (input state): the same rows as ScreenBlockLambda's kinds 1 and 8, which they hand on to.
+                // questions (input state), 24 the section grid's search field (ScreenContentBuilder's grid kind): the
+                // same rows as ScreenBlockLambda's kinds 1, 8 and 24, which they hand on to.
                 return new app.actions.ScreenBlockLambda(this.kind, (runtime.MutableState2) this.state).invoke(scope, composer, flags);
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -85,6 +85,7 @@ class AdvertisingTest {
         assertTrue(app.texts().toString(), app.shows("Р-1001") && app.shows("Новая заявка") && app.shows("Проверка заявки"))
         app.scrollTo("Изменить рекламный материал")
         app.click("Изменить рекламный материал")
+        assertTrue(app.shows("Скрыть редактор"))
         app.type("Заголовок", "Большие скидки")
         // A new banner is uploaded for the order and goes with the new version.
         uploadPng(app, "Заменить баннер")

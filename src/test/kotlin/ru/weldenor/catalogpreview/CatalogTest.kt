@@ -41,6 +41,9 @@ class CatalogTest {
         assertTrue(app.shows("Найдено: 5") && app.shows("Скорая помощь") && !app.shows("Магазин «Родник»"))
         app.click("Все")
         assertTrue(app.shows("Найдено: 9"))
+        // The tiles show the compact cards, each with its "Подробнее" footer.
+        app.clickDescribed("Плитка")
+        assertTrue(app.shows("Подробнее"))
     }
 
     @Test
@@ -151,6 +154,7 @@ class CatalogTest {
         app.click("Мои записи")
         assertTrue(app.shows("Запись к фельдшеру") && app.shows("Подтверждено"))
         app.click("Отменить запись")
+        assertTrue(app.shows("Отменить запись?"))
         app.click("Назад")
         assertTrue(portal.received("booking-update").isEmpty())
         app.click("Отменить запись")
