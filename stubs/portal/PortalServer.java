@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * The portal stand-in. {@code new PortalServer().start()} listens on 127.0.0.1 with a free port;
  * {@link #baseUrl()} gives the address. All requests are served under one lock over in-memory
  * tables (one {@code Map<id, JSONObject>} per kind of record). Test hooks: {@link #approve},
- * {@link #markOrderPaid}, {@link #setOrderStatus}, {@link #received()}, {@link #snapshot}.
+ * {@link #markOrderPaid}, {@link #setOrderStatus}, {@link #received()}, {@link #snapshot}, {@link #hold}.
  */
 public final class PortalServer {
     static final String BASE = "https://portal.example";
@@ -60,6 +60,8 @@ public final class PortalServer {
     /** Seed singletons: newspaper, weather, siteSections, mapConfig, population, adConsents, offerVersion. */
     JSONObject conf = new JSONObject();
     final List<JSONObject> received = new ArrayList<>();
+    private volatile String held;
+    private volatile java.util.concurrent.CountDownLatch heldUntil = new java.util.concurrent.CountDownLatch(0);
     long startedAt = System.currentTimeMillis();
 
     private final AccountOps account = new AccountOps(this);
@@ -115,6 +117,7 @@ public final class PortalServer {
 
     /** Drops all data and loads the seed again. */
     public void reset() {
+        release();
         locked(() -> {
             tables.clear();
             files.clear();
@@ -231,6 +234,18 @@ public final class PortalServer {
         return out;
     }
 
+    /** A slow network: answers to requests whose path or op equals pathOrOp wait until {@link #release}. */
+    public void hold(String pathOrOp) {
+        held = pathOrOp;
+        heldUntil = new java.util.concurrent.CountDownLatch(1);
+    }
+
+    /** Lets the held answers go. */
+    public void release() {
+        held = null;
+        heldUntil.countDown();
+    }
+
     public void clearReceived() {
         synchronized (lock) {
             received.clear();
@@ -335,6 +350,7 @@ public final class PortalServer {
         Reply reply;
         try {
             Req r = read(ex);
+            if (held != null && (held.equals(r.path) || held.equals(r.str("op")))) heldUntil.await(10, java.util.concurrent.TimeUnit.SECONDS);
             synchronized (lock) {
                 r.token = token(r);
                 String userId = table("sessions").containsKey(r.token) ? S(table("sessions").get(r.token), "userId") : "";

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * Header and list lambdas, chosen by constructor. With a counter it is a header's trailing content (kind 3: the
  * bookings and requests header): a refresh button that bumps the counter the screen's loader is keyed on. With a list
- * it builds the nearby list of a map bottom sheet: a card per place (favourites from the id list, a tap selects it).
+ * it is the list of the map's group sheet (CommunityContent 3), which the first commit holds as PortalListContent mode 0:
+ * a row per place (ItemListContent 4), whose tap clears the state (the sheet closes) and saves the place.
  */
 public final class ActionLambda3 implements i8.e_2, i8.c_2 {
     public final int kind;
@@ -50,15 +51,12 @@ public final class ActionLambda3 implements i8.e_2, i8.c_2 {
         return u7.n_2.a;
     }
 
-    /** The nearby list's items, added to a LazyColumn. */
+    /** The group's places, added to a LazyColumn: the first commit's PortalListContent (mode 0), which has this shape. */
     @Override
-    @SuppressWarnings("unchecked")
     public final Object a(Object obj) {
         if (this.items == null) {
             throw new IllegalStateException("kind " + this.kind);
         }
-        ContentPiecesKt.nearbyItems((androidx.compose.foundation.lazy.LazyListScope) obj, this.items, this.favoriteIds,
-                this.viewModel, this.selected);
-        return u7.n_2.a;
+        return new PortalListContent(this.items, this.favoriteIds, this.viewModel, this.selected).a(obj);
     }
 }

@@ -11,8 +11,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
@@ -100,27 +98,6 @@ fun CounterRefreshButton(counter: MutableIntState, tag: String) {
     IconButton(onClick = { counter.intValue += 1 }, modifier = Modifier.testTag(tag)) {
         Icon(vector(Icons.Refresh), contentDescription = "Обновить", tint = primaryColor)
     }
-}
-
-/** The nearby list of a map bottom sheet: a card per place (favourite toggle, tap selects it), a button per map point. */
-fun nearbyItems(scope: LazyListScope, items: List<*>, favoriteIds: List<*>, viewModel: MainViewModel, selected: MutableState<Any?>) {
-    scope.items(items) { item ->
-        when (item) {
-            is Place -> PlaceCardRow(item, favoriteIds.contains(item.id), viewModel, selected)
-            is JSONObject -> SubtitledButton(optStringOrDefault("title", "", item), optStringOrDefault("address", "", item)) {
-                selected.value = item
-            }
-            else -> Unit
-        }
-    }
-}
-
-@Composable
-private fun PlaceCardRow(place: Place, favorite: Boolean, viewModel: MainViewModel, selected: MutableState<Any?>) {
-    PlaceScreensKt.PlaceCard(
-        place, place.category, false, g1.s_2.of(Modifier.fillMaxWidth()), favorite,
-        appAction { viewModel.toggleFavorite(place) }, appAction { selected.value = place }, appComposer(), 0, 0,
-    )
 }
 
 /** The catalog grid's title row: the catalog, the services or the favourites, and the query being searched. */

@@ -1,11 +1,15 @@
 package org.maplibre.android.maps;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
 
 /**
  * Stand-in for MapLibre's MapLibreMap under its shrunk name (MapLibre's native map renderer cannot run here; see
- * MapView): it records the camera and style the app's code sets and tells the camera listeners of each move.
+ * MapView): it records the camera and style the app's code sets, tells the camera listeners of each move and the
+ * click listeners of each tap on its view (at the point its projection finds under the tap).
  */
 public class u_2 {
     /** uiSettings */
@@ -17,6 +21,7 @@ public class u_2 {
     /** the native map holder: a is the map view */
     public final Holder f;
 
+    private final List<OnMapClickListener> clickListeners = new ArrayList<>();
     private CameraPosition camera = new CameraPosition(new LatLng(0, 0), 0, 0, 0, null);
     private q_2 style;
 
@@ -52,6 +57,36 @@ public class u_2 {
     /** moveCamera(update) */
     public final void moveCamera(aa.f_2 update) {
         d.h(this, update);
+    }
+
+    /** getProjection */
+    public final Projection getProjection() {
+        return new Projection(this);
+    }
+
+    /** addOnMapClickListener */
+    public final void addOnMapClickListener(OnMapClickListener listener) {
+        clickListeners.add(listener);
+    }
+
+    /** removeOnMapClickListener */
+    public final void removeOnMapClickListener(OnMapClickListener listener) {
+        clickListeners.remove(listener);
+    }
+
+    /** A tap on the map view at a place of it (pixels): the listeners hear of the point under it until one takes it. */
+    final void tap(float x, float y) {
+        LatLng point = getProjection().fromScreenLocation(new android.graphics.PointF(x, y));
+        for (OnMapClickListener listener : new ArrayList<>(clickListeners)) {
+            if (listener.onMapClick(point)) {
+                return;
+            }
+        }
+    }
+
+    /** MapLibreMap.OnMapClickListener */
+    public interface OnMapClickListener {
+        boolean onMapClick(LatLng point);
     }
 
     /** The map's transform. */

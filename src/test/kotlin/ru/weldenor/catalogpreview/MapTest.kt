@@ -6,11 +6,16 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.graphics.PointF
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,10 +44,15 @@ class MapTest {
         app.await("ФАП Сокуры")
     }
 
+    /** The map view on screen (the stand-in's). */
+    private fun mapView(app: AppDriver): e0_2 {
+        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        return views(app.activity.window.decorView).filterIsInstance<e0_2>().single { it.isShown }
+    }
+
     /** Where the map view's camera looks: "lat,lon@zoom". */
     private fun camera(app: AppDriver): String {
-        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-        val c = views(app.activity.window.decorView).filterIsInstance<e0_2>().single().m!!.c()
+        val c = mapView(app).m!!.c()
         return "${c.target!!.latitude},${c.target!!.longitude}@${c.zoom}"
     }
 
@@ -52,11 +62,14 @@ class MapTest {
     fun mapTabFiltersByCategoryFocusesAPointAndFindsTheUser() {
         val app = AppDriver()
         openMap(app)
-        assertTrue(app.shows("Магазин «Родник»") && app.shows("ФАП Сокуры") && app.shows("ул. Садовая · Без координат · Не проверено"))
+        assertTrue(app.shows("Магазин «Родник»") && app.shows("ФАП Сокуры"))
+        app.scrollTo("Колодец у старой мельницы")
+        assertTrue(app.texts().containsAll(listOf("ул. Садовая", "Без координат · Не проверено")))
         assertTrue(portal.received("config").isNotEmpty() && portal.received("list").isNotEmpty())
-        // "Здоровье" is a child of "Социальные объекты": its point stays under the parent's chip.
+        // "Здоровье" is a child of "Социальные объекты": its point stays under the parent's chip, and the camera fits it.
         app.click("Социальные объекты")
         assertTrue(app.shows("ФАП Сокуры") && !app.shows("Магазин «Родник»"))
+        assertEquals("55.4572,49.629@14.0", camera(app))
         app.click("ФАП Сокуры")
         assertTrue(app.shows("Фельдшерско-акушерский пункт."))
         assertEquals("55.4572,49.629@17.0", camera(app))
@@ -75,6 +88,44 @@ class MapTest {
         app.clickDescribed(null, 0)
         app.click("Показать места")
         assertTrue(app.shows("Магазин «Родник»") && !app.shows("ФАП Сокуры"))
+        // Opened again it keeps the tick; a section counts its sub-categories' points; the search finds categories.
+        app.clickTag("map-filter")
+        app.await("Все категории")
+        assertTrue(app.texts().windowed(2).contains(listOf("Социальные объекты", "1")) && "null" !in app.texts())
+        app.type("Найти категорию", "здоров")
+        assertTrue(app.shows("Здоровье") && app.texts().count { it == "Магазины" } == 1)
+        app.type("здоров", "пекарн")
+        assertFalse(app.shows("Здоровье"))
+        app.click("Показать места")
+        app.click("Все")
+        assertTrue(app.shows("ФАП Сокуры"))
+    }
+
+    @Test
+    fun groupedPointsRecordsWithoutCoordinatesAndCatalogCards() {
+        val app = AppDriver()
+        signIn(app, "anna@sokury.example", "sokury-2025")
+        openMap(app)
+        // A point with a catalog card (op=catalog-links) opens it.
+        app.click("Магазин «Родник»")
+        app.click("Открыть в каталоге")
+        assertEquals("shop-rodnik", app.activity.viewModel.selectedLayer.value?.id)
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.settle()
+        app.clickDescribed("Закрыть")
+        // «Родник» and «Колосок» share a house: one marker; its sheet lists both, and a tap saves one to the account.
+        app.clickDescribed("Объекты рядом · 2")
+        app.await("Все места в выбранной группе")
+        app.click("Магазины · ул. Центральная, 12")
+        assertEquals(3, app.activity.viewModel.screenIndex.intValue)
+        // The list says it includes the records without coordinates; "Без координат" lists only them, whose tap does the same.
+        app.click("Карта")
+        assertTrue(app.shows("Включая места без координат"))
+        app.click("Без координат · 1")
+        assertTrue(app.shows("Координаты ещё не указаны. Эти записи доступны в списке.") && app.shows("Показать все места"))
+        app.click("Заметки жителей · ул. Садовая")
+        assertEquals(listOf("mp-1", "mp-3"), portal.received("save-shared-link").map { it.getJSONObject("body").getString("title") })
+        assertEquals(3, app.activity.viewModel.screenIndex.intValue)
     }
 
     @Test
@@ -85,9 +136,14 @@ class MapTest {
         app.clickDescribed("Добавить место")
         assertTrue(app.shows("Новое место на карте"))
         app.type("Название", "Скамейка у пруда")
-        app.scrollTo("Долгота")
-        app.type("Широта", "55.457")
-        app.type("Долгота", "49.63")
+        // A tap on the map puts its point into the fields.
+        app.scrollTo("Указать моё местоположение")
+        val map = mapView(app)
+        val tapped = map.m!!.getProjection().fromScreenLocation(PointF(map.width / 2f + 40, map.height / 2f - 30))
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            map.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, map.width / 2f + 40, map.height / 2f - 30, 0))
+        }
+        app.settle()
         app.scrollTo("Добавить фото")
         app.click("Добавить фото")
         val picker = shadowOf(app.activity).nextStartedActivityForResult
@@ -103,7 +159,7 @@ class MapTest {
         app.await("Место отправлено на модерацию")
         val created = posts("create").single().getJSONObject("body")
         assertEquals("Скамейка у пруда", created.getString("title"))
-        assertEquals(55.457, created.getDouble("lat"), 1e-9)
+        assertEquals(tapped.latitude to tapped.longitude, created.getDouble("lat") to created.getDouble("lon"))
         val upload = portal.received("/api/map/upload").single()
         val point = (0 until portal.snapshot("mapPoints").length()).map { portal.snapshot("mapPoints").getJSONObject(it) }
             .single { it.optString("title") == "Скамейка у пруда" }
@@ -118,6 +174,23 @@ class MapTest {
     fun adminReportsCommentsAndApprovesAQueuedNote() {
         val app = AppDriver()
         signIn(app, "admin@sokury.example", "admin-2025")
+        app.click("Профиль")
+        app.scrollTo("Модерация карты")
+        app.click("Модерация карты")
+        app.await("Яма на дороге у школы")
+        assertEquals("map-admin", app.activity.viewModel.screenName())
+        assertTrue(portal.received("admin").isNotEmpty() && "ул. Школьная, 3" in app.texts() && portal.received("config").isEmpty())
+        app.click("Яма на дороге у школы")
+        // The editor loads the map's categories itself.
+        assertTrue(app.shows("Изменить место") && app.shows("Магазины"))
+        app.scrollTo("Одобрено")
+        app.click("Одобрено")
+        app.scrollTo("Сохранить")
+        app.click("Сохранить")
+        val saved = posts("save").single().getJSONObject("body")
+        assertEquals("mp-4" to "approved", saved.getString("id") to saved.getString("moderation"))
+        app.await("Изменения сохранены")
+
         openMap(app)
         app.click("ФАП Сокуры")
         app.click("Сообщить о проблеме")
@@ -134,22 +207,6 @@ class MapTest {
         app.click("Отправить")
         app.await("Комментарий отправлен")
         assertEquals("mp-2", posts("comment").single().getJSONObject("body").getString("id"))
-
-        app.click("Профиль")
-        app.scrollTo("Модерация карты")
-        app.click("Модерация карты")
-        app.await("Яма на дороге у школы")
-        assertEquals("map-admin", app.activity.viewModel.screenName())
-        assertTrue(portal.received("admin").isNotEmpty() && !app.shows("ФАП Сокуры"))
-        app.click("Яма на дороге у школы")
-        assertTrue(app.shows("Изменить место"))
-        app.scrollTo("Одобрено")
-        app.click("Одобрено")
-        app.scrollTo("Сохранить")
-        app.click("Сохранить")
-        val saved = posts("save").single().getJSONObject("body")
-        assertEquals("mp-4" to "approved", saved.getString("id") to saved.getString("moderation"))
-        app.await("Изменения сохранены")
     }
 
     @Test
@@ -157,6 +214,11 @@ class MapTest {
         val app = AppDriver()
         signIn(app, "admin@sokury.example", "admin-2025")
         openMap(app)
+        // The profile's list stays composed beside the map's: the map's list is scrolled by its tag.
+        while (!app.shows("Колодец у старой мельницы")) {
+            app.nodes().single { it.config.getOrNull(SemanticsProperties.TestTag) == "map-list" }.config[SemanticsActions.ScrollBy].action!!(0f, 300f)
+            app.settle()
+        }
         app.click("Колодец у старой мельницы")
         app.click("Редактировать")
         // A registry record keeps its kind choice hidden and needs a point before it is confirmed.
@@ -176,10 +238,15 @@ class MapTest {
     @Test
     fun guardsAndRefusals() {
         val app = AppDriver()
-        openMap(app)
+        // A locate-me asked for before the points have come runs once they are there.
+        portal.hold("list")
+        app.click("Карта")
+        app.clickDescribed("Моё местоположение")
+        assertEquals(null, shadowOf(app.activity).lastRequestedPermission)
+        portal.release()
+        app.await("ФАП Сокуры")
         // A denied location permission leaves the map where it is and says so.
         val before = camera(app)
-        app.clickDescribed("Моё местоположение")
         val asked = shadowOf(app.activity).lastRequestedPermission
         app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED))
         app.settle()
