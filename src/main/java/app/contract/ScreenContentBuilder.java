@@ -343,10 +343,10 @@ public final class ScreenContentBuilder implements i8.c_2 {
                     u0.w0_2 selectionState = (u0.w0_2) eighth;
                     y.i_2 gridScope = (y.i_2) obj;
                     SpanProvider span14 = new SpanProvider(14);
-                    a0.s_2 titleContent = new a0.s_2(7, title, controller);
+                    app.ui.ScreenContentLambda titleContent = new app.ui.ScreenContentLambda(7, title, controller);
                     y.i_2.n(gridScope, span14, new c1.f_2(-1400091249, titleContent, true));
                     SpanProvider span18 = new SpanProvider(18);
-                    a0.s_2 sectionContent = new a0.s_2(8, title, section);
+                    app.ui.ScreenContentLambda sectionContent = new app.ui.ScreenContentLambda(8, title, section);
                     y.i_2.n(gridScope, span18, new c1.f_2(-614756808, sectionContent, true));
                     // The outage notice appears only for the "outages" section.
                     if (j8.k_2.a(section, "outages")) {
@@ -358,7 +358,7 @@ public final class ScreenContentBuilder implements i8.c_2 {
                     r.n2_2 filterContent = new r.n2_2(24, filterState);
                     y.i_2.n(gridScope, span20, new c1.f_2(-1007755753, filterContent, true));
                     SpanProvider span21 = new SpanProvider(21);
-                    a0.s_2 selectionContent = new a0.s_2(9, items, selectionState);
+                    app.ui.ScreenContentLambda selectionContent = new app.ui.ScreenContentLambda(9, items, selectionState);
                     y.i_2.n(gridScope, span21, new c1.f_2(-1400754698, selectionContent, true));
                     SpanProvider span15 = new SpanProvider(15);
                     CatalogItemContent headerContent = new CatalogItemContent(state, controller, 1);

@@ -22,7 +22,6 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
@@ -159,20 +158,15 @@ internal fun Busy(busy: Boolean) {
 
 // ------------------------------------------------------------------ pieces
 
+/** A row of the profile's cabinet: a card holding SectionContent's row layout, the whole card the button. */
 @Composable
 internal fun MenuRowPiece(title: String, subtitle: String, icon: t1.f_2, onClick: () -> Any?) {
     Card(
         Modifier.fillMaxWidth().clickable { onClick() }.testTag("menu-$title"),
         colors = CardDefaults.cardColors(containerColor = Color.White),
     ) {
-        Row(Modifier.fillMaxWidth().padding(14.dp), verticalAlignment = Alignment.CenterVertically) {
-            Icon(icon.real, contentDescription = null, tint = primaryColor, modifier = Modifier.size(24.dp))
-            Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
-                Text(title, style = MaterialTheme.typography.titleMedium)
-                Text(subtitle, color = secondaryColor, style = MaterialTheme.typography.bodySmall)
-            }
-            Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, tint = secondaryColor)
-        }
+        // The row: the icon, the title over the subtitle, the arrow (SectionContent's row layout).
+        SectionContent(icon, title, subtitle, 0).invoke(appComposer(), 0)
     }
 }
 

@@ -647,7 +647,7 @@ public abstract class AdScreensKt {
                 boolean photoListChanged = composer.f(photos);
                 Object rowContent = composer.O();
                 if (photoListChanged || rowContent == empty) {
-                    rowContent = new a0.c0_2(photos, saving, 25);
+                    rowContent = new app.ui.ActionLambda(25, saving, photos);
                     composer.l0(rowContent);
                 }
                 s9.b_2.e(((CachedModifiers) composer.j(LocalsKt.LocalSwipeBlockers)).modifierFor("ad-editor-photos"), null, null, rowSpacing, null, null, false, null, (i8.c_2) rowContent, composer, 24576, 494);
@@ -1658,7 +1658,7 @@ public abstract class AdScreensKt {
             long badgeColor = n1.r_2.b(0.8F, AppTheme.textColor);
             g1.j_2 bottomEnd = g1.c_2.q;
             Cards.card(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(modifier, bottomEnd), 12), badgeShape,
-                    badgeColor, 0L, 0.0F, 0.0F, null, c1.l_2.d(-347219863, new a0.s0_2(11, pagerState, photos), composer), composer, 12583296, 120);
+                    badgeColor, 0L, 0.0F, 0.0F, null, c1.l_2.d(-347219863, new app.ui.s0_2(11, pagerState, photos), composer), composer, 12583296, 120);
             composer.p(true);
             // Thumbnails appear only for two or more photos.
             if (photos.size() > 1) {

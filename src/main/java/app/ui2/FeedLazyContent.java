@@ -142,7 +142,7 @@ public final class FeedLazyContent implements i8.c_2 {
                 {
                     j8.k_2.e("$this$LazyColumn", scope);
                     MainViewModel viewModel = this.viewModel;
-                    a0.s_2 header = new a0.s_2(10, viewModel, retryCount);
+                    app.ui.ScreenContentLambda header = new app.ui.ScreenContentLambda(10, viewModel, retryCount);
                     x.g_2.n(scope, new c1.f_2(-2649219, header, true));
                     HomeSectionItem firstSection = new HomeSectionItem(viewModel, 12);
                     x.g_2.n(scope, new c1.f_2(-1279581516, firstSection, true));

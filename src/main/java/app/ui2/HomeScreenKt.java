@@ -202,7 +202,7 @@ public abstract class HomeScreenKt {
                     composer.l0(objRememberedValue6);
                 }
                 ButtonComponents.scaledButton((i8.a_2) objRememberedValue6, null, false, d0.e_2.a(cornerRadius), PlaceScreensKt.cardColor, 0L, 0.0F, 0.0F, s9.b_2.a(1, HomeScreenKt.primaryColor),
-                        c1.l_2.d(1089158903, new a0.s0_2(10, detailState, newsItem), composer), composer, 905994240, 230);
+                        c1.l_2.d(1089158903, new app.ui.s0_2(10, detailState, newsItem), composer), composer, 905994240, 230);
                 index = nextIndex;
             }
             composer.p(false);

@@ -33,7 +33,7 @@ public final class ListNavigationAction implements Function0 {
                 {
                     MainViewModel mainViewModel = this.viewModel;
                     u0.w0_2 currentState = this.state;
-                    a0.c0_2 callback = new a0.c0_2(mainViewModel, currentState, 23);
+                    app.ui.ActionLambda callback = new app.ui.ActionLambda(23, currentState, mainViewModel);
                     JSONObject jSONObject = this.item;
                     mainViewModel.launchRequest("", callback, new ResidentAdApiCall(1, jSONObject, mainViewModel, null));
                     return Unit.INSTANCE;

@@ -236,7 +236,7 @@ fun SubtitledButton(title: String, subtitle: String, onClick: () -> Any?) {
     }
 }
 
-/** A home "Разделы" tile: a card whose content is the section's icon and label (SectionContent). */
+/** A home "Разделы" tile: a card whose content is the section's card (SectionContent's card layout: icon, label, subtitle). */
 @Composable
 fun SectionButton(label: String, icon: t1.f_2, key: String, onClick: () -> Any?, modifier: Modifier) {
     Surface(
@@ -246,7 +246,7 @@ fun SectionButton(label: String, icon: t1.f_2, key: String, onClick: () -> Any?,
         color = whiteColor,
         border = BorderStroke(1.dp, outlineColor),
     ) {
-        SectionContent(icon, key, label, 1).invoke(appComposer(), 0)
+        SectionContent(icon, key, label, 2).invoke(appComposer(), 0)
     }
 }
 

@@ -3,13 +3,11 @@ package app.ui2
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 
-// Composable bodies of the app's merged list-row lambdas (r.n2_2, a0.s_2), called from Java with a composer.
+// Composable bodies of the app's merged list-row lambdas (r.n2_2), called from Java with a composer.
 
 /** A message line of a list (an error, or the server's message), in the error color; nothing while it is null. */
 @Composable
@@ -24,14 +22,4 @@ fun MessageRow(message: String?, tag: String) {
 fun AdminCardsSearchRow(query: androidx.compose.runtime.MutableState<Any?>) {
     SearchField((query.value as? String).orEmpty(), { query.value = it?.toString().orEmpty() }, "Поиск по названию",
         Modifier.fillMaxWidth().testTag("admin-cards-search"))
-}
-
-/** The header of "my publications": back to the previous screen, and a reload that bumps the counter. */
-@Composable
-fun PublicationsHeader(vm: MainViewModel, retry: MutableIntState) {
-    SectionHeader("Мои публикации", { vm.setScreen(null) }) {
-        TextButton(onClick = { retry.intValue += 1 }, modifier = Modifier.testTag("publications-reload")) {
-            Text("Обновить", color = primaryColor)
-        }
-    }
 }

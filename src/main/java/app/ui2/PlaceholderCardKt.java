@@ -16,17 +16,8 @@ import j8.Intrinsics;
  */
 public abstract class PlaceholderCardKt {
     public static final u0.n2_2 LocalLayerHolder;
-    /** The content of the home news block's title card. */
-    public static final c1.f_2 newsTitleContent = new c1.f_2(-1870001, (i8.e_2) (composerObj, changedObj) -> {
-        u0.r_2 composer = (u0.r_2) composerObj;
-        int changed = (Integer) changedObj;
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
-            HomeShellKt.NewsTitleRow(composer, 0);
-        } else {
-            composer.U();
-        }
-        return u7.n_2.a;
-    }, false);
+    /** The content of the home news block's title card: the "news" section card (SectionContent's card layout). */
+    public static final c1.f_2 newsTitleContent = new c1.f_2(-1870001, new SectionContent(Icons.News, "news", "Новости", 2), false);
     /** The label of the home news block's "more" button: "Все новости" and an arrow. */
     public static final c1.f_2 newsMoreContent = new c1.f_2(-1870002, new ScreenContentLambda2(3), false);
 

@@ -151,7 +151,7 @@ public final class SellerFormItem implements i8.f_2 {
                             null,
                             c1.l_2.d(
                                     -1464356632,
-                                    new a0.s_2(
+                                    new app.ui.ScreenContentLambda(
                                             3,
                                             sellerTypes,
                                             this.json),

@@ -57,7 +57,7 @@ class ContentTest {
         assertTrue(app.shows("В Сокурах открылась новая детская площадка") && !app.shows("Плановое отключение воды"))
         assertTrue(received("/api/updates").isNotEmpty())
         app.click("В Сокурах открылась новая детская площадка")
-        assertTrue(app.shows("Источник: Наши Сокуры") && app.shows("Открыть источник"))
+        assertTrue(app.shows("Источник: Наши Сокуры") && app.shows("Открыть источник") && app.shows("1 / 1"))
         // The source is a portal page: it opens in the app's page reader, and back returns to the details.
         app.click("Открыть источник")
         assertTrue(AppDriver.portal.received("/updates.html").any { it.optJSONObject("query")?.optString("article") == "n-102" })

@@ -28,6 +28,8 @@ class NavigationTest {
         app.click("Переменная облачность")
         assertTrue(app.shows("Небольшой дождь") && app.shows("Ветер 3.2 м/с"))
         app.scrollTo("Разделы")
+        // The sections' cards carry their lines under the names.
+        assertTrue(app.shows("Места рядом") && app.shows("Жизнь поселения"))
         app.click("Отключения")
         assertEquals("outages", app.activity.viewModel.screenName())
     }
@@ -47,6 +49,7 @@ class NavigationTest {
         // The news cards take their photos from the news items: a return to home asks the portal for no article.
         fun lookups() = AppDriver.portal.received("/api/search").count { it.optJSONObject("query")?.has("article") == true }
         app.scrollTo("Субботник у Дома культуры")
+        assertTrue(app.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Фото публикации") == true })
         val asked = lookups()
         app.click("Карта")
         app.click("Главная")
