@@ -561,7 +561,8 @@ final class AccountOps {
         List<JSONObject> items = new ArrayList<>();
         for (JSONObject x : s.table(table).values()) if (S(x, "owner").equals(S(user, "id"))) items.add(copyOf(x));
         items.sort(Comparator.comparingLong((JSONObject x) -> x.optLong("start")));
-        return json(PortalServer.page(items, PortalServer.toInt(r.opt("page"), 1), 20));
+        // The app counts these pages from 0 (BookingsLoader sends its pager's index).
+        return json(PortalServer.page(items, PortalServer.toInt(r.opt("page"), 0) + 1, 20));
     }
 
     private PortalServer.Reply cancel(PortalServer.Req r, String table) throws JSONException {

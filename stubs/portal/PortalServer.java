@@ -206,6 +206,11 @@ public final class PortalServer {
         return locked(() -> createSession(userId));
     }
 
+    /** Adds a record to a table as the seed's records are added (e.g. a user's bookings beyond one page). */
+    public void add(String name, JSONObject record) {
+        locked(() -> table(name).put(S(record, "id"), record));
+    }
+
     /** A copy of one table's records ("users", "news", "residentAds", "orders", "mapPoints", ...). */
     public JSONArray snapshot(String name) {
         return locked(() -> {

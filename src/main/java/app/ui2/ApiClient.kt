@@ -97,7 +97,7 @@ open class ApiClient(private val app: Application) {
         }.getOrDefault("")
     }
 
-    suspend fun fetchPath(path: String): String = withContext(Dispatchers.IO) { requestJson(path, null) }
+    open suspend fun fetchPath(path: String): String = withContext(Dispatchers.IO) { requestJson(path, null) }
     suspend fun postPath(path: String): String = withContext(Dispatchers.IO) { requestJson(path, JSONObject()) }
     suspend fun callApi(path: String, payload: JSONObject?): JSONObject = withContext(Dispatchers.IO) { JSONObject(requestJson(path, payload)) }
     suspend fun accountOperation(operation: String, payload: JSONObject?): JSONObject {

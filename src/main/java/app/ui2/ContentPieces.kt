@@ -143,12 +143,10 @@ fun CatalogTitle(query: String, showAll: Boolean, compact: Boolean, viewModel: M
     }
 }
 
-/** The catalog grid's load status above its results row, with a retry. */
+/** The catalog grid's load status above its results row, with a retry (VisibilityToggleAction: the services or the directory again). */
 @Composable
 fun CatalogLoadStatus(showAll: Boolean, viewModel: MainViewModel, load: LoadState) {
-    LoadingOrError(load.loading, load.error, load.cached || load.value != null, {
-        if (showAll) viewModel.loadPaper(true) else viewModel.loadNews(true)
-    })
+    LoadingOrError(load.loading, load.error, load.cached || load.value != null, { VisibilityToggleAction(showAll, viewModel, 0).b() })
 }
 
 /**

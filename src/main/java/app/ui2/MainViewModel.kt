@@ -299,8 +299,17 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (!newsValue().loading && (force || newsValue().data == null)) {
             newsState.value = newsValue().copy(loading = true, error = null)
             viewModelScope.launch {
+                // While nothing is shown, the directory read from the kept texts shows first (BackgroundJob variant 5).
+                val keptPlaces = if (newsValue().data == null) apiClient.loadCached("/directory-data.js") else null
+                val keptListings = if (keptPlaces != null) apiClient.loadCached("/api/listings") else null
+                if (keptListings != null) runCatching {
+                    val kept = withContext(Dispatchers.IO) { runTask<Any?>(BackgroundJob(keptPlaces, keptListings, this@MainViewModel, null, 5)) }
+                    newsState.value = LoadState(kept, true, null, true)
+                }
                 newsState.value = try {
-                    LoadState(data = c0_2(this@MainViewModel).invoke(t8.s_2.of(this)))
+                    // Its two requests run in a scope of their own: a failed one ends here as the error, not as the
+                    // cancellation of this coroutine (which left the directory loading for good).
+                    LoadState(data = coroutineScope { c0_2(this@MainViewModel).invoke(t8.s_2.of(this)) })
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

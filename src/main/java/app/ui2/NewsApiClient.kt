@@ -14,6 +14,9 @@ class NewsApiClient(@JvmField val application: Application) : ApiClient(applicat
     /** The text at path, kept in the public cache for the next start (AvatarFileTask kind 1). */
     suspend fun load(path: String): String = withContext(Dispatchers.IO) { runTask<String>(AvatarFileTask(this@NewsApiClient, path, null, 1)) }
 
+    /** The site's texts that the directory and site loads fetch (LoginCheckTask) are kept for the next start, as load keeps them. */
+    override suspend fun fetchPath(path: String): String = load(path)
+
     /** The cached text of path, or null when none is kept or it cannot be read (BackgroundJob variant 4). */
     suspend fun loadCached(path: String): String? = withContext(Dispatchers.IO) { runTask<String?>(app.media2.BackgroundJob(this@NewsApiClient, path, null, 4)) }
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.json.JSONObject
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,6 +42,21 @@ class CatalogTest {
         assertTrue(app.shows("Найдено: 5") && app.shows("Скорая помощь") && !app.shows("Магазин «Родник»"))
         app.click("Все")
         assertTrue(app.shows("Найдено: 9"))
+    }
+
+    @Test
+    fun d1CatalogShowsTheKeptDirectoryWhileThePortalIsOutOfReachThenRetries() {
+        AppDriver().apply { click("Каталог"); await("Найдено: 9") }
+        val port = portal.port()
+        portal.stop()
+        val app = try {
+            AppDriver(resetPortal = false).apply { click("Каталог"); assertTrue(shows("Магазин «Родник»") && shows("Показаны сохранённые данные")) }
+        } finally {
+            portal.start(port)
+        }
+        val asked = portal.received("/directory-data.js").size
+        app.click("Обновить каталог")
+        assertTrue(portal.received("/directory-data.js").size > asked && !app.shows("Показаны сохранённые данные"))
     }
 
     @Test
@@ -163,5 +179,19 @@ class CatalogTest {
         app.click("Подтвердить отмену")
         assertEquals("br-1", body("business-request-update").getString("id"))
         assertTrue(app.shows("Отменено"))
+    }
+
+    @Test
+    fun d6BookingsComeTwentyToAPage() {
+        val app = AppDriver().signIn()
+        for (i in 1..20) portal.add("bookings", JSONObject().put("id", "bk-p$i").put("owner", "u-anna").put("title", "Приём № $i")
+            .put("place", "ФАП Сокуры").put("start", System.currentTimeMillis() + (i + 2) * 86_400_000L).put("status", "confirmed"))
+        app.scrollTo("Мои записи")
+        app.click("Мои записи")
+        app.scrollTo("Страница 1")
+        assertFalse(app.shows("Приём № 20"))
+        app.click("Далее")
+        assertTrue(app.shows("Страница 2") && app.shows("Приём № 20"))
+        assertEquals(1, body("bookings-mine").getInt("page"))
     }
 }
