@@ -426,7 +426,7 @@ internal fun InlineEditorRoute(vm: MainViewModel) {
         photos.toList().forEachIndexed { index, photo ->
             Row(verticalAlignment = Alignment.CenterVertically) {
                 AsyncImage(model = optStringOrDefault("url", "", photo), contentDescription = null, modifier = Modifier.weight(1f))
-                TextButton(onClick = { photos.removeAt(index); dirty.value = true }, enabled = !loading.value) { RunRow(AccountActionContent(16), this) }
+                TextButton(onClick = { RemoveItemAction(e1.v_2.of(photos), index, appAction { dirty.value = true }).invoke() }, enabled = !loading.value) { RunRow(AccountActionContent(16), this) }
             }
         }
         OutlinedButton(onClick = { ImagePickerLauncher(c.l_2.of(pickPhoto), 1).b() }, enabled = current != null && !loading.value) { Text("Добавить фото") }

@@ -128,7 +128,7 @@ object AccountScreens {
     @JvmField val newsShareContent = join(-1198, ContentLambda2(11))
     @JvmField val adShareContent = join(-1199, ContentLambda2(16))
     @JvmField val accentColor = join(-1200, ButtonContent(29))
-    @JvmField val emptyListContent = label(-1201) { EmptyText("Список пуст") }
+    @JvmField val emptyListContent = join(-1201, ScreenContentLambda2(12))
     @JvmField val Background = join(-1202, ButtonContent(16))
     @JvmField val EmptyPlaceholder = join(-1203, ScreenContentLambda2(26))
     /** The profile card's second signed-out button (ProfileScreenContent): "Войти или зарегистрироваться". */

@@ -95,7 +95,7 @@ class MapTest {
         app.type("Найти категорию", "здоров")
         assertTrue(app.shows("Здоровье") && app.texts().count { it == "Магазины" } == 1)
         app.type("здоров", "пекарн")
-        assertFalse(app.shows("Здоровье"))
+        assertTrue(!app.shows("Здоровье") && app.shows("Категория не найдена"))
         app.click("Показать места")
         app.click("Все")
         assertTrue(app.shows("ФАП Сокуры"))
