@@ -581,7 +581,10 @@ internal fun NewsDraftRoute(vm: MainViewModel) {
     val busy = saving.value == true
     fun field(key: String) = form[key] as String? ?: ""
     fun edit(key: String): (String) -> Unit = { form[key] = it; changed.value = true }
-    AccountPage("Новый материал", "admin-news-new-screen", { vm.setScreen("admin-news") }) {
+    // Leaving (back, the system back) does nothing while saving and asks first while there are unsaved changes.
+    val prompt = remember { mutableStateOf(false) }
+    BackHandler(enabled = changed.value == true) { NavGuardHandler(vm, saving.app(), changed.app(), prompt.app(), 4).b() }
+    AccountPage("Новый материал", "admin-news-new-screen", { NavGuardHandler(vm, saving.app(), changed.app(), prompt.app(), 1).b() }) {
         TextFieldPiece("Заголовок", field("title"), edit("title"), !busy)
         TextFieldPiece("Текст", field("body"), edit("body"), !busy, multiline = true)
         TextFieldPiece("Начало показа (ГГГГ-ММ-ДДTЧЧ:ММ)", field("starts"), edit("starts"), !busy)
@@ -594,6 +597,7 @@ internal fun NewsDraftRoute(vm: MainViewModel) {
             modifier = Modifier.fillMaxWidth().testTag("admin-news-save"),
         ) { RunRow(ButtonContent(7), this) }
     }
+    if (prompt.value) ConfirmAction("Выйти без сохранения изменений?", { prompt.value = false }) { prompt.value = false; vm.setScreen("admin-news") }
 }
 
 /** Route admin-card-new: a new catalog card, filed as a catalog request for review (op catalog-request-submit). */

@@ -121,5 +121,10 @@ class AdminTest {
         assertTrue(app.shows("could not be parsed") && !app.shows("Заполните заголовок и текст") && app.shows("Новый материал"))
         assertEquals("admin-news-new", app.activity.viewModel.screenName())
         assertEquals(3, portal.snapshot("news").length())
+        // Leaving the unsaved draft asks first; "Да" goes back to the news.
+        app.clickDescribed("Назад")
+        assertTrue(app.shows("Выйти без сохранения изменений?"))
+        app.click("Да")
+        assertEquals("admin-news", app.activity.viewModel.screenName())
     }
 }
