@@ -166,7 +166,7 @@ public final class ScreenBlockLambda implements ComposableFunction {
                         rememberedValue2 = new StateSetterLambda(24, (u0.w0_2) this.state);
                         composer4.updateRememberedValue(rememberedValue2);
                     }
-                    MapScreenKt.SearchField(searchQuery, (Callback) rememberedValue2, "Название организации или службы", null, composer4, 384, 8);
+                    MapScreenKt.SearchField(searchQuery, (i8.c_2) rememberedValue2, "Название организации или службы", null, composer4, 384, 8);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -404,7 +404,7 @@ public final class ScreenBlockLambda implements ComposableFunction {
                         rememberedValue7 = new InputFieldSetter(13, (u0.w0_2) this.state);
                         composer15.updateRememberedValue(rememberedValue7);
                     }
-                    MapScreenKt.SearchField(q, (Callback) rememberedValue7, "Найти адрес", null, composer15, 384, 8);
+                    MapScreenKt.SearchField(q, (i8.c_2) rememberedValue7, "Найти адрес", null, composer15, 384, 8);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -444,7 +444,7 @@ public final class ScreenBlockLambda implements ComposableFunction {
                         rememberedValue8 = new FlagUpdater(1, (u0.w0_2) this.state);
                         composer16.updateRememberedValue(rememberedValue8);
                     }
-                    HomeScreenKt.ActionButton("Все камеры", enabled, null, null, (NoArgFunction) rememberedValue8, composer16, 6, 12);
+                    HomeScreenKt.ActionButton("Все камеры", enabled, null, null, (i8.a_2) rememberedValue8, composer16, 6, 12);
                     boolean zBooleanValue2 = ((Boolean) this.state.getValue()).booleanValue();
                     // Only the second button carries an icon. That is why its flags differ from
                     // the first call.
@@ -455,7 +455,7 @@ public final class ScreenBlockLambda implements ComposableFunction {
                         rememberedValue9 = new FlagUpdater(2, (u0.w0_2) this.state);
                         composer16.updateRememberedValue(rememberedValue9);
                     }
-                    HomeScreenKt.ActionButton("Избранные", zBooleanValue2, painterFavoriteIcon, null, (NoArgFunction) rememberedValue9, composer16, 390, 8);
+                    HomeScreenKt.ActionButton("Избранные", zBooleanValue2, painterFavoriteIcon, null, (i8.a_2) rememberedValue9, composer16, 390, 8);
                     // end(true) closes the column node started above. No replaceable group is
                     // opened here, unlike case 21.
                     composer16.end(true);

@@ -41,17 +41,17 @@ class CamerasTest {
         // Each tile asks for its preview clip; the stand-in has no frame to give, so the tile says so.
         app.await("Кадр недоступен")
         for (id in listOf("SokuryCam01", "SokuryCam02")) assertTrue(id, portal.received("/api/cameras/preview/$id.mp4").isNotEmpty())
-        app.type("Поиск камеры", "остановка")
+        app.type("Найти адрес", "остановка")
         assertTrue(app.shows("Остановка «Сокуры, центр»") && !app.shows("ул. Центральная, 1"))
         app.type("остановка", "")
         app.clickDescribed("Сохранить камеру")
         val prefs = app.activity.getSharedPreferences("camera-favorites", Context.MODE_PRIVATE)
         assertEquals(setOf("SokuryCam01"), prefs.getStringSet("ids", null))
-        app.clickTag("camera-filter-favorites")
+        app.click("Избранные")
         assertTrue(app.shows("ул. Центральная, 1") && !app.shows("Остановка «Сокуры, центр»"))
         app.clickDescribed("Убрать камеру из избранного")
         assertEquals(emptySet<String>(), prefs.getStringSet("ids", null))
-        assertTrue(app.shows("Избранных камер пока нет"))
+        assertTrue(app.shows("Нет избранных камер"))
     }
 
     @Test
