@@ -402,13 +402,10 @@ internal fun InlineEditorRoute(vm: MainViewModel) {
     LaunchedEffect(attached.value) {
         (attached.value as? String)?.let { photos.add(JSONObject().put("url", it)); dirty.value = true; attached.value = null }
     }
-    val back = { vm.setScreen(vm.previousScreen.value) }
-    // Leaving (back, the system back) does nothing while loading and asks first while there are unsaved changes.
-    val prompt = remember(target) { mutableStateOf(false) }
-    BackHandler(enabled = dirty.value) { NavGuardHandler(vm, loading.app(), dirty.app(), prompt.app(), 6).b() }
+    val back = guardedBack(vm, loading, dirty, 3, 6, target) { vm.setScreen(vm.previousScreen.value) }
     // A history entry picked for restoring, until confirmed.
     val restore = remember(target) { mutableStateOf<JSONObject?>(null) }
-    AccountPage("Редактор: ${target?.second.orEmpty()}", "admin-editor-screen", { NavGuardHandler(vm, loading.app(), dirty.app(), prompt.app(), 3).b() }) {
+    AccountPage("Редактор: ${target?.second.orEmpty()}", "admin-editor-screen", back) {
         if (!vm.isAdmin()) {
             InfoCard("Доступ ограничен", "Войдите под аккаунтом администратора.")
             return@AccountPage
@@ -445,7 +442,6 @@ internal fun InlineEditorRoute(vm: MainViewModel) {
             }
         }
     }
-    if (prompt.value) ConfirmAction("Выйти без сохранения изменений?", { prompt.value = false }) { prompt.value = false; back() }
     // The confirmation closes and the restore (admin-inline-restore) starts unless the editor is busy.
     restore.value?.let { entry ->
         ConfirmAction("Восстановить версию от ${formatTimestamp(entry.optLong("at"), true)}?", { restore.value = null }) {
@@ -556,6 +552,18 @@ private suspend fun runAdmin(vm: MainViewModel, error: MutableState<Any?>, block
     }
 }
 
+/**
+ * Leaving an editor through NavGuardHandler (headerKind for its header's back, systemKind for the system back): nothing
+ * while busy, and while there are unsaved changes a question first, whose "Да" runs leave. Gives the header's back.
+ */
+@Composable
+private fun guardedBack(vm: MainViewModel, busy: MutableState<*>, changed: MutableState<*>, headerKind: Int, systemKind: Int, key: Any?, leave: () -> Unit): () -> Unit {
+    val prompt = remember(key) { mutableStateOf(false) }
+    BackHandler(enabled = changed.value == true) { NavGuardHandler(vm, busy.app(), changed.app(), prompt.app(), systemKind).b() }
+    if (prompt.value) ConfirmAction("Выйти без сохранения изменений?", { prompt.value = false }) { prompt.value = false; leave() }
+    return { NavGuardHandler(vm, busy.app(), changed.app(), prompt.app(), headerKind).b() }
+}
+
 @Composable
 private fun ConfirmAction(question: String, onDismiss: () -> Unit, onConfirm: () -> Unit) {
     AlertDialog(
@@ -581,10 +589,8 @@ internal fun NewsDraftRoute(vm: MainViewModel) {
     val busy = saving.value == true
     fun field(key: String) = form[key] as String? ?: ""
     fun edit(key: String): (String) -> Unit = { form[key] = it; changed.value = true }
-    // Leaving (back, the system back) does nothing while saving and asks first while there are unsaved changes.
-    val prompt = remember { mutableStateOf(false) }
-    BackHandler(enabled = changed.value == true) { NavGuardHandler(vm, saving.app(), changed.app(), prompt.app(), 4).b() }
-    AccountPage("Новый материал", "admin-news-new-screen", { NavGuardHandler(vm, saving.app(), changed.app(), prompt.app(), 1).b() }) {
+    val back = guardedBack(vm, saving, changed, 1, 4, null) { vm.setScreen("admin-news") }
+    AccountPage("Новый материал", "admin-news-new-screen", back) {
         TextFieldPiece("Заголовок", field("title"), edit("title"), !busy)
         TextFieldPiece("Текст", field("body"), edit("body"), !busy, multiline = true)
         TextFieldPiece("Начало показа (ГГГГ-ММ-ДДTЧЧ:ММ)", field("starts"), edit("starts"), !busy)
@@ -597,7 +603,6 @@ internal fun NewsDraftRoute(vm: MainViewModel) {
             modifier = Modifier.fillMaxWidth().testTag("admin-news-save"),
         ) { RunRow(ButtonContent(7), this) }
     }
-    if (prompt.value) ConfirmAction("Выйти без сохранения изменений?", { prompt.value = false }) { prompt.value = false; vm.setScreen("admin-news") }
 }
 
 /** Route admin-card-new: a new catalog card, filed as a catalog request for review (op catalog-request-submit). */
