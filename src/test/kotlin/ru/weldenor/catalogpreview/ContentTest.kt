@@ -46,6 +46,20 @@ class ContentTest {
     private fun described(text: String): (SemanticsNode) -> Boolean =
         { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { text in it } == true }
 
+    /**
+     * Two fingers zoom the picture described as description (its corner moves left), then reset puts it back where it
+     * was; gives where its corner lies.
+     */
+    private fun AppDriver.pinchAndReset(description: String, reset: String): () -> androidx.compose.ui.geometry.Offset {
+        fun corner() = nodes().last(described(description)).positionInRoot
+        val shown = corner()
+        pinch(description)
+        assertTrue(corner().x < shown.x - 40)
+        click(reset)
+        assertEquals(shown, corner())
+        return ::corner
+    }
+
     private fun received(path: String) = AppDriver.portal.received(path).map { it.toString() }
 
     @Test
@@ -88,12 +102,8 @@ class ContentTest {
         app.tap(match = described("Первая полоса газеты"))
         assertTrue(app.shows("Газета · $today") && app.shows("Увеличить"))
         // Two fingers zoom the page (ScreenContentLambda kind 6) and its layer moves its corner (ActionLambda kind 24).
-        fun corner() = app.nodes().last(described("Увеличение двумя пальцами")).positionInRoot
+        val corner = app.pinchAndReset("Увеличение двумя пальцами", "Сбросить")
         val shown = corner()
-        app.pinch("Увеличение двумя пальцами")
-        assertTrue(corner().x < shown.x - 40)
-        app.click("Сбросить")
-        assertEquals(shown, corner())
         app.click("Увеличить")
         assertTrue(corner().x < shown.x)
         app.tap(-1, match = described("Назад"))  // the zoom view's own back, in its dialog
@@ -140,12 +150,7 @@ class ContentTest {
         app.click("Река Мёша летом")
         assertTrue(app.shows("Исходный размер") && app.shows("Источник фотографии"))
         // Two fingers zoom the photo (DragGestureHandler, DispatchLambda kind 17); "Исходный размер" puts it back.
-        fun corner() = app.nodes().last(described("Река Мёша летом")).positionInRoot
-        val shown = corner()
-        app.pinch("Река Мёша летом")
-        assertTrue(corner().x < shown.x - 40)
-        app.click("Исходный размер")
-        assertEquals(shown, corner())
+        app.pinchAndReset("Река Мёша летом", "Исходный размер")
         app.click("Закрыть")
         assertFalse(app.shows("Исходный размер"))
     }
