@@ -424,11 +424,11 @@ class c0_2 private constructor(
                     1 -> {
                     }
                     2 -> {
-                        val initial = target as Float?
+                        val initial = target
                         if (target === noValue) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
-                        shared.compareAndSet(null, initial)
+                        shared.real.value = initial
                     }
                 }
                 return Unit
