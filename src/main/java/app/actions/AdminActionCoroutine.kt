@@ -227,11 +227,11 @@ internal suspend fun loadPopulation(
     } catch (error: Exception) {
         if (error is CancellationException) throw error
         actionError.value = error.errorMessage()
-        // Client errors other than timeout and rate limit will not succeed on retry
+        // Client errors other than expired session, timeout and rate limit will not succeed on retry
         if (error is ApiException && error.code in 400 until 500) {
-            // Timeout (408) and rate limit (429) keep the pending request for a retry, as do 5xx
-            // and non-API errors.
-            if (error.code !in setOf(408, 429)) {
+            // Expired session (401), timeout (408) and rate limit (429) keep the pending request
+            // for a retry, as do 5xx and non-API errors.
+            if (error.code !in setOf(401, 408, 429)) {
                 pendingRequest.value = null
             }
         }
