@@ -241,7 +241,7 @@ public final class CameraPreviewContent implements i8.e_2 {
                         // the next recomposition.
                         String cacheKey = "camera:" + str + ":" + mutableIntState.h() + ":" + retryCount.h() + ":" + (System.currentTimeMillis() / 120000);
                         imageRequestBuilder.e = cacheKey != null ? new v6.a_2(cacheKey) : null;
-                        imageRequestBuilder.f = "camera:" + str + ":" + mutableIntState.h() + ":" + retryCount.h() + ":" + (System.currentTimeMillis() / 120000);
+                        imageRequestBuilder.f = cacheKey;
                         imageRequestBuilder.b(150);
                         x6.i_2 imageRequest = imageRequestBuilder.a();
                         String concat = "Кадр: ".concat(title);
