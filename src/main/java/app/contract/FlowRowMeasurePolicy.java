@@ -21,7 +21,7 @@ public final class FlowRowMeasurePolicy implements d2.q0_2 {
         if (!lines.isEmpty()) {
             crossOffset.j += scope.S(spacing);
         }
-        lines.add(0, v7.l_2.u0(lineItems));
+        lines.add(v7.l_2.u0(lineItems));
         lineCrossSizes.add(Integer.valueOf(lineCross.j));
         lineOffsets.add(Integer.valueOf(crossOffset.j));
         crossOffset.j += lineCross.j;
