@@ -177,9 +177,15 @@ public final class SiteLoadContinuation extends ContinuationImpl implements Func
                         Intrinsics.checkNotNull(tempFile);
                         FilesKt.writeBytes(tempFile, (byte[]) this.secondArg);
                         // PdfRenderer takes ownership of this descriptor and closes it when the
-                        // renderer itself is closed, so it is not closed here separately.
+                        // renderer itself is closed, so it is closed here only if the constructor fails.
                         final ParcelFileDescriptor open = ParcelFileDescriptor.open(tempFile, ParcelFileDescriptor.MODE_READ_ONLY);
-                        final PdfRenderer pdfRenderer = new PdfRenderer(open);
+                        final PdfRenderer pdfRenderer;
+                        try {
+                            pdfRenderer = new PdfRenderer(open);
+                        } catch (Throwable openError) {
+                            open.close();
+                            throw openError;
+                        }
                         final MutableIntState mutableIntState = (MutableIntState) this.thirdArg;
                         final MutableIntState pageIndexState = (MutableIntState) this.fourthArg;
                         final Bitmap bitmap;
@@ -372,7 +378,7 @@ public final class SiteLoadContinuation extends ContinuationImpl implements Func
                                 final String bodyText = (body != null) ? body.string() : null;
                                 // The body is parsed before the status is checked, so the server's
                                 // "error" text can be used in the failure message.
-                                jsonObject = new JSONObject(bodyText == null ? "" : bodyText);
+                                jsonObject = (bodyText == null || StringUtils.isBlank(bodyText)) ? new JSONObject() : new JSONObject(bodyText);
                                 if (!execute.isSuccessful()) {
                                     final int code = execute.code;
                                     final String optStringOrDefault2 = MapScreenKt.optStringOrDefault("error", "Файл не загружен", jsonObject);
