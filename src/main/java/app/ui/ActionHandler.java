@@ -297,13 +297,12 @@ public final class ActionHandler implements functions.Callback {
                             }
                             reuse: {
                                 // The old bitmap is reused only if the image and canvas both
-                                // exist, the full draw size fits the bitmap, and the config
+                                // exist, the layer size fits the bitmap, and the config
                                 // matches. Otherwise a bitmap of layerSize is created and cached.
                                 if (packedFormat != null && canvas != null) {
-                                    float widthF = Float.intBitsToFloat((int) (cacheScope.params.getSize() >> 32));
                                     Bitmap bitmap = packedFormat.bitmap;
-                                    if (!(widthF > bitmap.getWidth()) && !(Float.intBitsToFloat((int) (cacheScope.params.getSize()
-                                            & 0xffffffffL)) > bitmap.getHeight()) && configMatches != 0) {
+                                    if (!((int) (layerSize >> 32) > bitmap.getWidth()) && !((int) (layerSize
+                                            & 0xffffffffL) > bitmap.getHeight()) && configMatches != 0) {
                                         break reuse;
                                     }
                                 }
