@@ -506,7 +506,7 @@ public final class ActionLambda implements functions.Callback {
      */
     public ActionLambda(ScaledSizeState scaledSizeState, ApiException second, MutableState2 first) {
         this.variant = 29;
-        this.second = second;
+        this.second = scaledSizeState;
         this.first = first;
     }
 }
