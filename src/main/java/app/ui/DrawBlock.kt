@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.drawOutline
 class DrawBlock(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : i8.c_2 {
     override fun a(p1: Any?): Any? {
         when (kind) {
-            21 -> (p1 as p1.d_2).real.drawOutline((first as n1.Color).real, (second as n1.Brush).real)
+            21 -> (p1 as p1.d_2).real.drawOutline((first as graphics.ShapeOutline).real, (second as n1.Brush).real)
             else -> throw IllegalStateException("stand-in: kind $kind draws foundation's border, the library's own")
         }
         return u7.n_2.a
