@@ -13,7 +13,7 @@ class AdvertisingLoader(
     private val authorized: MutableState<Boolean>,
     private val orders: MutableState<ArrayList<JSONObject>>
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    private var kind = -1
+    private var kind = 0
     private var platform: MutableState<String>? = null
     private var population: MutableState<JSONObject?>? = null
 
