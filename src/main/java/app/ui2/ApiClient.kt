@@ -58,12 +58,16 @@ open class ApiClient(private val app: Application) {
             override fun saveFromResponse(url: HttpUrl, jar: List<Cookie>) {
                 // A cookie with the same name, domain and path replaces the stored one rather than
                 // sitting beside it.
-                cookies.removeAll { old -> jar.any { it.name == old.name && it.domain == old.domain && it.path == old.path } }
-                cookies.addAll(jar)
-                saveSession()
+                synchronized(cookies) {
+                    cookies.removeAll { old -> jar.any { it.name == old.name && it.domain == old.domain && it.path == old.path } }
+                    val now = System.currentTimeMillis()
+                    cookies.addAll(jar.filter { it.expiresAt > now })
+                    saveSession()
+                }
             }
             override fun loadForRequest(url: HttpUrl): List<Cookie> {
-                return cookies.filter { it.matches(url) }
+                val now = System.currentTimeMillis()
+                return synchronized(cookies) { cookies.filter { it.expiresAt > now && it.matches(url) } }
             }
         }).build()
 
@@ -73,7 +77,8 @@ open class ApiClient(private val app: Application) {
     internal fun saveSession() {
         // Reads the volatile token once, so the saved JSON holds a single consistent value.
         val currentToken = token
-        session.saveJson(buildJson("token" to currentToken, "cookies" to JSONArray(cookies.map { it.toString() })))
+        val savedCookies = synchronized(cookies) { cookies.map { it.toString() } }
+        session.saveJson(buildJson("token" to currentToken, "cookies" to JSONArray(savedCookies)))
     }
 
     internal fun cacheFileFor(url: String): File {
