@@ -50,7 +50,7 @@ public final class CommunityLink {
     public final int hashCode() {
         // Every field compared in equals feeds this hash, so equal links hash equal. A field added
         // to one must be added to the other.
-        int hash = CatalogUtils.combineHash(CatalogUtils.combineHash(CatalogUtils.combineHash(CatalogUtils.combineHash(CatalogUtils.combineHash(this.name.hashCode() * 31, 31, this.caption), 31, this.platform), 31, this.url), 31, this.avatar), 31, this.platformImage);
+        int hash = CatalogUtils.combineHash(CatalogUtils.combineHash(CatalogUtils.combineHash(CatalogUtils.combineHash(CatalogUtils.combineHash((this.name == null ? 0 : this.name.hashCode()) * 31, 31, this.caption), 31, this.platform), 31, this.url), 31, this.avatar), 31, this.platformImage);
         CommunityCrop communityCrop = this.crop;
         // A null crop adds 0 to the hash.
         return hash + (communityCrop == null ? 0 : communityCrop.hashCode());
