@@ -28,6 +28,7 @@ class LoginCheckTask(
             try {
                 owner.logout()
             } catch (error: Exception) {
+                if (error is CancellationException) throw error
                 owner.setErrorMessage(errorMessage(error))
             }
         }
