@@ -239,8 +239,9 @@ fun parsePublishedTime(json: JSONObject): Long {
         if (value is Number && value.toLong() > 0L) return epochMillis(value.toLong())
         if (value is String && value.isNotBlank()) {
             value.trim().toLongOrNull()?.let { if (it > 0L) return epochMillis(it) }
-            for (pattern in listOf("yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd'T'HH:mm", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd")) {
-                val parsed = runCatching { SimpleDateFormat(pattern, Locale.ROOT).apply { isLenient = false }.parse(value.trim()) }.getOrNull()
+            val text = value.trim().replace(Regex("\\.(\\d+)")) { "." + it.groupValues[1].padEnd(3, '0').take(3) }
+            for (pattern in listOf("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd'T'HH:mm", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd")) {
+                val parsed = runCatching { SimpleDateFormat(pattern, Locale.ROOT).apply { isLenient = false }.parse(text) }.getOrNull()
                 if (parsed != null) return parsed.time
             }
         }
