@@ -90,7 +90,9 @@ object ScreenHosts {
     @JvmStatic
     @Composable
     fun TabHost(viewModel: MainViewModel, tab: ScreenTab) {
-        HorizontalPager(rememberPagerState(tab.page) { 5 }, userScrollEnabled = false) {
+        val pagerState = rememberPagerState(tab.page) { 5 }
+        LaunchedEffect(tab.page) { pagerState.scrollToPage(tab.page) }
+        HorizontalPager(pagerState, userScrollEnabled = false) {
             ScreenRouter(viewModel, 0).j(a0.g0_2.of(this), it, appComposer(), 0)
         }
     }
