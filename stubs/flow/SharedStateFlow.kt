@@ -6,11 +6,9 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * kotlinx.coroutines' MutableStateFlow under a readable name of the app's code, handing on to the real one: it collects
- * values, swaps its value when it still holds the expected one, and tells how many subscribe to it.
+ * values and tells how many subscribe to it.
  */
 class SharedStateFlow(@JvmField val real: MutableStateFlow<Any?>) : FlowCollector<Any?> by real {
-    fun compareAndSet(expect: Any?, update: Any?): Boolean = real.compareAndSet(expect, update)
-
     /** subscriptionCount */
     fun subscriberCounts(): StateFlow<Int> = real.subscriptionCount
 }

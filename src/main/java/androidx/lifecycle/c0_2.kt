@@ -424,11 +424,10 @@ class c0_2 private constructor(
                     1 -> {
                     }
                     2 -> {
-                        val initial = target
                         if (target === noValue) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
-                        shared.real.value = initial
+                        shared.real.value = target
                     }
                 }
                 return Unit
