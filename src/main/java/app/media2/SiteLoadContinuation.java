@@ -104,14 +104,13 @@ public final class SiteLoadContinuation extends ContinuationImpl implements Func
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        final int i = this.label;
-        final CoroutineScope coroutineScope = (CoroutineScope) obj;
-        final Continuation continuation = (Continuation) obj2;
+    public final Object invoke(Object scope, Object completion) {
+        final CoroutineScope coroutineScope = (CoroutineScope) scope;
+        final Continuation continuation = (Continuation) completion;
         // The label chooses one of five tasks. Labels 0 and 2 run for their effect and return
         // Unit. Labels 1, 3 and 4 return their result: a Bitmap, the upload response JSONObject,
         // or a Catalog.
-        switch (i) {
+        switch (this.label) {
             case 0:
                 final SiteLoadContinuation siteLoadContinuation = (SiteLoadContinuation) create(coroutineScope, continuation);
                 final Unit unit = Unit.INSTANCE;
@@ -132,13 +131,13 @@ public final class SiteLoadContinuation extends ContinuationImpl implements Func
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // Builds a fresh instance with the same label and arguments for each run. Only label 0
         // keeps the scope passed in, storing it in firstArg. The other labels ignore it.
         switch (this.label) {
             case 0:
                 final SiteLoadContinuation siteLoadContinuation = new SiteLoadContinuation((SiteRepository) this.secondArg, (ApiException) this.thirdArg, (LoadState) this.fourthArg, continuation);
-                siteLoadContinuation.firstArg = obj;
+                siteLoadContinuation.firstArg = scope;
                 return siteLoadContinuation;
             case 1:
                 return new SiteLoadContinuation((Context) this.firstArg, (byte[]) this.secondArg, (MutableIntState) this.thirdArg, (MutableIntState) this.fourthArg, continuation, 1);
@@ -178,59 +177,59 @@ public final class SiteLoadContinuation extends ContinuationImpl implements Func
                         FilesKt.writeBytes(tempFile, (byte[]) this.secondArg);
                         // PdfRenderer takes ownership of this descriptor and closes it when the
                         // renderer itself is closed, so it is closed here only if the constructor fails.
-                        final ParcelFileDescriptor open = ParcelFileDescriptor.open(tempFile, ParcelFileDescriptor.MODE_READ_ONLY);
+                        final ParcelFileDescriptor fileDescriptor = ParcelFileDescriptor.open(tempFile, ParcelFileDescriptor.MODE_READ_ONLY);
                         final PdfRenderer pdfRenderer;
                         try {
-                            pdfRenderer = new PdfRenderer(open);
+                            pdfRenderer = new PdfRenderer(fileDescriptor);
                         } catch (Throwable openError) {
-                            open.close();
+                            fileDescriptor.close();
                             throw openError;
                         }
-                        final MutableIntState mutableIntState = (MutableIntState) this.thirdArg;
+                        final MutableIntState pageCountState = (MutableIntState) this.thirdArg;
                         final MutableIntState pageIndexState = (MutableIntState) this.fourthArg;
                         final Bitmap bitmap;
                         try {
                             // The page count is published before the page is opened, so it is
                             // already set even if openPage fails.
-                            mutableIntState.setIntValue(pdfRenderer.getPageCount());
+                            pageCountState.setIntValue(pdfRenderer.getPageCount());
                             // The requested index must lie in [0, pageCount). openPage throws
                             // otherwise, and that throw goes through the close-and-delete paths
                             // below.
-                            final PdfRenderer.Page openPage = pdfRenderer.openPage(pageIndexState.getIntValue());
+                            final PdfRenderer.Page page = pdfRenderer.openPage(pageIndexState.getIntValue());
                             try {
-                                final float n = 2000.0f;
+                                final float longSide = 2000.0f;
                                 // Scales the page so its longer side becomes 2000 px, keeping the
                                 // aspect ratio. For example, a 612×792 page gives a scale of
                                 // 2000/792 ≈ 2.525 and a 1545×2000 bitmap.
-                                final float n2 = n / Math.max(openPage.getWidth(), openPage.getHeight());
-                                final int n3 = (int)(openPage.getWidth() * n2);
-                                int n4 = n3;
+                                final float scale = longSide / Math.max(page.getWidth(), page.getHeight());
+                                final int scaledWidth = (int)(page.getWidth() * scale);
+                                int width = scaledWidth;
                                 // A very thin page can round one side down to 0, and createBitmap
                                 // rejects zero sizes, so each side is clamped to at least 1. For
                                 // example, a 1×5000 page gives a scale of 0.4, a width of 0, and a
                                 // clamped width of 1.
-                                if (n3 < 1) {
-                                    n4 = 1;
+                                if (scaledWidth < 1) {
+                                    width = 1;
                                 }
-                                final int n5 = (int)(openPage.getHeight() * n2);
-                                int n6 = n5;
-                                if (n5 < 1) {
-                                    n6 = 1;
+                                final int scaledHeight = (int)(page.getHeight() * scale);
+                                int height = scaledHeight;
+                                if (scaledHeight < 1) {
+                                    height = 1;
                                 }
-                                bitmap = Bitmap.createBitmap(n4, n6, Bitmap.Config.ARGB_8888);
+                                bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                                 // Fills the bitmap with opaque white (-1 is 0xFFFFFFFF) before
                                 // rendering, so areas the page leaves unpainted show as white
                                 // rather than transparent.
                                 bitmap.eraseColor(-1);
-                                openPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                             } catch (Throwable pageError) {
-                                CollectionsKt.closeFinally(openPage, pageError);
+                                CollectionsKt.closeFinally(page, pageError);
                                 throw pageError;
                             }
                             // The page is closed before the renderer, in the same nested order as
                             // try-with-resources. The renderer is closed only after the page, on
                             // both the normal path and the error path.
-                            CollectionsKt.closeFinally(openPage, null);
+                            CollectionsKt.closeFinally(page, null);
                         } catch (Throwable rendererError) {
                             CollectionsKt.closeFinally(pdfRenderer, rendererError);
                             throw rendererError;
@@ -244,52 +243,52 @@ public final class SiteLoadContinuation extends ContinuationImpl implements Func
                     }
                 }
                 case 2: {
-                    final List secondArg = (List)this.secondArg;
+                    final List items = (List)this.secondArg;
                     ResultKt.throwOnFailure(result);
                     final MainViewModel mainViewModel = (MainViewModel)this.firstArg;
                     // This state holds a pending item id, or null when there is nothing to focus.
-                    final MutableState state = mainViewModel.adminHintsVisible;
-                    final String s = (String) state.getValue();
+                    final MutableState pendingIdState = mainViewModel.adminHintsVisible;
+                    final String pendingId = (String) pendingIdState.getValue();
                     // If the list is still empty, the pending id is kept so a later run with
                     // loaded data can use it.
-                    if (s != null && !secondArg.isEmpty()) {
-                        final Iterator iterator = secondArg.iterator();
-                        Object o = null;
+                    if (pendingId != null && !items.isEmpty()) {
+                        final Iterator iterator = items.iterator();
+                        Object match = null;
                         while (iterator.hasNext()) {
                             final Object next = iterator.next();
                             // Takes the first item whose "id" matches exactly.
-                            if (Intrinsics.areEqual(MapScreenKt.optStringOrDefault("id", "", (JSONObject) next), s)) {
-                                o = next;
+                            if (Intrinsics.areEqual(MapScreenKt.optStringOrDefault("id", "", (JSONObject) next), pendingId)) {
+                                match = next;
                                 break;
                             }
                         }
-                        final JSONObject json = (JSONObject)o;
-                        if (json != null) {
-                            final MutableState2 mutableState2 = (MutableState2)this.thirdArg;
+                        final JSONObject item = (JSONObject)match;
+                        if (item != null) {
+                            final MutableState2 mapCenterState = (MutableState2)this.thirdArg;
                             final MapZoomController mapZoomController = (MapZoomController)this.fourthArg;
-                            final LatLng parseLatLng = MapScreenKt.parseLatLng(json);
+                            final LatLng latLng = MapScreenKt.parseLatLng(item);
                             // The map is centred and zoomed to 17 only when the item has
                             // coordinates. The link is saved either way.
-                            if (parseLatLng != null) {
-                                mutableState2.setValue(parseLatLng);
+                            if (latLng != null) {
+                                mapCenterState.setValue(latLng);
                                 mapZoomController.setZoom(17.0);
                             }
-                            final String optStringOrDefault = MapScreenKt.optStringOrDefault("kind", "", json);
-                            Intrinsics.checkNotNullExpressionValue("text$default(...)", optStringOrDefault);
-                            mainViewModel.saveSharedLink(optStringOrDefault, s);
+                            final String kind = MapScreenKt.optStringOrDefault("kind", "", item);
+                            Intrinsics.checkNotNullExpressionValue("text$default(...)", kind);
+                            mainViewModel.saveSharedLink(kind, pendingId);
                         }
                         // Once the list is non-empty, the pending id is cleared even if no item
                         // matched, so an unknown id is dropped rather than retried.
-                        state.setValue(null);
+                        pendingIdState.setValue(null);
                     }
                     return Unit.INSTANCE;
                 }
                 case 3: {
                     ResultKt.throwOnFailure(result);
-                    final String firstArg = (String)this.firstArg;
+                    final String kind = (String)this.firstArg;
                     // Only these four kinds are accepted. Any other value fails before the file is
                     // touched.
-                    if (!CollectionsKt.listOf(new String[] { "banner", "logo", "material", "document" }).contains(firstArg)) {
+                    if (!CollectionsKt.listOf(new String[] { "banner", "logo", "material", "document" }).contains(kind)) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                     final NewsApiClient newsApiClient = (NewsApiClient)this.secondArg;
@@ -300,65 +299,65 @@ public final class SiteLoadContinuation extends ContinuationImpl implements Func
                     if ((type = newsApiClient.application.getContentResolver().getType(uri)) == null) {
                         type = "";
                     }
-                    final Map mapOf = MapsKt.mapOf(new Endpoint[] { new Endpoint("image/jpeg", "jpg"), new Endpoint("image/png", "png"), new Endpoint("image/webp", "webp"), new Endpoint("application/pdf", "pdf") });
-                    if (!mapOf.containsKey(type) || (!CollectionsKt.listOf(new String[] { "material", "document" }).contains(firstArg) && !StringsKt.startsWith(type, "image/", false))) {
+                    final Map extensionByType = MapsKt.mapOf(new Endpoint[] { new Endpoint("image/jpeg", "jpg"), new Endpoint("image/png", "png"), new Endpoint("image/webp", "webp"), new Endpoint("application/pdf", "pdf") });
+                    if (!extensionByType.containsKey(type) || (!CollectionsKt.listOf(new String[] { "material", "document" }).contains(kind) && !StringsKt.startsWith(type, "image/", false))) {
                         throw new IllegalArgumentException("Выберите JPG, PNG, WebP или документ PDF");
                     }
-                    final InputStream openInputStream = newsApiClient.application.getContentResolver().openInputStream(uri);
-                    if (openInputStream != null) {
+                    final InputStream inputStream = newsApiClient.application.getContentResolver().openInputStream(uri);
+                    if (inputStream != null) {
                         final byte[] byteArray;
                         try {
                             final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                             // Reads in 16 KiB chunks.
-                            final byte[] array = new byte[16384];
+                            final byte[] buffer = new byte[16384];
                             while (true) {
-                                final int read = openInputStream.read(array);
-                                if (read < 0) {
+                                final int bytesRead = inputStream.read(buffer);
+                                if (bytesRead < 0) {
                                     break;
                                 }
                                 // The limit is checked before each write, so the buffer never
                                 // grows past 6291456 bytes (6 × 1024 × 1024). A file of exactly
                                 // that size is accepted, and a larger one fails as soon as a chunk
                                 // would cross the limit, without reading the rest of the stream.
-                                if (byteArrayOutputStream.size() + read > 6291456) {
+                                if (byteArrayOutputStream.size() + bytesRead > 6291456) {
                                     throw new IllegalArgumentException("Файл больше 6 МБ");
                                 }
-                                byteArrayOutputStream.write(array, 0, read);
+                                byteArrayOutputStream.write(buffer, 0, bytesRead);
                             }
                             byteArray = byteArrayOutputStream.toByteArray();
                         } catch (Throwable readError) {
-                            ResultKt.closeFinally(openInputStream, readError);
+                            ResultKt.closeFinally(inputStream, readError);
                             throw readError;
                         }
                         // The stream is closed here on success. The catch above closes it on
                         // failure.
-                        openInputStream.close();
+                        inputStream.close();
                         if (byteArray != null) {
                             final MultipartBuilder multipartBuilder = new MultipartBuilder(3);
                             multipartBuilder.setType(MultipartBody.FORM);
-                            multipartBuilder.addFormDataPart("kind", firstArg);
-                            final String s2 = (String)this.fourthArg;
+                            multipartBuilder.addFormDataPart("kind", kind);
+                            final String orderId = (String)this.fourthArg;
                             // The orderId part is added only when an order id was given.
-                            if (s2 != null) {
-                                multipartBuilder.addFormDataPart("orderId", s2);
+                            if (orderId != null) {
+                                multipartBuilder.addFormDataPart("orderId", orderId);
                             }
                             // The part file name always starts with "material.", whatever the
                             // kind. For example, a PNG banner is sent as "material.png".
-                            final String fileName = "material." + mapOf.get(type);
+                            final String fileName = "material." + extensionByType.get(type);
                             final Pattern typePattern = MediaType.PATTERN;
                             final MediaType mediaType = MediaTypeParser.parse(type);
                             final int length = byteArray.length;
                             Util.checkOffsetAndCount(byteArray.length, 0, length);
                             final MultipartPart filePart = CollectionsKt.createFormData("file", fileName, new ByteArrayRequestBody(mediaType, length, byteArray));
-                            ((ArrayList) multipartBuilder.parts).add(filePart);
-                            final ArrayList parts = (ArrayList) multipartBuilder.parts;
+                            multipartBuilder.parts.add(filePart);
+                            final ArrayList parts = multipartBuilder.parts;
                             if (parts.isEmpty()) {
                                 throw new IllegalStateException("Multipart body must have at least one part.");
                             }
                             final ByteString boundary = (ByteString) multipartBuilder.boundary;
                             final MediaType bodyType = (MediaType) multipartBuilder.type;
                             final List partList = Util.toImmutableList(parts);
-                            final MultipartBody build = new MultipartBody(boundary, bodyType, partList);
+                            final MultipartBody multipartBody = new MultipartBody(boundary, bodyType, partList);
                             final RequestBuilder requestBuilder = new RequestBuilder();
                             requestBuilder.url(app.ui2.ApiClient.routed("https://portal.example/api/advertising/upload"));
                             requestBuilder.header("Origin", "https://portal.example");
@@ -367,40 +366,40 @@ public final class SiteLoadContinuation extends ContinuationImpl implements Func
                             if (!StringUtils.isBlank(newsApiClient.token)) {
                                 requestBuilder.header("Authorization", "Bearer " + newsApiClient.token);
                             }
-                            requestBuilder.method("POST", build);
+                            requestBuilder.method("POST", multipartBody);
                             final Request request = requestBuilder.build();
                             // This is a blocking call. It runs on whichever thread resumes this
                             // coroutine.
-                            final Response execute = newsApiClient.httpClient.call(request).execute();
+                            final Response response = newsApiClient.httpClient.call(request).execute();
                             final JSONObject jsonObject;
                             try {
-                                final ResponseBody body = execute.body;
+                                final ResponseBody body = response.body;
                                 final String bodyText = (body != null) ? body.string() : null;
                                 // The body is parsed before the status is checked, so the server's
                                 // "error" text can be used in the failure message.
                                 jsonObject = (bodyText == null || StringUtils.isBlank(bodyText)) ? new JSONObject() : new JSONObject(bodyText);
-                                if (!execute.isSuccessful()) {
-                                    final int code = execute.code;
-                                    final String optStringOrDefault2 = MapScreenKt.optStringOrDefault("error", "Файл не загружен", jsonObject);
-                                    Intrinsics.checkNotNullExpressionValue("text(...)", optStringOrDefault2);
+                                if (!response.isSuccessful()) {
+                                    final int code = response.code;
+                                    final String errorText = MapScreenKt.optStringOrDefault("error", "Файл не загружен", jsonObject);
+                                    Intrinsics.checkNotNullExpressionValue("text(...)", errorText);
                                     // A non-2xx status becomes a ValidationException that carries
                                     // the HTTP code.
-                                    throw new ValidationException(code, optStringOrDefault2, "");
+                                    throw new ValidationException(code, errorText, "");
                                 }
-                                final String optStringOrDefault3 = MapScreenKt.optStringOrDefault("id", "", jsonObject);
-                                Intrinsics.checkNotNullExpressionValue("text$default(...)", optStringOrDefault3);
+                                final String uploadId = MapScreenKt.optStringOrDefault("id", "", jsonObject);
+                                Intrinsics.checkNotNullExpressionValue("text$default(...)", uploadId);
                                 // A 2xx response is treated as success only if the JSON contains a
                                 // non-blank "id".
-                                if (StringUtils.isBlank(optStringOrDefault3)) {
+                                if (StringUtils.isBlank(uploadId)) {
                                     throw new IllegalStateException("Сервер не подтвердил загрузку");
                                 }
                             } catch (Throwable responseError) {
-                                ResultKt.closeFinally(execute, responseError);
+                                ResultKt.closeFinally(response, responseError);
                                 throw responseError;
                             }
                             // The response is closed on success here, and in the catch above on
                             // failure. The whole response object is returned.
-                            execute.close();
+                            response.close();
                             return jsonObject;
                         }
                     }
@@ -410,18 +409,18 @@ public final class SiteLoadContinuation extends ContinuationImpl implements Func
                 default: {
                     ResultKt.throwOnFailure(result);
                     final Object serviceImages = ServiceImages.serviceImages;
-                    final String s3 = (String)this.firstArg;
-                    final String s4 = (String)this.secondArg;
-                    final JSONObject jsonObject2 = (JSONObject)this.thirdArg;
+                    final String html = (String)this.firstArg;
+                    final String communityText = (String)this.secondArg;
+                    final JSONObject updates = (JSONObject)this.thirdArg;
                     final MainViewModel mainViewModel2 = (MainViewModel)this.fourthArg;
                     final NewsApiImageFunction newsApiImageFunction = new NewsApiImageFunction(1, mainViewModel2.apiClient, NewsApiClient.class, "image", "image(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 6);
                     final Object serviceImages2 = ServiceImages.serviceImages;
-                    Intrinsics.checkNotNullParameter("html", s3);
-                    Intrinsics.checkNotNullParameter("community", s4);
-                    Intrinsics.checkNotNullParameter("updates", jsonObject2);
+                    Intrinsics.checkNotNullParameter("html", html);
+                    Intrinsics.checkNotNullParameter("community", communityText);
+                    Intrinsics.checkNotNullParameter("updates", updates);
                     // Parsing uses the portal base URL, so the absUrl calls below turn relative
                     // src and href values into absolute ones.
-                    final Element parse = BackgroundKt.parse(s3, "https://portal.example");
+                    final Element parse = BackgroundKt.parse(html, "https://portal.example");
                     Intrinsics.checkNotNullExpressionValue("parse(...)", parse);
                     final JSONArray jsonArray = new JSONArray();
                     // Only direct .card children of #cards are read. Cards without a non-blank
@@ -431,61 +430,61 @@ public final class SiteLoadContinuation extends ContinuationImpl implements Func
                     final Iterator iterator2 = select.iterator();
                     while (iterator2.hasNext()) {
                         final Element element = (Element)iterator2.next();
-                        final String attr = element.attr("data-member-card");
-                        Intrinsics.checkNotNullExpressionValue("attr(...)", attr);
-                        if (!StringUtils.isBlank(attr)) {
-                            final String attr2 = element.attr("data-category");
-                            Intrinsics.checkNotNullExpressionValue("attr(...)", attr2);
+                        final String memberId = element.attr("data-member-card");
+                        Intrinsics.checkNotNullExpressionValue("attr(...)", memberId);
+                        if (!StringUtils.isBlank(memberId)) {
+                            final String cardCategory = element.attr("data-category");
+                            Intrinsics.checkNotNullExpressionValue("attr(...)", cardCategory);
                             final Node selectFirst = element.selectFirst(".card-art img,.campus-picture img");
-                            String attr3;
+                            String imageSrc;
                             if (selectFirst != null) {
-                                attr3 = selectFirst.absUrl("src");
+                                imageSrc = selectFirst.absUrl("src");
                             }
                             else {
-                                attr3 = null;
+                                imageSrc = null;
                             }
-                            String s5;
-                            if ((s5 = attr3) == null) {
-                                s5 = "";
+                            String imageUrl;
+                            if ((imageUrl = imageSrc) == null) {
+                                imageUrl = "";
                             }
-                            String s7;
+                            String photoUrl;
                             // The image fallback order is: the card's own image URL, then
                             // data-service-asset, then the shared image table keyed by member id,
                             // then a fixed file chosen by element id "school" or by category
                             // health/home, with the civic image as the last resort.
-                            if (StringUtils.isBlank(s5)) {
-                                String attr4 = element.attr("data-service-asset");
-                                if (StringUtils.isBlank(attr4)) {
-                                    attr4 = (String) ((Map) serviceImages2).get(attr);
-                                    if (attr4 == null) {
+                            if (StringUtils.isBlank(imageUrl)) {
+                                String assetName = element.attr("data-service-asset");
+                                if (StringUtils.isBlank(assetName)) {
+                                    assetName = (String) ((Map) serviceImages2).get(memberId);
+                                    if (assetName == null) {
                                         final Attributes attributes = element.attributes;
-                                        String attr5;
+                                        String elementId;
                                         if (attributes != null) {
-                                            attr5 = attributes.get("id");
+                                            elementId = attributes.get("id");
                                         }
                                         else {
-                                            attr5 = "";
+                                            elementId = "";
                                         }
-                                        if (attr5.equals("school")) {
-                                            attr4 = "derzhavin-lyceum-mobile-v1.webp";
+                                        if (elementId.equals("school")) {
+                                            assetName = "derzhavin-lyceum-mobile-v1.webp";
                                         }
-                                        else if (attr2.equals("health")) {
-                                            attr4 = "service-health-mobile-v1.webp";
+                                        else if (cardCategory.equals("health")) {
+                                            assetName = "service-health-mobile-v1.webp";
                                         }
-                                        else if (attr2.equals("home")) {
-                                            attr4 = "service-utilities-mobile-v1.webp";
+                                        else if (cardCategory.equals("home")) {
+                                            assetName = "service-utilities-mobile-v1.webp";
                                         }
                                         else {
-                                            attr4 = "service-civic-mobile-v1.webp";
+                                            assetName = "service-civic-mobile-v1.webp";
                                         }
                                     }
                                 }
                                 // Every fallback name is an asset file name and becomes a URL
                                 // under the portal's assets path.
-                                s7 = "https://portal.example/assets/" + attr4;
+                                photoUrl = "https://portal.example/assets/" + assetName;
                             }
                             else {
-                                s7 = s5;
+                                photoUrl = imageUrl;
                             }
                             final JSONArray jsonArray2 = new JSONArray();
                             final JSONArray jsonArray3 = new JSONArray();
@@ -522,7 +521,7 @@ public final class SiteLoadContinuation extends ContinuationImpl implements Func
                                     jsonArray3.put(MapScreenKt.buildJson(new Endpoint[] { endpoint, endpoint5, new Endpoint("label", text3) }));
                                 }
                             }
-                            final Endpoint endpoint6 = new Endpoint("id", attr);
+                            final Endpoint endpoint6 = new Endpoint("id", memberId);
                             final Element selectFirst2 = element.selectFirst("h3");
                             String text4;
                             if (selectFirst2 != null) {
@@ -532,7 +531,7 @@ public final class SiteLoadContinuation extends ContinuationImpl implements Func
                                 text4 = null;
                             }
                             final Endpoint endpoint7 = new Endpoint("name", text4);
-                            final Endpoint endpoint8 = new Endpoint("category", attr2);
+                            final Endpoint endpoint8 = new Endpoint("category", cardCategory);
                             final Element selectFirst3 = element.selectFirst(".tag");
                             String text5;
                             if (selectFirst3 != null) {
@@ -552,8 +551,8 @@ public final class SiteLoadContinuation extends ContinuationImpl implements Func
                             final Endpoint endpoint12 = new Endpoint("sources", jsonArray3);
                             final JSONArray jsonArray4 = new JSONArray();
                             // The photos array stays empty when no image URL was resolved.
-                            if (!StringUtils.isBlank(s7)) {
-                                jsonArray4.put(MapScreenKt.buildJson(new Endpoint[] { new Endpoint("url", s7) }));
+                            if (!StringUtils.isBlank(photoUrl)) {
+                                jsonArray4.put(MapScreenKt.buildJson(new Endpoint[] { new Endpoint("url", photoUrl) }));
                             }
                             jsonArray.put(MapScreenKt.buildJson(new Endpoint[] { endpoint6, endpoint7, endpoint8, endpoint9, endpoint10, endpoint11, endpoint12, new Endpoint("photos", jsonArray4) }));
                         }
@@ -575,23 +574,23 @@ public final class SiteLoadContinuation extends ContinuationImpl implements Func
                     final LinkedHashMap instance = MapsKt.toMutableMap(linkedHashMap);
                     // The records array is located by this literal marker in the script text. If
                     // the marker is missing, the call fails immediately.
-                    final int recordsIndex = StringUtils.indexOf(s4, "const records =", 0, false, 6);
+                    final int recordsIndex = StringUtils.indexOf(communityText, "const records =", 0, false, 6);
                     if (recordsIndex < 0) {
                         throw new IllegalArgumentException("Изменился формат данных сайта");
                     }
                     // The search for '[' begins right after the marker, so anything before the
                     // marker is never scanned.
-                    final int arrayStart = StringUtils.indexOfChar(s4, '[', "const records =".length() + recordsIndex, 4);
+                    final int arrayStart = StringUtils.indexOfChar(communityText, '[', "const records =".length() + recordsIndex, 4);
                     if (arrayStart < 0) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
-                    final int length = s4.length();
+                    final int length = communityText.length();
                     boolean inString = false;
                     boolean escaped = false;
                     int depth = 0;
                     // Finds the closing bracket of the records array, ignoring brackets inside string literals.
                     for (int i = arrayStart; i < length; i++) {
-                        final char char1 = s4.charAt(i);
+                        final char char1 = communityText.charAt(i);
                         if (inString) {
                             // A backslash inside a string makes the next character literal, so an
                             // escaped quote like \" does not end the string.
@@ -612,64 +611,64 @@ public final class SiteLoadContinuation extends ContinuationImpl implements Func
                             depth++;
                         }
                         else if (char1 == ']' && --depth == 0) {
-                            final String recordsJson = s4.substring(arrayStart, i + 1);
+                            final String recordsJson = communityText.substring(arrayStart, i + 1);
                             Intrinsics.checkNotNullExpressionValue("substring(...)", recordsJson);
                             final JSONArray jsonArray5 = new JSONArray(recordsJson);
                             final Iterator iterator5 = MapScreenKt.toJsonObjectList(jsonArray5).iterator();
                             while (iterator5.hasNext()) {
                                 final JSONObject json2 = (JSONObject)iterator5.next();
-                                final String optStringOrDefault4 = MapScreenKt.optStringOrDefault("memberId", "", json2);
-                                final String optStringOrDefault5 = MapScreenKt.optStringOrDefault("asset", "", json2);
-                                String optStringOrDefault6 = optStringOrDefault5;
+                                final String memberId = MapScreenKt.optStringOrDefault("memberId", "", json2);
+                                final String asset = MapScreenKt.optStringOrDefault("asset", "", json2);
+                                String assetName = asset;
                                 // The photo comes from the record's own asset name, then from the
                                 // shared image table by member id. Only if both are blank does it
                                 // fall back to the first photo of the HTML card with the same id.
-                                if (StringUtils.isBlank(optStringOrDefault5)) {
-                                    final String s8 = (String) ((Map) serviceImages2).get(optStringOrDefault4);
-                                    if (s8 == null) {
-                                        optStringOrDefault6 = "";
+                                if (StringUtils.isBlank(asset)) {
+                                    final String tableAsset = (String) ((Map) serviceImages2).get(memberId);
+                                    if (tableAsset == null) {
+                                        assetName = "";
                                     }
                                     else {
-                                        optStringOrDefault6 = s8;
+                                        assetName = tableAsset;
                                     }
                                 }
-                                String s9;
-                                if (!StringUtils.isBlank(optStringOrDefault6)) {
-                                    s9 = "https://portal.example/assets/".concat(optStringOrDefault6);
+                                String photoUrl;
+                                if (!StringUtils.isBlank(assetName)) {
+                                    photoUrl = "https://portal.example/assets/".concat(assetName);
                                 }
                                 else {
                                     // The lookup reads the merged map, so if an earlier record
                                     // with the same memberId already replaced the card, that
                                     // record's photo is used instead.
-                                    final JSONObject jsonObject3 = (JSONObject)instance.get(optStringOrDefault4);
-                                    String optStringOrDefault7;
-                                    String s10;
+                                    final JSONObject jsonObject3 = (JSONObject)instance.get(memberId);
+                                    String firstPhotoUrl;
+                                    String mergedPhotoUrl;
                                     if (jsonObject3 != null) {
                                         final JSONObject optJSONObject = MapScreenKt.getArrayOrEmpty(jsonObject3, "photos").optJSONObject(0);
                                         if (optJSONObject != null) {
-                                            optStringOrDefault7 = MapScreenKt.optStringOrDefault("url", "", optJSONObject);
+                                            firstPhotoUrl = MapScreenKt.optStringOrDefault("url", "", optJSONObject);
                                         }
                                         else {
-                                            optStringOrDefault7 = null;
+                                            firstPhotoUrl = null;
                                         }
-                                        s10 = optStringOrDefault7;
+                                        mergedPhotoUrl = firstPhotoUrl;
                                     }
                                     else {
-                                        s10 = null;
+                                        mergedPhotoUrl = null;
                                     }
-                                    String s11;
-                                    if ((s11 = s10) == null) {
-                                        s11 = "";
+                                    String fallbackUrl;
+                                    if ((fallbackUrl = mergedPhotoUrl) == null) {
+                                        fallbackUrl = "";
                                     }
-                                    s9 = s11;
+                                    photoUrl = fallbackUrl;
                                 }
-                                Intrinsics.checkNotNull(optStringOrDefault4);
+                                Intrinsics.checkNotNull(memberId);
                                 // Records with a blank memberId are dropped. Otherwise the record
                                 // replaces any HTML card with the same id, keeping that card's
                                 // position in the map.
-                                if (!StringUtils.isBlank(optStringOrDefault4)) {
+                                if (!StringUtils.isBlank(memberId)) {
                                     final Endpoint[] array2 = new Endpoint[11];
-                                    array2[0] = new Endpoint("id", optStringOrDefault4);
+                                    array2[0] = new Endpoint("id", memberId);
                                     final String optStringOrDefault8 = MapScreenKt.optStringOrDefault("name", "", json2);
                                     array2[1] = new Endpoint("name", optStringOrDefault8);
                                     final String optStringOrDefault9 = MapScreenKt.optStringOrDefault("category", "", json2);
@@ -691,21 +690,21 @@ public final class SiteLoadContinuation extends ContinuationImpl implements Func
                                     final JSONArray arrayOrEmpty2 = MapScreenKt.getArrayOrEmpty(json2, "sources");
                                     final Endpoint endpoint15 = new Endpoint("sources", arrayOrEmpty2);
                                     final JSONArray jsonArray6 = new JSONArray();
-                                    if (!StringUtils.isBlank(s9)) {
-                                        jsonArray6.put(MapScreenKt.buildJson(new Endpoint[] { new Endpoint("url", s9) }));
+                                    if (!StringUtils.isBlank(photoUrl)) {
+                                        jsonArray6.put(MapScreenKt.buildJson(new Endpoint[] { new Endpoint("url", photoUrl) }));
                                     }
                                     final Endpoint endpoint14 = new Endpoint("photos", jsonArray6);
                                     array2[8] = endpoint13;
                                     array2[9] = endpoint15;
                                     array2[10] = endpoint14;
-                                    instance.put(optStringOrDefault4, MapScreenKt.buildJson(array2));
+                                    instance.put(memberId, MapScreenKt.buildJson(array2));
                                 }
                             }
                             // The updates are applied last, so they take precedence. Items in the
                             // "services" section add or replace an entry. Items from other
                             // sections only remove an entry, and only when "override" is true.
                             // Everything else is ignored.
-                            final ArrayList list2 = MapScreenKt.toJsonObjectList(MapScreenKt.getArrayOrEmpty(jsonObject2, "items"));
+                            final ArrayList list2 = MapScreenKt.toJsonObjectList(MapScreenKt.getArrayOrEmpty(updates, "items"));
                             final Iterator iterator6 = list2.iterator();
                             while (iterator6.hasNext()) {
                                 final JSONObject json3 = (JSONObject)iterator6.next();
@@ -722,10 +721,10 @@ public final class SiteLoadContinuation extends ContinuationImpl implements Func
                             // The merged entries go to parseDirectory together with an empty
                             // items/categories object and the current time. The image function
                             // resolves image names through apiClient.image(String).
-                            final Catalog directory = AccountScreens.parseDirectory(new JSONArray(IterablesKt.toList((Iterable) instance.values())), MapScreenKt.buildJson(new Endpoint[] { new Endpoint("items", new JSONArray()), new Endpoint("categories", new JSONArray()) }), System.currentTimeMillis(), newsApiImageFunction);
+                            final Catalog directory = AccountScreens.parseDirectory(new JSONArray(IterablesKt.toList(instance.values())), MapScreenKt.buildJson(new Endpoint[] { new Endpoint("items", new JSONArray()), new Endpoint("categories", new JSONArray()) }), System.currentTimeMillis(), newsApiImageFunction);
                             final Category[] staticCategories = { new Category("health", "Здоровье"), new Category("home", "Дом и ЖКХ"), new Category("docs", "Документы"), new Category("admin", "Администрация"), new Category("education", "Образование"), new Category("safety", "Безопасность") };
                             final List listOf = CollectionsKt.listOf(staticCategories);
-                            final ArrayList list3 = MapScreenKt.toJsonObjectList(MapScreenKt.getArrayOrEmpty(jsonObject2, "categories"));
+                            final ArrayList list3 = MapScreenKt.toJsonObjectList(MapScreenKt.getArrayOrEmpty(updates, "categories"));
                             final ArrayList collection = new ArrayList();
                             for (final Object next2 : list3) {
                                 if (Intrinsics.areEqual(MapScreenKt.optStringOrDefault("section", "", (JSONObject)next2), "services")) {
@@ -736,11 +735,11 @@ public final class SiteLoadContinuation extends ContinuationImpl implements Func
                             final Iterator iterator7 = collection.iterator();
                             while (iterator7.hasNext()) {
                                 final JSONObject json4 = (JSONObject)iterator7.next();
-                                final String optStringOrDefault15 = MapScreenKt.optStringOrDefault("id", "", json4);
-                                Intrinsics.checkNotNullExpressionValue("text$default(...)", optStringOrDefault15);
-                                final String optStringOrDefault16 = MapScreenKt.optStringOrDefault("name", "", json4);
-                                Intrinsics.checkNotNullExpressionValue("text$default(...)", optStringOrDefault16);
-                                list4.add(new Category(optStringOrDefault15, optStringOrDefault16));
+                                final String categoryId = MapScreenKt.optStringOrDefault("id", "", json4);
+                                Intrinsics.checkNotNullExpressionValue("text$default(...)", categoryId);
+                                final String categoryName = MapScreenKt.optStringOrDefault("name", "", json4);
+                                Intrinsics.checkNotNullExpressionValue("text$default(...)", categoryName);
+                                list4.add(new Category(categoryId, categoryName));
                             }
                             // The six static categories come first, so after de-duplication by id
                             // a static name wins over a server category with the same id. For
