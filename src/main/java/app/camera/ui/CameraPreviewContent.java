@@ -79,7 +79,7 @@ public final class CameraPreviewContent implements i8.e_2 {
     @Override
     public final Object g(Object composerObject, Object changedObject) {
         u0.r_2 composer = (u0.r_2) composerObject;
-        int intValue = ((Number) changedObject).intValue();
+        int changed = ((Number) changedObject).intValue();
         u7.n_2 unit = u7.n_2.a;
         w0_2 state = this.state;
         Object handler = this.handler;
@@ -91,7 +91,7 @@ public final class CameraPreviewContent implements i8.e_2 {
             case 0:
                 // When bits 0-1 of the changed flags equal 2, R may report that nothing has to be
                 // emitted; the else branch then calls U() and still returns unit.
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     g1.s_2 modifier = (g1.s_2) target;
                     Object sizeCallback = composer.O();
                     // Built only on the first pass; it has no keys, so it keeps the state captured
@@ -134,7 +134,7 @@ public final class CameraPreviewContent implements i8.e_2 {
                 }
                 return unit;
             default:
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     CameraTileData cameraTileData = (CameraTileData) target;
                     String title = cameraTileData.title;
                     c1_2 mutableIntState = (c1_2) content;
@@ -165,45 +165,45 @@ public final class CameraPreviewContent implements i8.e_2 {
                     }
                     f2.i_2 modifierSetter = f2.j_2.c;
                     u0.b_2.y(modifierSetter, columnModifier, composer);
-                    String str = cameraTileData.id;
+                    String cameraId = cameraTileData.id;
                     int homeStable = HomeScreenKt.$stable;
                     // errorState, loadedState and retryCount are all keyed on the camera id and
                     // the current int value; when either changes, both flags go back to false and
                     // the retry count to 0, so a new camera or refresh starts from a clean tile.
-                    boolean f = composer.f(str) | composer.d(mutableIntState.h());
+                    boolean errorKeysChanged = composer.f(cameraId) | composer.d(mutableIntState.h());
                     Object rememberedError = composer.O();
-                    if (f || rememberedError == emptyValue) {
+                    if (errorKeysChanged || rememberedError == emptyValue) {
                         rememberedError = u0.b_2.u(Boolean.FALSE);
                         composer.l0(rememberedError);
                     }
                     w0_2 errorState = (w0_2) rememberedError;
-                    boolean f2 = composer.f(str) | composer.d(mutableIntState.h());
+                    boolean loadedKeysChanged = composer.f(cameraId) | composer.d(mutableIntState.h());
                     Object rememberedLoaded = composer.O();
-                    if (f2 || rememberedLoaded == emptyValue) {
+                    if (loadedKeysChanged || rememberedLoaded == emptyValue) {
                         rememberedLoaded = u0.b_2.u(Boolean.FALSE);
                         composer.l0(rememberedLoaded);
                     }
                     w0_2 loadedState = (w0_2) rememberedLoaded;
-                    boolean f3 = composer.f(str) | composer.d(mutableIntState.h());
+                    boolean countKeysChanged = composer.f(cameraId) | composer.d(mutableIntState.h());
                     Object rememberedCount = composer.O();
-                    c1_2 retryCount = (c1_2) (f3 || rememberedCount == emptyValue ? g0_2.k(0, composer) : rememberedCount);
+                    c1_2 retryCount = (c1_2) (countKeysChanged || rememberedCount == emptyValue ? g0_2.k(0, composer) : rememberedCount);
                     Boolean failed = (Boolean) errorState.getValue();
                     failed.booleanValue();
                     // The handler is rebuilt only when errorState or retryCount is a new object,
                     // which happens after the id or int value changes.
-                    boolean f4 = composer.f(errorState) | composer.f(retryCount);
+                    boolean effectKeysChanged = composer.f(errorState) | composer.f(retryCount);
                     Object effect = composer.O();
-                    if (f4 || effect == emptyValue) {
+                    if (effectKeysChanged || effect == emptyValue) {
                         effect = new ContentHandler(errorState, retryCount, null, 27);
                         composer.l0(effect);
                     }
                     u0.b_2.e((i8.e_2) effect, failed, composer);
                     g1.s_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 1.12f), HomeScreenKt.surfaceColor, n1.g0_2.a_3);
-                    boolean f5 = composer.f(loadedState) | composer.f(errorState);
+                    boolean toggleKeysChanged = composer.f(loadedState) | composer.f(errorState);
                     Object toggle = composer.O();
                     // The toggle captures both flags and is rebuilt whenever either is replaced,
                     // so it never writes to an old pair.
-                    if (f5 || toggle == emptyValue) {
+                    if (toggleKeysChanged || toggle == emptyValue) {
                         toggle = new c7.h_2(14, loadedState, errorState);
                         composer.l0(toggle);
                     }
@@ -232,36 +232,36 @@ public final class CameraPreviewContent implements i8.e_2 {
                         // empty branches use different keys so the two are kept apart.
                         composer.a0(-464803179);
                         x6.h_2 imageRequestBuilder = new x6.h_2(context);
-                        imageRequestBuilder.c = app.ui2.ApiClient.routed(g0_2.h("https://app.example/api/cameras/preview/", str, ".mp4"));
+                        imageRequestBuilder.c = app.ui2.ApiClient.routed(g0_2.h("https://app.example/api/cameras/preview/", cameraId, ".mp4"));
                         imageRequestBuilder.h = new VideoMp4Factory();
                         // The key changes with the camera id, the int value, the retry count and a
                         // two-minute bucket: millis / 120000, so 1,199,999 ms gives 9 and
                         // 1,200,000 ms gives 10. A recomposition after the bucket rolls over
                         // builds a request under a new key; a higher retryCount does the same at
                         // the next recomposition.
-                        String cacheKey = "camera:" + str + ":" + mutableIntState.h() + ":" + retryCount.h() + ":" + (System.currentTimeMillis() / 120000);
+                        String cacheKey = "camera:" + cameraId + ":" + mutableIntState.h() + ":" + retryCount.h() + ":" + (System.currentTimeMillis() / 120000);
                         imageRequestBuilder.e = cacheKey != null ? new v6.a_2(cacheKey) : null;
                         imageRequestBuilder.f = cacheKey;
                         imageRequestBuilder.b(150);
                         x6.i_2 imageRequest = imageRequestBuilder.a();
-                        String concat = "Кадр: ".concat(title);
+                        String contentDescription = "Кадр: ".concat(title);
                         g1.s_2 fillElement = androidx.compose.foundation.layout.c_2.b;
-                        boolean f6 = composer.f(loadedState);
+                        boolean successKeyChanged = composer.f(loadedState);
                         Object onSuccess = composer.O();
-                        if (f6 || onSuccess == emptyValue) {
+                        if (successKeyChanged || onSuccess == emptyValue) {
                             // onSuccess is built over loadedState and onError over errorState,
                             // each rebuilt only when its own state object changes.
                             onSuccess = new SetTrueAction(1, loadedState);
                             composer.l0(onSuccess);
                         }
                         i8.c_2 successCallback = (i8.c_2) onSuccess;
-                        boolean f7 = composer.f(errorState);
+                        boolean errorKeyChanged = composer.f(errorState);
                         Object onError = composer.O();
-                        if (f7 || onError == emptyValue) {
+                        if (errorKeyChanged || onError == emptyValue) {
                             onError = new SetTrueAction(2, errorState);
                             composer.l0(onError);
                         }
-                        n6.o_2.b(imageRequest, concat, fillElement, null, null, successCallback, (i8.c_2) onError, null, d2.k_2.b, composer, 384, 6, 64120);
+                        n6.o_2.b(imageRequest, contentDescription, fillElement, null, null, successCallback, (i8.c_2) onError, null, d2.k_2.b, composer, 384, 6, 64120);
                     } else {
                         composer.a0(-479497179);
                     }
@@ -300,8 +300,8 @@ public final class CameraPreviewContent implements i8.e_2 {
                     composer.p(false);
                     // Closes the tile box; the row below is its sibling inside the outer column.
                     composer.p(true);
-                    float f8 = 12;
-                    g1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.m(companion, f8, f8, 6, f8);
+                    float rowPadding = 12;
+                    g1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.m(companion, rowPadding, rowPadding, 6, rowPadding);
                     g1.i_2 verticalAlign = g1.c_2.r;
                     n0_2 rowPolicy = m0_2.a(v.i_2.a, verticalAlign, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
@@ -349,9 +349,9 @@ public final class CameraPreviewContent implements i8.e_2 {
                     composer.p(true);
                     // Only the tile and the preferences are keys; state is fixed per instance, so
                     // it is captured without being compared.
-                    boolean f9 = composer.f(cameraTileData) | composer.h(sharedPreferences);
+                    boolean clickKeysChanged = composer.f(cameraTileData) | composer.h(sharedPreferences);
                     Object onClick = composer.O();
-                    if (f9 || onClick == emptyValue) {
+                    if (clickKeysChanged || onClick == emptyValue) {
                         onClick = new StateUpdateAction(cameraTileData, sharedPreferences, state, 1);
                         composer.l0(onClick);
                     }
