@@ -12,22 +12,22 @@ public final /* synthetic */ class NewsItemContent implements i8.e_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ JSONObject json;
 
-    public NewsItemContent(JSONObject jSONObject, int i) {
-        this.kind = i;
-        this.json = jSONObject;
+    public NewsItemContent(JSONObject json, int kind) {
+        this.kind = kind;
+        this.json = json;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        JSONObject jSONObject = this.json;
+    public final Object g(Object composerArg, Object changedArg) {
+        JSONObject item = this.json;
         switch (this.kind) {
             case 0:
-                u0.r_2 composer = (u0.r_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                u0.r_2 composer = (u0.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // The int argument carries flag bits. The check passes bit 0 and whether the low
                 // two bits differ from 2: a value of 2 gives false, while 0, 1 and 3 give true.
                 // When the check fails, the item calls U() and builds nothing.
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     g1.s_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(g1.p_2.a, 1.0f), 16);
                     v.r_2 measurePolicy = v.p_2.a(v.i_2.h(6), g1.c_2.u, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
@@ -54,25 +54,25 @@ public final /* synthetic */ class NewsItemContent implements i8.e_2 {
                     u0.b_2.y(f2.j_2.c, modifier, composer);
                     // "" is the fallback, so an item without a title still passes a string rather
                     // than null.
-                    String optStringOrDefault = MapScreenKt.optStringOrDefault("title", "", jSONObject);
-                    j8.k_2.d("text$default(...)", optStringOrDefault);
-                    r0.m5_2.b(optStringOrDefault, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((r0.x5_2) composer.j(r0.y5_2.a)).h, composer, 0, 0, 131070);
+                    String title = MapScreenKt.optStringOrDefault("title", "", item);
+                    j8.k_2.d("text$default(...)", title);
+                    r0.m5_2.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((r0.x5_2) composer.j(r0.y5_2.a)).h, composer, 0, 0, 131070);
                     // A status missing from statusLabels is shown as its raw value, so an unknown
                     // status "x" displays "x". A missing status looks up "".
-                    String str = (String) ((Map) AdvertisingScreens.statusLabels).get(MapScreenKt.optStringOrDefault("status", "", jSONObject));
-                    r0.m5_2.b(str == null ? MapScreenKt.optStringOrDefault("status", "", jSONObject) : str, null, PlaceScreensKt.colorSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                    String statusLabel = (String) ((Map) AdvertisingScreens.statusLabels).get(MapScreenKt.optStringOrDefault("status", "", item));
+                    r0.m5_2.b(statusLabel == null ? MapScreenKt.optStringOrDefault("status", "", item) : statusLabel, null, PlaceScreensKt.colorSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     // org.json optLong yields 0 when "amount" is absent or not numeric, so such
                     // items show a formatted 0.
-                    r0.m5_2.b(AdvertisingScreens.formatRubles(jSONObject.optLong("amount")), null, PlaceScreensKt.colorPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                    r0.m5_2.b(AdvertisingScreens.formatRubles(item.optLong("amount")), null, PlaceScreensKt.colorPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     composer.p(true);
                 } else {
                     composer.U();
                 }
                 return u7.n_2.a;
             case 1:
-                u0.r_2 composer2 = (u0.r_2) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                u0.r_2 composer2 = (u0.r_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
                     g1.s_2 padded2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(g1.p_2.a, 1.0f), 16);
                     v.r_2 measurePolicy2 = v.p_2.a(v.i_2.c, g1.c_2.u, composer2, 0);
                     int keyHash2 = Long.hashCode(composer2.T);
@@ -93,22 +93,22 @@ public final /* synthetic */ class NewsItemContent implements i8.e_2 {
                         b.b_2.s(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     u0.b_2.y(f2.j_2.c, modifier2, composer2);
-                    j8.k_2.b(jSONObject);
-                    String optStringOrDefault2 = MapScreenKt.optStringOrDefault("title", "", jSONObject);
-                    j8.k_2.d("text$default(...)", optStringOrDefault2);
-                    r0.m5_2.b(optStringOrDefault2, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((r0.x5_2) composer2.j(r0.y5_2.a)).h, composer2, 0, 0, 131070);
+                    j8.k_2.b(item);
+                    String title2 = MapScreenKt.optStringOrDefault("title", "", item);
+                    j8.k_2.d("text$default(...)", title2);
+                    r0.m5_2.b(title2, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((r0.x5_2) composer2.j(r0.y5_2.a)).h, composer2, 0, 0, 131070);
                     // Both parts are joined even when empty. An item with neither field shows " ·
                     // ", and one with only an address ends in " · ".
-                    r0.m5_2.b(MapScreenKt.optStringOrDefault("address", "", jSONObject) + " · " + MapScreenKt.optStringOrDefault("moderation", "", jSONObject), null, PlaceScreensKt.colorSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 384, 0, 262138);
+                    r0.m5_2.b(MapScreenKt.optStringOrDefault("address", "", item) + " · " + MapScreenKt.optStringOrDefault("moderation", "", item), null, PlaceScreensKt.colorSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 384, 0, 262138);
                     composer2.p(true);
                 } else {
                     composer2.U();
                 }
                 return u7.n_2.a;
             default:
-                u0.r_2 composer3 = (u0.r_2) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
+                u0.r_2 composer3 = (u0.r_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
+                if (composer3.R(changed3 & 1, (changed3 & 3) != 2)) {
                     // Unlike cases 0 and 1, the modifier is not first passed through c_2.d(...,
                     // 1.0f) before the 16 padding.
                     g1.s_2 padded3 = androidx.compose.foundation.layout.a_2.j(g1.p_2.a, 16);
@@ -134,32 +134,32 @@ public final /* synthetic */ class NewsItemContent implements i8.e_2 {
                     u0.n2_2 typography = r0.y5_2.a;
                     TextRow:
                     {
-                        r0.m5_2.b(MapScreenKt.formatPublishedTime(MapScreenKt.parsePublishedTime(jSONObject), false), null, PlaceScreensKt.colorSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((r0.x5_2) composer3.j(typography)).l, composer3, 384, 0, 131066);
+                        r0.m5_2.b(MapScreenKt.formatPublishedTime(MapScreenKt.parsePublishedTime(item), false), null, PlaceScreensKt.colorSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((r0.x5_2) composer3.j(typography)).l, composer3, 384, 0, 131066);
                     }
-                    String optStringOrDefault3 = MapScreenKt.optStringOrDefault("title", "", jSONObject);
-                    j8.k_2.d("text$default(...)", optStringOrDefault3);
+                    String title3 = MapScreenKt.optStringOrDefault("title", "", item);
+                    j8.k_2.d("text$default(...)", title3);
                     g1.s_2 titleModifier = androidx.compose.foundation.layout.a_2.n(g1.p_2.a, 0.0f, 6, 0.0f, 0.0f, 13);
-                    r0.m5_2.b(optStringOrDefault3, titleModifier, PlaceScreensKt.colorPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((r0.x5_2) composer3.j(typography)).h, composer3, 432, 0, 131064);
+                    r0.m5_2.b(title3, titleModifier, PlaceScreensKt.colorPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((r0.x5_2) composer3.j(typography)).h, composer3, 432, 0, 131064);
                     // Both outcomes call a0 with their own int key and share the single p(false)
                     // below. A new branch here must keep that one-a0-per-p(false) shape.
-                    if (n.g0_2.q(jSONObject, "body", "", "text$default(...)")) {
+                    if (n.g0_2.q(item, "body", "", "text$default(...)")) {
                         composer3.a0(-435157302);
                     } else {
                         composer3.a0(-431348177);
-                        String optStringOrDefault4 = MapScreenKt.optStringOrDefault("body", "", jSONObject);
-                        j8.k_2.d("text$default(...)", optStringOrDefault4);
-                        r0.m5_2.b(optStringOrDefault4, androidx.compose.foundation.layout.a_2.n(g1.p_2.a, 0.0f, 6, 0.0f, 0.0f, 13), PlaceScreensKt.colorSecondary, 0L, null, null, 0L, 0L, 2, false, 3, 0, ((r0.x5_2) composer3.j(typography)).k, composer3, 432, 24960, 110584);
+                        String body = MapScreenKt.optStringOrDefault("body", "", item);
+                        j8.k_2.d("text$default(...)", body);
+                        r0.m5_2.b(body, androidx.compose.foundation.layout.a_2.n(g1.p_2.a, 0.0f, 6, 0.0f, 0.0f, 13), PlaceScreensKt.colorSecondary, 0L, null, null, 0L, 0L, 2, false, 3, 0, ((r0.x5_2) composer3.j(typography)).k, composer3, 432, 24960, 110584);
                     }
                     composer3.p(false);
                     // Same structure as the body block: a0 in each branch, then one shared
                     // p(false).
-                    if (n.g0_2.q(jSONObject, "source_name", "", "text$default(...)")) {
+                    if (n.g0_2.q(item, "source_name", "", "text$default(...)")) {
                         composer3.a0(-435157302);
                     } else {
                         composer3.a0(-431130030);
-                        String optStringOrDefault5 = MapScreenKt.optStringOrDefault("source_name", "", jSONObject);
-                        j8.k_2.d("text$default(...)", optStringOrDefault5);
-                        r0.m5_2.b(optStringOrDefault5, androidx.compose.foundation.layout.a_2.n(g1.p_2.a, 0.0f, 10, 0.0f, 0.0f, 13), PlaceScreensKt.colorSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((r0.x5_2) composer3.j(typography)).l, composer3, 432, 0, 131064);
+                        String sourceName = MapScreenKt.optStringOrDefault("source_name", "", item);
+                        j8.k_2.d("text$default(...)", sourceName);
+                        r0.m5_2.b(sourceName, androidx.compose.foundation.layout.a_2.n(g1.p_2.a, 0.0f, 10, 0.0f, 0.0f, 13), PlaceScreensKt.colorSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((r0.x5_2) composer3.j(typography)).l, composer3, 432, 0, 131064);
                     }
                     composer3.p(false);
                     composer3.p(true);
