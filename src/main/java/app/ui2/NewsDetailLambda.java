@@ -22,18 +22,18 @@ public final class NewsDetailLambda implements Function2 {
      * The argument order is (item, index). index is not range-checked, so any value outside 0-3
      * falls to the default title body.
      */
-    public NewsDetailLambda(JSONObject jSONObject, int i10) {
-        this.index = i10;
-        this.item = jSONObject;
+    public NewsDetailLambda(JSONObject item, int index) {
+        this.index = index;
+        this.item = item;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
                 {
-                    u0.r_2 composer = (u0.r_2) obj;
-                    int changed = (Integer) obj2;
+                    u0.r_2 composer = (u0.r_2) composerArg;
+                    int changed = (Integer) changedArg;
                     // The second argument is false only when the low two bits of changed are
                     // exactly 2 (binary 10). The same test guards every case.
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -110,13 +110,13 @@ public final class NewsDetailLambda implements Function2 {
                         }
                         u0.b_2.y(setModifier, columnMaterialized, composer);
                         // Every jsonString lookup here passes "" as its fallback argument.
-                        JSONObject jSONObject = this.item;
-                        String title = MapScreenKt.jsonString("title", "", jSONObject);
+                        JSONObject item = this.item;
+                        String title = MapScreenKt.jsonString("title", "", item);
                         Intrinsics.d("text$default(...)", title);
                         u0.n2_2 localTypography = r0.y5_2.a;
                         r0.m5_2.b(title, null, 0L, 0L, null, null, 0L, 0L, 2, false, 2, 0,
                                 ((r0.x5_2) composer.j(localTypography)).i, composer, 0, 24960, 110590);
-                        String address = MapScreenKt.jsonString("address", "", jSONObject);
+                        String address = MapScreenKt.jsonString("address", "", item);
                         Intrinsics.d("text$default(...)", address);
                         q2.m0_2 smallStyle = ((r0.x5_2) composer.j(localTypography)).l;
                         long secondary = ColorPalette.secondary;
@@ -126,9 +126,9 @@ public final class NewsDetailLambda implements Function2 {
                         // coordinates(item) is null, and "Не проверено" when kind is exactly
                         // "registry". A slot is null when its condition fails, and the labels are
                         // joined with " · ".
-                        String notes = v7.l_2.j0(v7.k_2.b0(new String[]{MapScreenKt.coordinates(jSONObject) == null
+                        String notes = v7.l_2.j0(v7.k_2.b0(new String[]{MapScreenKt.coordinates(item) == null
                                 ? "Без координат" : null,
-                                Intrinsics.areEqual(MapScreenKt.jsonString("kind", "", jSONObject), "registry")
+                                Intrinsics.areEqual(MapScreenKt.jsonString("kind", "", item), "registry")
                                 ? "Не проверено" : null}),
                                 " · ", null, null, null, 62);
                         // Both branches pass a distinct key before the shared p(false), so the
@@ -153,8 +153,8 @@ public final class NewsDetailLambda implements Function2 {
                 }
             case 1:
                 {
-                    u0.r_2 composer = (u0.r_2) obj;
-                    int changed = (Integer) obj2;
+                    u0.r_2 composer = (u0.r_2) composerArg;
+                    int changed = (Integer) changedArg;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // A missing image still reaches imageUrl, as the "" fallback.
                         String image = MapScreenKt.jsonString("image", "", this.item);
@@ -169,18 +169,18 @@ public final class NewsDetailLambda implements Function2 {
                 }
             case 2:
                 {
-                    u0.r_2 composer2 = (u0.r_2) obj;
-                    int changed2 = (Integer) obj2;
+                    u0.r_2 composer2 = (u0.r_2) composerArg;
+                    int changed2 = (Integer) changedArg;
                     if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
-                        JSONObject jSONObject = this.item;
+                        JSONObject item = this.item;
                         // optBoolean gives false when "favorite" is missing or not a boolean. Such
                         // items get the border icon, the add-to-favourites text and the secondary
                         // tint. The flag is read once for each of those three choices.
-                        t1.f_2 icon = jSONObject.optBoolean("favorite") ? Icons.favoriteFilled : Icons.favoriteBorder;
-                        String description = jSONObject.optBoolean("favorite") ? "Убрать из избранного" : "В избранное";
+                        t1.f_2 icon = item.optBoolean("favorite") ? Icons.favoriteFilled : Icons.favoriteBorder;
+                        String description = item.optBoolean("favorite") ? "Убрать из избранного" : "В избранное";
                         float size = 21;
                         r0.p1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(g1.p_2.a, size),
-                                jSONObject.optBoolean("favorite") ? n1.g0_2.d(4289154378L) : ColorPalette.secondary, composer2,
+                                item.optBoolean("favorite") ? n1.g0_2.d(4289154378L) : ColorPalette.secondary, composer2,
                                 384, 0);
                     } else {
                         composer2.U();
@@ -189,8 +189,8 @@ public final class NewsDetailLambda implements Function2 {
                 }
             case 3:
                 {
-                    u0.r_2 composer3 = (u0.r_2) obj;
-                    int changed3 = (Integer) obj2;
+                    u0.r_2 composer3 = (u0.r_2) composerArg;
+                    int changed3 = (Integer) changedArg;
                     if (composer3.R(changed3 & 1, (changed3 & 3) != 2)) {
                         // Unlike case 2, the description stays "Избранное" and the tint stays
                         // secondary whatever the flag holds.
@@ -203,8 +203,8 @@ public final class NewsDetailLambda implements Function2 {
                 }
             default:
                 {
-                    u0.r_2 composer4 = (u0.r_2) obj;
-                    int changed4 = (Integer) obj2;
+                    u0.r_2 composer4 = (u0.r_2) composerArg;
+                    int changed4 = (Integer) changedArg;
                     if (composer4.R(changed4 & 1, (changed4 & 3) != 2)) {
                         String title = MapScreenKt.jsonString("title", "", this.item);
                         Intrinsics.d("text$default(...)", title);
