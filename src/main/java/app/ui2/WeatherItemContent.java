@@ -19,13 +19,13 @@ public final class WeatherItemContent implements i8.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object j(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                x.c_2 itemScope = (x.c_2) obj;
-                int index = ((Number) obj2).intValue();
-                u0.r_2 composer = (u0.r_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                x.c_2 itemScope = (x.c_2) itemScopeArg;
+                int index = ((Number) indexArg).intValue();
+                u0.r_2 composer = (u0.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int flags;
                 // Change bits are computed only when the caller left them open. The scope gets 4
                 // when composer.f reports a change and 2 otherwise, and the index gets 32 or 16.
@@ -51,10 +51,10 @@ public final class WeatherItemContent implements i8.g_2 {
                 }
                 break;
             default:
-                x.c_2 itemScope2 = (x.c_2) obj;
-                int index2 = ((Number) obj2).intValue();
-                u0.r_2 composer2 = (u0.r_2) obj3;
-                int changed2 = ((Number) obj4).intValue();
+                x.c_2 itemScope2 = (x.c_2) itemScopeArg;
+                int index2 = ((Number) indexArg).intValue();
+                u0.r_2 composer2 = (u0.r_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 int flags2;
                 if ((changed2 & 6) == 0) {
                     flags2 = (composer2.f(itemScope2) ? 4 : 2) | changed2;
