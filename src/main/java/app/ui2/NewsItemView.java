@@ -18,22 +18,22 @@ public final class NewsItemView implements functions.Function2 {
     public final u0.b1_2 pager;
     public final runtime.MutableState2 scrollState;
 
-    public NewsItemView(JSONObject jSONObject, runtime.MutableState2 mutableState2, u0.b1_2 floatState, runtime.MutableState2 mutableState22, Context context, int i) {
-        this.kind = i;
-        this.item = jSONObject;
-        this.expanded = mutableState2;
+    public NewsItemView(JSONObject item, runtime.MutableState2 expanded, u0.b1_2 floatState, runtime.MutableState2 scrollState, Context context, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.expanded = expanded;
         this.pager = floatState;
-        this.scrollState = mutableState22;
+        this.scrollState = scrollState;
         this.context = context;
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         core.Unit unit = core.Unit.a;
         switch (this.kind) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) obj;
-                int changed = (Integer) obj2;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = (Integer) changedArg;
                 // The second argument is false only when the low two bits of changed equal 2, the
                 // mask value for unchanged inputs.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -46,10 +46,10 @@ public final class NewsItemView implements functions.Function2 {
                 }
                 return unit;
             default:
-                runtime.Composer composer2 = (runtime.Composer) obj;
-                int changed2 = (Integer) obj2;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                int changed2 = (Integer) changedArg;
                 if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
-                    layouts.MeasurePolicy a = layouts.BoxLayouts.a(layouts.Arrangements.c, ui.Alignment.u, composer2, 0);
+                    layouts.MeasurePolicy measurePolicy = layouts.BoxLayouts.a(layouts.Arrangements.c, ui.Alignment.u, composer2, 0);
                     int keyHash = Long.hashCode(composer2.T);
                     runtime.CompositionLocalMap compositionLocals = composer2.l();
                     ui.EmptyModifier modifier = ui.EmptyModifier.a;
@@ -61,7 +61,7 @@ public final class NewsItemView implements functions.Function2 {
                     } else {
                         composer2.o0();
                     }
-                    runtime.ComposablesKt.y(app.auth.ComposeNodeSlots.e, a, composer2);
+                    runtime.ComposablesKt.y(app.auth.ComposeNodeSlots.e, measurePolicy, composer2);
                     runtime.ComposablesKt.y(app.auth.ComposeNodeSlots.d, compositionLocals, composer2);
                     app.auth.NodeSetter nodeSetter = app.auth.ComposeNodeSlots.f;
                     if (composer2.S || !intrinsics.Intrinsics.a(composer2.O(), Integer.valueOf(keyHash))) {
@@ -76,24 +76,24 @@ public final class NewsItemView implements functions.Function2 {
                     // slot still holds the empty marker. Without the first test, a FlagUpdater
                     // would stay bound to an earlier holder.
                     boolean expandedChanged = composer2.f(expandedState);
-                    Object O = composer2.O();
-                    if (expandedChanged || O == runtime.ComposerEmpty.a) {
-                        O = new FlagUpdater(19, (u0.w0_2) expandedState);
-                        composer2.l0(O);
+                    Object headerAction = composer2.O();
+                    if (expandedChanged || headerAction == runtime.ComposerEmpty.a) {
+                        headerAction = new FlagUpdater(19, (u0.w0_2) expandedState);
+                        composer2.l0(headerAction);
                     }
-                    MapScreenKt.showSectionHeader(title, (i8.a_2) O, null, composer2, 0, 4);
-                    ui.Modifier d = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
-                    layouts.ColumnMeasurePolicy a2 = layouts.ColumnLayouts.a(layouts.Arrangements.d, ui.Alignment.r, composer2, 6);
+                    MapScreenKt.showSectionHeader(title, (i8.a_2) headerAction, null, composer2, 0, 4);
+                    ui.Modifier buttonsModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+                    layouts.ColumnMeasurePolicy buttonsPolicy = layouts.ColumnLayouts.a(layouts.Arrangements.d, ui.Alignment.r, composer2, 6);
                     int keyHash2 = Long.hashCode(composer2.T);
                     runtime.CompositionLocalMap compositionLocals2 = composer2.l();
-                    ui.Modifier materialized2 = ui.ColumnKt.c(d, composer2);
+                    ui.Modifier materialized2 = ui.ColumnKt.c(buttonsModifier, composer2);
                     composer2.e0();
                     if (composer2.S) {
                         composer2.k(nodeFactory);
                     } else {
                         composer2.o0();
                     }
-                    runtime.ComposablesKt.y(app.auth.ComposeNodeSlots.e, a2, composer2);
+                    runtime.ComposablesKt.y(app.auth.ComposeNodeSlots.e, buttonsPolicy, composer2);
                     runtime.ComposablesKt.y(app.auth.ComposeNodeSlots.d, compositionLocals2, composer2);
                     if (composer2.S || !intrinsics.Intrinsics.a(composer2.O(), Integer.valueOf(keyHash2))) {
                         helpers.HashUtils.s(keyHash2, composer2, keyHash2, nodeSetter);
@@ -102,43 +102,43 @@ public final class NewsItemView implements functions.Function2 {
                     // These actions are created only when the slot is empty, with no change check.
                     // They stay bound to the first pager and scrollState seen here, so those
                     // holders must remain the same instances for as long as this view is shown.
-                    Object O2 = composer2.O();
+                    Object stepDownAction = composer2.O();
                     u0.b1_2 floatState = this.pager;
-                    if (O2 == runtime.ComposerEmpty.a) {
-                        O2 = new ZoomStepAction(floatState, 0);
-                        composer2.l0(O2);
+                    if (stepDownAction == runtime.ComposerEmpty.a) {
+                        stepDownAction = new ZoomStepAction(floatState, 0);
+                        composer2.l0(stepDownAction);
                     }
                     // ZoomStepAction kind 0 (a step down) is paired with the first content,
                     // "Уменьшить", and kind 1 with the second, "Увеличить".
-                    app.contract.ButtonComposables.j((i8.a_2) O2, null, false, null, null, null, AccountScreens.zoomInButtonContent, composer2, 805306374, 510);
-                    Object O3 = composer2.O();
-                    if (O3 == runtime.ComposerEmpty.a) {
-                        O3 = new ZoomStepAction(floatState, 1);
-                        composer2.l0(O3);
+                    app.contract.ButtonComposables.j((i8.a_2) stepDownAction, null, false, null, null, null, AccountScreens.zoomInButtonContent, composer2, 805306374, 510);
+                    Object stepUpAction = composer2.O();
+                    if (stepUpAction == runtime.ComposerEmpty.a) {
+                        stepUpAction = new ZoomStepAction(floatState, 1);
+                        composer2.l0(stepUpAction);
                     }
-                    app.contract.ButtonComposables.j((i8.a_2) O3, null, false, null, null, null, AccountScreens.zoomOutButtonContent, composer2, 805306374, 510);
-                    Object O4 = composer2.O();
-                    runtime.MutableState2 mutableState2 = this.scrollState;
-                    if (O4 == runtime.ComposerEmpty.a) {
-                        O4 = new app.ui.SwitchAction(29, floatState, mutableState2);
-                        composer2.l0(O4);
+                    app.contract.ButtonComposables.j((i8.a_2) stepUpAction, null, false, null, null, null, AccountScreens.zoomOutButtonContent, composer2, 805306374, 510);
+                    Object resetAction = composer2.O();
+                    runtime.MutableState2 scrollState = this.scrollState;
+                    if (resetAction == runtime.ComposerEmpty.a) {
+                        resetAction = new app.ui.SwitchAction(29, floatState, scrollState);
+                        composer2.l0(resetAction);
                     }
-                    app.contract.ButtonComposables.j((functions.NoArgFunction) O4, null, false, null, null, null, AccountScreens.resetZoomButtonContent, composer2, 805306374, 510);
+                    app.contract.ButtonComposables.j((functions.NoArgFunction) resetAction, null, false, null, null, null, AccountScreens.resetZoomButtonContent, composer2, 805306374, 510);
                     composer2.p(true);
-                    Object O5 = composer2.O();
-                    if (O5 == runtime.ComposerEmpty.a) {
-                        O5 = new app.ui.ScreenContentLambda(6, floatState, mutableState2);
-                        composer2.l0(O5);
+                    Object onTransform = composer2.O();
+                    if (onTransform == runtime.ComposerEmpty.a) {
+                        onTransform = new app.ui.ScreenContentLambda(6, floatState, scrollState);
+                        composer2.l0(onTransform);
                     }
-                    runtime.MutableState2 x = runtime.ComposablesKt.x((functions.Function3) O5, composer2);
-                    Object O6 = composer2.O();
-                    // The transform state is likewise created once and reused, so it keeps the x
+                    runtime.MutableState2 onTransformState = runtime.ComposablesKt.x((functions.Function3) onTransform, composer2);
+                    Object rememberedTransform = composer2.O();
+                    // The transform state is likewise created once and reused, so it keeps the onTransformState
                     // it was first built with.
-                    if (O6 == runtime.ComposerEmpty.a) {
-                        O6 = new transform.TransformState(new app.actions.ScreenBlockLambda(0, x));
-                        composer2.l0(O6);
+                    if (rememberedTransform == runtime.ComposerEmpty.a) {
+                        rememberedTransform = new transform.TransformState(new app.actions.ScreenBlockLambda(0, onTransformState));
+                        composer2.l0(rememberedTransform);
                     }
-                    transform.TransformState transformState = (transform.TransformState) O6;
+                    transform.TransformState transformState = (transform.TransformState) rememberedTransform;
                     // The weight is the constant 1.0f, so this check always passes. Any new weight
                     // must stay above zero.
                     if (!(1.0f > 0.0f)) {
@@ -165,23 +165,23 @@ public final class NewsItemView implements functions.Function2 {
                     // A new request is built on every run of this branch, using the image path
                     // after toAbsoluteUrl. A missing "image" field passes "" to it.
                     imaging.ImageRequestBuilder requestBuilder = new imaging.ImageRequestBuilder(this.context);
-                    String optStringOrDefault = MapScreenKt.optStringOrDefault("image", "", this.item);
-                    intrinsics.Intrinsics.d("text$default(...)", optStringOrDefault);
-                    requestBuilder.c = MapScreenKt.toAbsoluteUrl(optStringOrDefault);
+                    String imagePath = MapScreenKt.optStringOrDefault("image", "", this.item);
+                    intrinsics.Intrinsics.d("text$default(...)", imagePath);
+                    requestBuilder.c = MapScreenKt.toAbsoluteUrl(imagePath);
                     requestBuilder.q = new sizing.DefaultSizeResolver();
                     requestBuilder.s = null;
                     requestBuilder.t = null;
                     requestBuilder.u = null;
-                    imaging.ImageRequest a3 = requestBuilder.a();
+                    imaging.ImageRequest imageRequest = requestBuilder.a();
                     g1.s_2 fillElement = androidx.compose.foundation.layout.c_2.b;
-                    Object O7 = composer2.O();
-                    if (O7 == runtime.ComposerEmpty.a) {
-                        O7 = new app.ui.ActionLambda(floatState, (u0.MutableState2) mutableState2, 24);
-                        composer2.l0(O7);
+                    Object graphicsLayerBlock = composer2.O();
+                    if (graphicsLayerBlock == runtime.ComposerEmpty.a) {
+                        graphicsLayerBlock = new app.ui.ActionLambda(floatState, (u0.MutableState2) scrollState, 24);
+                        composer2.l0(graphicsLayerBlock);
                     }
                     // The image fills the box, and the lambda given to it holds the same
-                    // floatState and mutableState2 that the zoom buttons and reset button receive.
-                    asyncimage.AsyncImages.c(a3, "Газета. Увеличение двумя пальцами.", androidx.compose.ui.graphics.a_2.a(fillElement, (functions.Callback) O7), measure.ContentScales.c, composer2, 1573296);
+                    // floatState and scrollState that the zoom buttons and reset button receive.
+                    asyncimage.AsyncImages.c(imageRequest, "Газета. Увеличение двумя пальцами.", androidx.compose.ui.graphics.a_2.a(fillElement, (functions.Callback) graphicsLayerBlock), measure.ContentScales.c, composer2, 1573296);
                     composer2.p(true);
                     composer2.p(true);
                 } else {
