@@ -25,11 +25,11 @@ public final class ProfileScreenContent implements i8.e_2 {
     /**
      * This constructor always selects slot 1, whatever int is passed.
      */
-    public ProfileScreenContent(MainViewModel viewModel, JSONObject jsonObject, int slot) {
+    public ProfileScreenContent(MainViewModel viewModel, JSONObject profileJson, int slot) {
         this.slot = 1;
 
         this.viewModel = viewModel;
-        this.profileJson = jsonObject;
+        this.profileJson = profileJson;
     }
 
 
@@ -42,12 +42,12 @@ public final class ProfileScreenContent implements i8.e_2 {
                 u0.f1_2 errorMessage = viewModel.profileMessage;
                 u0.r_2 composer2 = (u0.r_2) composer;
 
-                int n2 = (Integer) changed;
+                int changedBits = (Integer) changed;
 
-                if (composer2.R(n2 & 1, (n2 & 3) != 2)) {
-                    g1.p_2 aVar = g1.p_2.a;
+                if (composer2.R(changedBits & 1, (changedBits & 3) != 2)) {
+                    g1.p_2 companion = g1.p_2.a;
                     g1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.j(
-                            androidx.compose.foundation.layout.c_2.d(aVar, 1.0F), 18);
+                            androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 18);
                     v.g_2 verticalSpacer = v.i_2.h(12);
                     g1.h_2 alignment = g1.c_2.u;
                     v.r_2 columnMeasurePolicy = v.p_2.a(verticalSpacer, alignment, composer2, 6);
@@ -83,11 +83,11 @@ public final class ProfileScreenContent implements i8.e_2 {
                     f2.i_2 setModifier = f2.j_2.c;
                     u0.b_2.y(setModifier, materialized, composer2);
 
-                    g1.i_2 alignment3 = g1.c_2.s;
-                    v.n0_2 measurePolicy3 = v.m0_2.a(v.i_2.a, alignment3, composer2, 48);
+                    g1.i_2 rowAlignment = g1.c_2.s;
+                    v.n0_2 rowMeasurePolicy = v.m0_2.a(v.i_2.a, rowAlignment, composer2, 48);
                     int hash2 = Long.hashCode(composer2.T);
                     u0.k1_2 compositionLocalMap2 = composer2.l();
-                    g1.s_2 modifier5 = g1.a_2.c(aVar, composer2);
+                    g1.s_2 rowModifier = g1.a_2.c(companion, composer2);
 
                     composer2.e0();
 
@@ -98,16 +98,16 @@ public final class ProfileScreenContent implements i8.e_2 {
                         composer2.o0();
                     }
 
-                    u0.b_2.y(setMeasurePolicy, measurePolicy3, composer2);
+                    u0.b_2.y(setMeasurePolicy, rowMeasurePolicy, composer2);
                     u0.b_2.y(setLocalMap, compositionLocalMap2, composer2);
 
                     if (composer2.S || !j8.k_2.a(composer2.O(), hash2)) {
                         b.b_2.s(hash2, composer2, hash2, setCompositeKeyHash);
                     }
 
-                    u0.b_2.y(setModifier, modifier5, composer2);
+                    u0.b_2.y(setModifier, rowModifier, composer2);
 
-                    AccountScreens.profileAvatar(viewModel, androidx.compose.foundation.layout.c_2.l(aVar, 70), composer2, 48);
+                    AccountScreens.profileAvatar(viewModel, androidx.compose.foundation.layout.c_2.l(companion, 70), composer2, 48);
 
                     // The weight is the constant 1.0F, so this check never fires. It guards edits
                     // to the weight.
@@ -121,7 +121,7 @@ public final class ProfileScreenContent implements i8.e_2 {
                     v.r_2 textColumnPolicy = v.p_2.a(v.i_2.c, alignment, composer2, 0);
                     int hash3 = Long.hashCode(composer2.T);
                     u0.k1_2 compositionLocalMap3 = composer2.l();
-                    g1.s_2 modifier3 = g1.a_2.c(columnWeight, composer2);
+                    g1.s_2 textColumnModifier = g1.a_2.c(columnWeight, composer2);
 
                     composer2.e0();
 
@@ -139,25 +139,25 @@ public final class ProfileScreenContent implements i8.e_2 {
                         b.b_2.s(hash3, composer2, hash3, setCompositeKeyHash);
                     }
 
-                    u0.b_2.y(setModifier, modifier3, composer2);
+                    u0.b_2.y(setModifier, textColumnModifier, composer2);
 
                     JSONObject profileJson = this.profileJson;
-                    String str9;
+                    String title;
                     // With no profile there is one fallback title. With a profile whose firstName
                     // hits r8.f_2.l0, there is another.
-                    if (profileJson != null && (str9 = MapScreenKt.optStringOrDefault("firstName", "", profileJson)) != null) {
-                        if (r8.f_2.l0(str9)) {
-                            str9 = "\u0412\u0430\u0448 \u043f\u0440\u043e\u0444\u0438\u043b\u044c";
+                    if (profileJson != null && (title = MapScreenKt.optStringOrDefault("firstName", "", profileJson)) != null) {
+                        if (r8.f_2.l0(title)) {
+                            title = "\u0412\u0430\u0448 \u043f\u0440\u043e\u0444\u0438\u043b\u044c";
                         }
                     } else {
-                        str9 = "\u0414\u043e\u0431\u0440\u043e \u043f\u043e\u0436\u0430\u043b\u043e\u0432\u0430\u0442\u044c";
+                        title = "\u0414\u043e\u0431\u0440\u043e \u043f\u043e\u0436\u0430\u043b\u043e\u0432\u0430\u0442\u044c";
                     }
-                    r0.m5_2.b(str9, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                    r0.m5_2.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                             ((r0.x5_2) composer2.j(r0.y5_2.a)).g, composer2, 0, 0, 131070);
 
-                    String string;
+                    String subtitle;
                     if (profileJson == null) {
-                        string = "\u0412\u043e\u0439\u0434\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0442\u044c \u0438 \u043f\u0443\u0431\u043b\u0438\u043a\u043e\u0432\u0430\u0442\u044c";
+                        subtitle = "\u0412\u043e\u0439\u0434\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0442\u044c \u0438 \u043f\u0443\u0431\u043b\u0438\u043a\u043e\u0432\u0430\u0442\u044c";
                     } else {
                         // Example: lastName "A" and locality "B" give "A · B". If locality hits
                         // r8.f_2.l0, the result is just "A".
@@ -170,11 +170,11 @@ public final class ProfileScreenContent implements i8.e_2 {
                                 nonBlankParts.add(part);
                             }
                         }
-                        string = v7.l_2.j0(nonBlankParts, " \u00b7 ", null, null, null, 62);
+                        subtitle = v7.l_2.j0(nonBlankParts, " \u00b7 ", null, null, null, 62);
                     }
 
                     long colorSecondary = PlaceScreensKt.colorSecondary;
-                    r0.m5_2.b(string, null, colorSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 384, 0,
+                    r0.m5_2.b(subtitle, null, colorSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 384, 0,
                             262138);
 
                     // These two closes end the text column and then the avatar row. The outer
@@ -186,7 +186,7 @@ public final class ProfileScreenContent implements i8.e_2 {
                     if (profileJson == null) {
                         composer2.a0(1742452632);
 
-                        g1.s_2 modifier7 = androidx.compose.foundation.layout.c_2.d(aVar, 1.0F);
+                        g1.s_2 loginButtonModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         // Each click action is cached in the composer slot and rebuilt only when
                         // viewModel changes or the slot is still empty.
                         boolean changedInstance = composer2.h(viewModel);
@@ -199,7 +199,7 @@ public final class ProfileScreenContent implements i8.e_2 {
                             composer2.l0(loginAction);
                         }
 
-                        MapScreenKt.primaryButton("\u0412\u043e\u0439\u0442\u0438 \u0447\u0435\u0440\u0435\u0437 MAX", modifier7, false,
+                        MapScreenKt.primaryButton("\u0412\u043e\u0439\u0442\u0438 \u0447\u0435\u0440\u0435\u0437 MAX", loginButtonModifier, false,
                                 (i8.a_2) loginAction, composer2, 54, 4);
 
                         boolean changedInstance2 = composer2.h(viewModel);
@@ -211,7 +211,7 @@ public final class ProfileScreenContent implements i8.e_2 {
                         }
 
                         r0.q3.h((i8.a_2) secondaryAction,
-                                androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(aVar,
+                                androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(companion,
                                 1.0F), 48, 0.0F, 2), false, null, null, null, null, AccountScreens.secondaryButtonContent,
                                 composer2, 805306416, 508);
                         composer2.p(false);
@@ -220,7 +220,7 @@ public final class ProfileScreenContent implements i8.e_2 {
 
                         composer2.a0(748954471);
 
-                        g1.s_2 modifier8 = androidx.compose.foundation.layout.c_2.d(aVar, 1.0F);
+                        g1.s_2 editButtonModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         boolean changedInstance = composer2.h(viewModel);
                         Object editAction = composer2.O();
 
@@ -230,7 +230,7 @@ public final class ProfileScreenContent implements i8.e_2 {
                         }
 
                         MapScreenKt.primaryButton("\u0420\u0435\u0434\u0430\u043a\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043f\u0440\u043e\u0444\u0438\u043b\u044c",
-                                modifier8, false, (i8.a_2) editAction, composer2, 54, 4);
+                                editButtonModifier, false, (i8.a_2) editAction, composer2, 54, 4);
                         composer2.p(false);
                     }
 
