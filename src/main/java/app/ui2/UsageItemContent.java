@@ -17,9 +17,9 @@ public final class UsageItemContent implements i8.f_2 {
     public final int kind;
     public final JSONObject json;
 
-    public UsageItemContent(JSONObject jSONObject, int i) {
-        this.kind = i;
-        this.json = jSONObject;
+    public UsageItemContent(JSONObject json, int kind) {
+        this.kind = kind;
+        this.json = json;
     }
 
     @Override
@@ -43,9 +43,9 @@ public final class UsageItemContent implements i8.f_2 {
                 j8.k_2.e("$this$TextButton", (v.o0_2) obj);
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // A row without "name" shows "Материал" rather than an empty label.
-                    String optStringOrDefault = JsonTexts.optStringOrDefault("name", "Материал", this.json);
-                    j8.k_2.d("text(...)", optStringOrDefault);
-                    r0.m5_2.b(optStringOrDefault, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    String materialName = JsonTexts.optStringOrDefault("name", "Материал", this.json);
+                    j8.k_2.d("text(...)", materialName);
+                    r0.m5_2.b(materialName, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -63,8 +63,8 @@ public final class UsageItemContent implements i8.f_2 {
             case 3:
                 j8.k_2.e("$this$item", (x.c_2) obj);
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    JSONObject jSONObject = this.json;
-                    r0.m5_2.b("До включения счётчика: " + jSONObject.optLong("attempts") + " обращений за " + JsonTexts.optStringOrDefault("day", "", jSONObject) + "; расход по ним не восстановлен.", null, AppColors.colorSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                    JSONObject legacy = this.json;
+                    r0.m5_2.b("До включения счётчика: " + legacy.optLong("attempts") + " обращений за " + JsonTexts.optStringOrDefault("day", "", legacy) + "; расход по ним не восстановлен.", null, AppColors.colorSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 } else {
                     composer.U();
                 }
@@ -85,14 +85,14 @@ public final class UsageItemContent implements i8.f_2 {
             case 5:
                 j8.k_2.e("$this$item", (x.c_2) obj);
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    JSONObject jSONObject2 = this.json;
+                    JSONObject row = this.json;
                     // The provider is rebuilt only when this check on the row reports true or
                     // nothing is stored yet (u0.n_2.a). Otherwise the stored instance is reused
                     // across passes.
-                    boolean changed = composer.h(jSONObject2);
+                    boolean changed = composer.h(row);
                     Object rememberedValue = composer.O();
                     if (changed || rememberedValue == u0.n_2.a) {
-                        rememberedValue = new JsonFieldProvider(jSONObject2, 10);
+                        rememberedValue = new JsonFieldProvider(row, 10);
                         composer.l0(rememberedValue);
                     }
                     r0.o3_2.b((i8.a_2) rememberedValue, androidx.compose.foundation.layout.c_2.d(g1.p_2.a, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48);
@@ -113,10 +113,10 @@ public final class UsageItemContent implements i8.f_2 {
             case 7:
                 j8.k_2.e("$this$item", (x.c_2) obj);
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    JSONObject jSONObject3 = this.json;
+                    JSONObject tokenStats = this.json;
                     // Each counter reads 0 when its key is absent, so a missing field cannot be
                     // told apart from a real zero.
-                    r0.m5_2.b("Входные токены: " + jSONObject3.optLong("inputTokens") + "\nВыходные токены: " + jSONObject3.optLong("outputTokens") + "\nОтветы из кеша: " + jSONObject3.optLong("cached") + "\nСправочные ответы: " + jSONObject3.optLong("local") + "\nОтветы без данных о расходе: " + jSONObject3.optLong("missingUsage"), null, AppColors.colorPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                    r0.m5_2.b("Входные токены: " + tokenStats.optLong("inputTokens") + "\nВыходные токены: " + tokenStats.optLong("outputTokens") + "\nОтветы из кеша: " + tokenStats.optLong("cached") + "\nСправочные ответы: " + tokenStats.optLong("local") + "\nОтветы без данных о расходе: " + tokenStats.optLong("missingUsage"), null, AppColors.colorPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 } else {
                     composer.U();
                 }
@@ -144,18 +144,18 @@ public final class UsageItemContent implements i8.f_2 {
             case 10:
                 j8.k_2.e("$this$item", (x.c_2) obj);
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    JSONObject jSONObject4 = this.json;
-                    String number = JsonTexts.optStringOrDefault("number", "", jSONObject4);
+                    JSONObject order = this.json;
+                    String number = JsonTexts.optStringOrDefault("number", "", order);
                     j8.k_2.d("text$default(...)", number);
                     r0.m5_2.b(number, null, AppColors.colorSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
-                    JSONObject optJSONObject = jSONObject4.optJSONObject("creative");
+                    JSONObject creative = order.optJSONObject("creative");
                     // A missing "creative" object and a missing "title" both end up as an empty
                     // line, never null.
-                    String optStringOrDefault2 = optJSONObject != null ? JsonTexts.optStringOrDefault("title", "", optJSONObject) : null;
-                    if (optStringOrDefault2 == null) {
-                        optStringOrDefault2 = "";
+                    String creativeTitle = creative != null ? JsonTexts.optStringOrDefault("title", "", creative) : null;
+                    if (creativeTitle == null) {
+                        creativeTitle = "";
                     }
-                    r0.m5_2.b(optStringOrDefault2, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((r0.x5_2) composer.j(r0.y5_2.a)).f, composer, 0, 0, 131070);
+                    r0.m5_2.b(creativeTitle, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((r0.x5_2) composer.j(r0.y5_2.a)).f, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -163,22 +163,22 @@ public final class UsageItemContent implements i8.f_2 {
             case 11:
                 j8.k_2.e("$this$item", (x.c_2) obj);
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    Map map = (Map) CampaignFormat.statusLabels;
-                    JSONObject jSONObject5 = this.json;
+                    Map labelsByStatus = (Map) CampaignFormat.statusLabels;
+                    JSONObject order = this.json;
                     // An unknown or missing status has no label, so the raw status string is shown
                     // instead; a missing key shows an empty string.
-                    String str = (String) map.get(JsonTexts.optStringOrDefault("status", "", jSONObject5));
-                    if (str == null) {
-                        str = JsonTexts.optStringOrDefault("status", "", jSONObject5);
+                    String statusLabel = (String) labelsByStatus.get(JsonTexts.optStringOrDefault("status", "", order));
+                    if (statusLabel == null) {
+                        statusLabel = JsonTexts.optStringOrDefault("status", "", order);
                     }
-                    j8.k_2.b(str);
+                    j8.k_2.b(statusLabel);
                     // The same key is read twice below, once for each text style.
                     u0.n2_2 compositionLocalKey = r0.y5_2.a;
-                    r0.m5_2.b(str, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((r0.x5_2) composer.j(compositionLocalKey)).g, composer, 0, 0, 131070);
+                    r0.m5_2.b(statusLabel, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((r0.x5_2) composer.j(compositionLocalKey)).g, composer, 0, 0, 131070);
                     // A missing "amount" is formatted as 0.
-                    r0.m5_2.b(CampaignFormat.formatRubles(jSONObject5.optLong("amount")), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((r0.x5_2) composer.j(compositionLocalKey)).h, composer, 0, 0, 131070);
+                    r0.m5_2.b(CampaignFormat.formatRubles(order.optLong("amount")), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((r0.x5_2) composer.j(compositionLocalKey)).h, composer, 0, 0, 131070);
                     // A missing bound reaches formatTimestamp as 0 on that side of the dash.
-                    r0.m5_2.b(JsonTexts.formatTimestamp(jSONObject5.optLong("start_at"), true) + " — " + JsonTexts.formatTimestamp(jSONObject5.optLong("end_at"), true), null, AppColors.colorSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                    r0.m5_2.b(JsonTexts.formatTimestamp(order.optLong("start_at"), true) + " — " + JsonTexts.formatTimestamp(order.optLong("end_at"), true), null, AppColors.colorSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 } else {
                     composer.U();
                 }
@@ -186,10 +186,10 @@ public final class UsageItemContent implements i8.f_2 {
             case 12:
                 j8.k_2.e("$this$item", (x.c_2) obj);
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    JSONObject optJSONObject2 = this.json.optJSONObject("creative");
+                    JSONObject creative = this.json.optJSONObject("creative");
                     // As with kind 10, an absent "creative" yields an empty body rather than null.
-                    String optStringOrDefault3 = optJSONObject2 != null ? JsonTexts.optStringOrDefault("body", "", optJSONObject2) : null;
-                    r0.m5_2.b(optStringOrDefault3 == null ? "" : optStringOrDefault3, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    String creativeBody = creative != null ? JsonTexts.optStringOrDefault("body", "", creative) : null;
+                    r0.m5_2.b(creativeBody == null ? "" : creativeBody, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -197,10 +197,10 @@ public final class UsageItemContent implements i8.f_2 {
             case 13:
                 j8.k_2.e("$this$item", (x.c_2) obj);
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    String optStringOrDefault4 = JsonTexts.optStringOrDefault("erid", "", this.json);
+                    String erid = JsonTexts.optStringOrDefault("erid", "", this.json);
                     // When this check on the erid value is true, "Ожидается" is shown in place of
                     // the value itself.
-                    r0.m5_2.b("ERID: " + String.valueOf(r8.f_2.l0(optStringOrDefault4) ? "Ожидается" : optStringOrDefault4), null, AppColors.colorSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                    r0.m5_2.b("ERID: " + String.valueOf(r8.f_2.l0(erid) ? "Ожидается" : erid), null, AppColors.colorSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 } else {
                     composer.U();
                 }
@@ -208,9 +208,9 @@ public final class UsageItemContent implements i8.f_2 {
             case 14:
                 j8.k_2.e("$this$item", (x.c_2) obj);
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    JSONObject jSONObject6 = this.json;
+                    JSONObject stats = this.json;
                     // Missing counts show as 0.
-                    r0.m5_2.b("Показы: " + jSONObject6.optLong("impressions") + " · Переходы: " + jSONObject6.optLong("clicks"), null, AppColors.colorSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                    r0.m5_2.b("Показы: " + stats.optLong("impressions") + " · Переходы: " + stats.optLong("clicks"), null, AppColors.colorSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 } else {
                     composer.U();
                 }
@@ -218,9 +218,9 @@ public final class UsageItemContent implements i8.f_2 {
             case 15:
                 j8.k_2.e("$this$item", (x.c_2) obj);
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    String optStringOrDefault5 = JsonTexts.optStringOrDefault("name", "", this.json);
-                    j8.k_2.d("text$default(...)", optStringOrDefault5);
-                    r0.m5_2.b(optStringOrDefault5, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((r0.x5_2) composer.j(r0.y5_2.a)).g, composer, 0, 0, 131070);
+                    String name = JsonTexts.optStringOrDefault("name", "", this.json);
+                    j8.k_2.d("text$default(...)", name);
+                    r0.m5_2.b(name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((r0.x5_2) composer.j(r0.y5_2.a)).g, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -236,9 +236,9 @@ public final class UsageItemContent implements i8.f_2 {
             default:
                 j8.k_2.e("$this$item", (x.c_2) obj);
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    String optStringOrDefault6 = JsonTexts.optStringOrDefault("text", "", this.json);
-                    j8.k_2.d("text$default(...)", optStringOrDefault6);
-                    r0.m5_2.b(optStringOrDefault6, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((r0.x5_2) composer.j(r0.y5_2.a)).j, composer, 0, 0, 131070);
+                    String text = JsonTexts.optStringOrDefault("text", "", this.json);
+                    j8.k_2.d("text$default(...)", text);
+                    r0.m5_2.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((r0.x5_2) composer.j(r0.y5_2.a)).j, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
