@@ -45,9 +45,8 @@ public final class PlaceItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        int i = this.kind;
-        Object obj = this.items;
-        switch (i) {
+        Object items = this.items;
+        switch (this.kind) {
             case 0:
                 x.c_2 lazyItemScope = (x.c_2) p1;
                 int index = ((Number) p2).intValue();
@@ -66,7 +65,7 @@ public final class PlaceItemContent implements Function4 {
                 // false. R then decides between drawing the row and calling U to skip it.
                 if (composer.R(flags & 1, (flags & 147) != 146)) {
                     // `index` must lie within `items`, or get throws before any group is opened.
-                    MapCategoryNode categoryEntry = (MapCategoryNode) ((List) obj).get(index);
+                    MapCategoryNode categoryEntry = (MapCategoryNode) ((List) items).get(index);
                     // Every a0 group opened here is closed by p(false) at the end of the branch.
                     // Keep the pair balanced if the body changes.
                     composer.a0(618380987);
@@ -130,9 +129,9 @@ public final class PlaceItemContent implements Function4 {
                 if (composer2.R(flags2 & 1, (flags2 & 147) != 146)) {
                     // `index2` indexes `items` as a List of JSONObject. `data` must be a List for
                     // renderCategoryItem.
-                    JSONObject item = (JSONObject) ((List) obj).get(index2);
+                    JSONObject item = (JSONObject) ((List) items).get(index2);
                     composer2.a0(800115507);
-                    List list = (List) data;
+                    List details = (List) data;
                     // This branch checks its inputs with h, whereas kinds 0 and 2 use f.
                     boolean changed2 = composer2.h(mainViewModel) | composer2.h(item);
                     Object onClick2 = composer2.O();
@@ -140,7 +139,7 @@ public final class PlaceItemContent implements Function4 {
                         onClick2 = new ModerationOpenAction(mainViewModel, item, 3);
                         composer2.l0(onClick2);
                     }
-                    MapScreenKt.renderCategoryItem(item, list, (Function0) onClick2, composer2, 0);
+                    MapScreenKt.renderCategoryItem(item, details, (Function0) onClick2, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.U();
@@ -151,7 +150,7 @@ public final class PlaceItemContent implements Function4 {
                 int index3 = ((Number) p2).intValue();
                 u0.r_2 composer3 = (u0.r_2) p3;
                 int flags3 = ((Number) p4).intValue();
-                u0.c1_2 mutableIntState = (u0.c1_2) holder;
+                u0.c1_2 counter = (u0.c1_2) holder;
                 u0.m2_2 selectedId = (u0.w0_2) data;
                 if ((flags3 & 6) == 0) {
                     flags3 |= composer3.f(lazyItemScope3) ? 4 : 2;
@@ -162,20 +161,20 @@ public final class PlaceItemContent implements Function4 {
                 if (composer3.R(flags3 & 1, (flags3 & 147) != 146)) {
                     // In this branch `items` must be an ArrayList, not just any List, or the cast
                     // fails.
-                    Category category = (Category) ((ArrayList) obj).get(index3);
+                    Category category = (Category) ((ArrayList) items).get(index3);
                     composer3.a0(-1903623247);
-                    String str = category.name;
+                    String categoryName = category.name;
                     // The comparison is called on `category.id`, so that id must be non-null. A
                     // null selected value simply reads as not current.
                     boolean isCurrent = category.id.equals((String) selectedId.getValue());
-                    boolean changed3 = composer3.f(selectedId) | composer3.f(category) | composer3.f(mutableIntState);
+                    boolean changed3 = composer3.f(selectedId) | composer3.f(category) | composer3.f(counter);
                     Object onClick3 = composer3.O();
                     if (changed3 || onClick3 == u0.n_2.a) {
-                        StateUpdateAction stateUpdateAction2 = new StateUpdateAction(category, selectedId, mutableIntState, 5, false);
+                        StateUpdateAction stateUpdateAction2 = new StateUpdateAction(category, selectedId, counter, 5, false);
                         composer3.l0(stateUpdateAction2);
                         onClick3 = stateUpdateAction2;
                     }
-                    HomeScreenKt.ActionButton(str, isCurrent, null, null, (Function0) onClick3, composer3, 0, 12);
+                    HomeScreenKt.ActionButton(categoryName, isCurrent, null, null, (Function0) onClick3, composer3, 0, 12);
                     composer3.p(false);
                 } else {
                     composer3.U();
@@ -197,12 +196,12 @@ public final class PlaceItemContent implements Function4 {
                     flags4 |= composer4.d(index4) ? 32 : 16;
                 }
                 if (composer4.R(flags4 & 1, (flags4 & 147) != 146)) {
-                    JSONObject item2 = (JSONObject) ((List) obj).get(index4);
+                    JSONObject item2 = (JSONObject) ((List) items).get(index4);
                     composer4.a0(-2145054892);
                     d0.d_2 shape = PlaceScreensKt.cardRadius;
                     long color = PlaceScreensKt.colorWhite;
                     p.r_2 border = s9.b_2.a(1, n1.r_2.c);
-                    float f = 3;
+                    float shadowElevation = 3;
                     // The action captures scope, view model and item. A change to any of them
                     // replaces the stored action.
                     boolean changed4 = composer4.h(coroutineScope) | composer4.h(mainViewModel2) | composer4.h(item2);
@@ -211,7 +210,7 @@ public final class PlaceItemContent implements Function4 {
                         onClick4 = new StateUpdateAction(coroutineScope, mainViewModel2, item2, 6, false);
                         composer4.l0(onClick4);
                     }
-                    ButtonComponents.scaledButton((Function0) onClick4, null, false, shape, color, 0L, 0.0f, f, border, c1.l_2.d(316855074, new NewsItemContent(item2, 2), composer4), composer4, 918580224, 102);
+                    ButtonComponents.scaledButton((Function0) onClick4, null, false, shape, color, 0L, 0.0f, shadowElevation, border, c1.l_2.d(316855074, new NewsItemContent(item2, 2), composer4), composer4, 918580224, 102);
                     composer4.p(false);
                 } else {
                     composer4.U();
@@ -229,7 +228,7 @@ public final class PlaceItemContent implements Function4 {
                     flags5 |= composer5.d(index5) ? 32 : 16;
                 }
                 if (composer5.R(flags5 & 1, (flags5 & 147) != 146)) {
-                    JSONObject item3 = (JSONObject) ((List) obj).get(index5);
+                    JSONObject item3 = (JSONObject) ((List) items).get(index5);
                     composer5.a0(-1946257511);
                     // Here `holder` must be a String and `data` a u0.w0_2, both passed into
                     // ItemContentLambda along with the row's JSONObject.
