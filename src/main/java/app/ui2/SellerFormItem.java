@@ -46,9 +46,9 @@ public final class SellerFormItem implements i8.f_2 {
                 } else {
                     // A json without "comment" gives the "" fallback rather than null, so the
                     // button always receives a non-null text.
-                    String optStringOrDefault =
+                    String comment =
                             MapScreenKt.optStringOrDefault("comment", "", this.json);
-                    j8.k_2.d("text$default(...)", optStringOrDefault);
+                    j8.k_2.d("text$default(...)", comment);
                     u0.w0_2 enabledState = this.enabledState;
                     boolean changed = composer.f(enabledState);
                     Object onValueChange = composer.O();
@@ -61,7 +61,7 @@ public final class SellerFormItem implements i8.f_2 {
                     }
                     AdvertisingScreens.ActionButton(
                             "Комментарий",
-                            optStringOrDefault,
+                            comment,
                             (i8.c_2) onValueChange,
                             3000,
                             (Boolean) this.flagState.getValue(),
