@@ -12,8 +12,8 @@ public final class ScreenContentLambda2 implements i8.f_2 {
     /**
      * Any int is accepted here; the value is only looked at when e runs.
      */
-    public ScreenContentLambda2(int i) {
-        this.variant = i;
+    public ScreenContentLambda2(int variant) {
+        this.variant = variant;
     }
 
     /**
