@@ -19,10 +19,10 @@ public final class ListItemContent3 implements Function4 {
     public final List items;
     public final MainViewModel viewModel;
 
-    public ListItemContent3(List list, MainViewModel mainViewModel, int i) {
-        this.variant = i;
-        this.items = list;
-        this.viewModel = mainViewModel;
+    public ListItemContent3(List items, MainViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ListItemContent3 implements Function4 {
                 if (composer.R(dirty & 1, (dirty & 147) != 146)) {
                     InfoItem infoItem = (InfoItem) this.items.get(index);
                     composer.a0(2038801249);
-                    String str = infoItem.title;
+                    String title = infoItem.title;
                     String preview = r8.f_2.A0(100, infoItem.body);
                     MainViewModel mainViewModel = this.viewModel;
                     boolean needsUpdate = composer.h(mainViewModel) | composer.h(infoItem);
@@ -63,7 +63,7 @@ public final class ListItemContent3 implements Function4 {
                         onClick = new GalleryOpener(mainViewModel, infoItem);
                         composer.l0(onClick);
                     }
-                    MapScreenKt.SubtitledButton(str, preview, (i8.a_2) onClick, composer, 0);
+                    MapScreenKt.SubtitledButton(title, preview, (i8.a_2) onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.U();
@@ -71,90 +71,90 @@ public final class ListItemContent3 implements Function4 {
                 return Unit.a;
             }
             case 1: {
-                x.c_2 lazyItemScope2 = (x.c_2) obj;
-                int index2 = ((Number) obj2).intValue();
-                u0.r_2 composer2 = (u0.r_2) obj3;
-                int changed2 = ((Number) obj4).intValue();
-                int dirty2;
-                if ((changed2 & 6) == 0) {
-                    dirty2 = (composer2.f(lazyItemScope2) ? 4 : 2) | changed2;
+                x.c_2 lazyItemScope = (x.c_2) obj;
+                int index = ((Number) obj2).intValue();
+                u0.r_2 composer = (u0.r_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.f(lazyItemScope) ? 4 : 2) | changed;
                 } else {
-                    dirty2 = changed2;
+                    dirty = changed;
                 }
-                if ((changed2 & 48) == 0) {
-                    dirty2 |= composer2.d(index2) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
                 }
-                if (composer2.R(dirty2 & 1, (dirty2 & 147) != 146)) {
-                    Place place = (Place) this.items.get(index2);
-                    composer2.a0(1101641062);
-                    MainViewModel mainViewModel2 = this.viewModel;
+                if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+                    Place place = (Place) this.items.get(index);
+                    composer.a0(1101641062);
+                    MainViewModel mainViewModel = this.viewModel;
                     // Favourite status is read from the view model on every call, not cached with
                     // the callbacks.
-                    boolean isFavorite = mainViewModel2.getFavorites().contains(place.id);
-                    boolean needsUpdate2 = composer2.h(mainViewModel2) | composer2.h(place);
+                    boolean isFavorite = mainViewModel.getFavorites().contains(place.id);
+                    boolean openNeedsUpdate = composer.h(mainViewModel) | composer.h(place);
                     // The open callback (code 4) and the toggle callback (code 5) each follow the
                     // same rebuild rule. They are read with O one after the other, always in this
                     // order.
-                    Object onOpen = composer2.O();
+                    Object onOpen = composer.O();
                     u0.s0_2 empty = u0.n_2.a;
-                    if (needsUpdate2 || onOpen == empty) {
-                        onOpen = new ScreenActionRunner(mainViewModel2, place, 4);
-                        composer2.l0(onOpen);
+                    if (openNeedsUpdate || onOpen == empty) {
+                        onOpen = new ScreenActionRunner(mainViewModel, place, 4);
+                        composer.l0(onOpen);
                     }
                     Function0 openAction = (Function0) onOpen;
-                    boolean needsUpdate3 = composer2.h(mainViewModel2) | composer2.h(place);
-                    Object onToggle = composer2.O();
-                    if (needsUpdate3 || onToggle == empty) {
-                        onToggle = new ScreenActionRunner(mainViewModel2, place, 5);
-                        composer2.l0(onToggle);
+                    boolean toggleNeedsUpdate = composer.h(mainViewModel) | composer.h(place);
+                    Object onToggle = composer.O();
+                    if (toggleNeedsUpdate || onToggle == empty) {
+                        onToggle = new ScreenActionRunner(mainViewModel, place, 5);
+                        composer.l0(onToggle);
                     }
-                    PlaceScreensKt.PlaceCard(place, "", false, null, isFavorite, openAction, (Function0) onToggle, composer2, 432, 8);
-                    composer2.p(false);
+                    PlaceScreensKt.PlaceCard(place, "", false, null, isFavorite, openAction, (Function0) onToggle, composer, 432, 8);
+                    composer.p(false);
                 } else {
-                    composer2.U();
+                    composer.U();
                 }
                 return Unit.a;
             }
             default: {
-                x.c_2 lazyItemScope3 = (x.c_2) obj;
-                int index3 = ((Number) obj2).intValue();
-                u0.r_2 composer3 = (u0.r_2) obj3;
-                int changed3 = ((Number) obj4).intValue();
-                int dirty3;
-                if ((changed3 & 6) == 0) {
-                    dirty3 = (composer3.f(lazyItemScope3) ? 4 : 2) | changed3;
+                x.c_2 lazyItemScope = (x.c_2) obj;
+                int index = ((Number) obj2).intValue();
+                u0.r_2 composer = (u0.r_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.f(lazyItemScope) ? 4 : 2) | changed;
                 } else {
-                    dirty3 = changed3;
+                    dirty = changed;
                 }
-                if ((changed3 & 48) == 0) {
-                    dirty3 |= composer3.d(index3) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
                 }
-                if (composer3.R(dirty3 & 1, (dirty3 & 147) != 146)) {
-                    JSONObject jSONObject = (JSONObject) this.items.get(index3);
-                    composer3.a0(-949277914);
-                    String title = MapScreenKt.optStringOrDefault("title", "", jSONObject);
+                if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+                    JSONObject itemJson = (JSONObject) this.items.get(index);
+                    composer.a0(-949277914);
+                    String title = MapScreenKt.optStringOrDefault("title", "", itemJson);
                     Intrinsics.d("text$default(...)", title);
                     // Missing keys come back as "", so a row with neither key gets the subtitle "
                     // · " by itself. Example: category "Cafe" and address "Main St" give "Cafe ·
                     // Main St".
-                    String category = MapScreenKt.optStringOrDefault("category", "", jSONObject);
-                    String address = MapScreenKt.optStringOrDefault("address", "", jSONObject);
+                    String category = MapScreenKt.optStringOrDefault("category", "", itemJson);
+                    String address = MapScreenKt.optStringOrDefault("address", "", itemJson);
                     StringBuilder sb = new StringBuilder();
                     sb.append(category);
                     sb.append(" · ");
                     sb.append(address);
                     String subtitle = sb.toString();
-                    MainViewModel mainViewModel3 = this.viewModel;
-                    boolean needsUpdate4 = composer3.h(mainViewModel3) | composer3.h(jSONObject);
-                    Object onClick4 = composer3.O();
-                    if (needsUpdate4 || onClick4 == u0.n_2.a) {
-                        onClick4 = new ModerationOpenAction(mainViewModel3, jSONObject, 6);
-                        composer3.l0(onClick4);
+                    MainViewModel mainViewModel = this.viewModel;
+                    boolean needsUpdate = composer.h(mainViewModel) | composer.h(itemJson);
+                    Object onClick = composer.O();
+                    if (needsUpdate || onClick == u0.n_2.a) {
+                        onClick = new ModerationOpenAction(mainViewModel, itemJson, 6);
+                        composer.l0(onClick);
                     }
-                    MapScreenKt.SubtitledButton(title, subtitle, (Function0) onClick4, composer3, 0);
-                    composer3.p(false);
+                    MapScreenKt.SubtitledButton(title, subtitle, (Function0) onClick, composer, 0);
+                    composer.p(false);
                 } else {
-                    composer3.U();
+                    composer.U();
                 }
                 return Unit.a;
             }
