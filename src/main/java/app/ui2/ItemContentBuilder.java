@@ -50,30 +50,30 @@ public final class ItemContentBuilder implements i8.f_2 {
                     r0.m5_2.b("Условия и согласия", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((r0.x5_2) composer2.j(r0.y5_2.a)).g, composer2, 6, 0, 131070);
                     Context context2 = this.context;
                     boolean contextChanged2 = composer2.h(context2);
-                    Object action2 = composer2.O();
+                    Object firstLinkAction = composer2.O();
                     u0.s0_2 empty = u0.n_2.a;
                     // Each of the three buttons repeats the h, O and l0 check with the next
                     // ContextAction code: 4, 5 and 6. These pair in order with the first, second
                     // and third link content.
-                    if (contextChanged2 || action2 == empty) {
-                        action2 = new actions.ContextAction(context2, 4);
-                        composer2.l0(action2);
+                    if (contextChanged2 || firstLinkAction == empty) {
+                        firstLinkAction = new actions.ContextAction(context2, 4);
+                        composer2.l0(firstLinkAction);
                     }
-                    r0.q3.j((i8.a_2) action2, null, false, null, null, null, AccountScreens.termsFirstLinkContent, composer2, 805306368, 510);
+                    r0.q3.j((i8.a_2) firstLinkAction, null, false, null, null, null, AccountScreens.termsFirstLinkContent, composer2, 805306368, 510);
                     boolean contextChanged3 = composer2.h(context2);
-                    Object action3 = composer2.O();
-                    if (contextChanged3 || action3 == empty) {
-                        action3 = new actions.ContextAction(context2, 5);
-                        composer2.l0(action3);
+                    Object secondLinkAction = composer2.O();
+                    if (contextChanged3 || secondLinkAction == empty) {
+                        secondLinkAction = new actions.ContextAction(context2, 5);
+                        composer2.l0(secondLinkAction);
                     }
-                    r0.q3.j((i8.a_2) action3, null, false, null, null, null, AccountScreens.termsSecondLinkContent, composer2, 805306368, 510);
+                    r0.q3.j((i8.a_2) secondLinkAction, null, false, null, null, null, AccountScreens.termsSecondLinkContent, composer2, 805306368, 510);
                     boolean contextChanged4 = composer2.h(context2);
-                    Object action4 = composer2.O();
-                    if (contextChanged4 || action4 == empty) {
-                        action4 = new actions.ContextAction(context2, 6);
-                        composer2.l0(action4);
+                    Object thirdLinkAction = composer2.O();
+                    if (contextChanged4 || thirdLinkAction == empty) {
+                        thirdLinkAction = new actions.ContextAction(context2, 6);
+                        composer2.l0(thirdLinkAction);
                     }
-                    r0.q3.j((i8.a_2) action4, null, false, null, null, null, AccountScreens.termsThirdLinkContent, composer2, 805306368, 510);
+                    r0.q3.j((i8.a_2) thirdLinkAction, null, false, null, null, null, AccountScreens.termsThirdLinkContent, composer2, 805306368, 510);
                 } else {
                     composer2.U();
                 }
@@ -87,14 +87,14 @@ public final class ItemContentBuilder implements i8.f_2 {
                     g1.s_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.d(g1.p_2.a, 1.0f);
                     Context context3 = this.context;
                     boolean contextChanged5 = composer3.h(context3);
-                    Object action5 = composer3.O();
-                    if (contextChanged5 || action5 == u0.n_2.a) {
-                        action5 = new actions.ContextAction(context3, 7);
-                        composer3.l0(action5);
+                    Object emergencyCallAction = composer3.O();
+                    if (contextChanged5 || emergencyCallAction == u0.n_2.a) {
+                        emergencyCallAction = new actions.ContextAction(context3, 7);
+                        composer3.l0(emergencyCallAction);
                     }
                     // The action code here is 7, the highest in this class, which uses codes 3 to
                     // 7 across its variants.
-                    MapScreenKt.ActionButton("При опасности — звонить 112", fullWidthModifier, false, (i8.a_2) action5, composer3, 54, 4);
+                    MapScreenKt.ActionButton("При опасности — звонить 112", fullWidthModifier, false, (i8.a_2) emergencyCallAction, composer3, 54, 4);
                 } else {
                     composer3.U();
                 }
