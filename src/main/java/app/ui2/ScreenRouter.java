@@ -11,16 +11,16 @@ public final class ScreenRouter implements i8.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object j(Object scopeArg, Object pageOrRouteArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                a0.g0_2 HorizontalPagerSection = (a0.g0_2) obj;
-                int page = ((Number) obj2).intValue();
-                // obj4 is unboxed but otherwise ignored, and every page gets 0 as its flags. A
-                // null or non-Number obj4 still throws.
-                u0.r_2 composer = (u0.r_2) obj3;
-                ((Number) obj4).intValue();
-                j8.k_2.e("$this$HorizontalPager", HorizontalPagerSection);
+                a0.g0_2 pagerScope = (a0.g0_2) scopeArg;
+                int page = ((Number) pageOrRouteArg).intValue();
+                // changedArg is unboxed but otherwise ignored, and every page gets 0 as its flags. A
+                // null or non-Number changedArg still throws.
+                u0.r_2 composer = (u0.r_2) composerArg;
+                ((Number) changedArg).intValue();
+                j8.k_2.e("$this$HorizontalPager", pagerScope);
                 MainViewModel mainViewModel = this.route;
                 // Indices 0 to 4 map to Home, Map, the unfiltered ad list, the catalog grid and
                 // the profile. Inserting a page shifts every later index.
@@ -63,24 +63,24 @@ public final class ScreenRouter implements i8.g_2 {
                 }
                 return u7.n_2.a;
             default:
-                m.l_2 AnimatedContent = (m.l_2) obj;
-                String stringValue = (String) obj2;
-                u0.r_2 composer2 = (u0.r_2) obj3;
-                // Only the routes that forward stringValue to their screen use these flags. Every
+                m.l_2 contentScope = (m.l_2) scopeArg;
+                String routeName = (String) pageOrRouteArg;
+                u0.r_2 composer2 = (u0.r_2) composerArg;
+                // Only the routes that forward routeName to their screen use these flags. Every
                 // other route passes 0.
-                int changed = ((Number) obj4).intValue();
-                j8.k_2.e("$this$AnimatedContent", AnimatedContent);
+                int changed = ((Number) changedArg).intValue();
+                j8.k_2.e("$this$AnimatedContent", contentScope);
                 MainViewModel mainViewModel2 = this.route;
                 // A null route skips the switch and falls through to the placeholder below.
-                if (stringValue != null) {
+                if (routeName != null) {
                     // This is Java's string switch: hashCode picks the case and equals confirms
                     // it. A hash match with a different string breaks out to the placeholder.
-                    switch (stringValue.hashCode()) {
+                    switch (routeName.hashCode()) {
                         // A new route needs both its exact String.hashCode value as the case label
                         // and the matching equals check. A wrong hash silently sends the route to
                         // the placeholder.
                         case -2060462300:
-                            if (stringValue.equals("advertising")) {
+                            if (routeName.equals("advertising")) {
                                 composer2.a0(-263419004);
                                 AdvertisingScreens.AdvertisingScreen(mainViewModel2, composer2, 0);
                                 composer2.p(false);
@@ -88,7 +88,7 @@ public final class ScreenRouter implements i8.g_2 {
                             }
                             break;
                         case -2023558323:
-                            if (stringValue.equals("population")) {
+                            if (routeName.equals("population")) {
                                 composer2.a0(-263462205);
                                 MapScreenKt.populationScreen(mainViewModel2, composer2, 0);
                                 composer2.p(false);
@@ -96,7 +96,7 @@ public final class ScreenRouter implements i8.g_2 {
                             }
                             break;
                         case -2008940117:
-                            if (stringValue.equals("admin-editor")) {
+                            if (routeName.equals("admin-editor")) {
                                 composer2.a0(-263436764);
                                 AccountScreens.FormEditorScreen(mainViewModel2, composer2, 0);
                                 composer2.p(false);
@@ -107,7 +107,7 @@ public final class ScreenRouter implements i8.g_2 {
                             // This "favorites" route opens CatalogGrid with the third argument
                             // true, flags 384 and mask 2. It is not the ad list that the
                             // "saved-ads" route filters by "favorites".
-                            if (stringValue.equals("favorites")) {
+                            if (routeName.equals("favorites")) {
                                 composer2.a0(-263449831);
                                 MapScreenKt.CatalogGrid(mainViewModel2, false, true, composer2, 384, 2);
                                 composer2.p(false);
@@ -115,7 +115,7 @@ public final class ScreenRouter implements i8.g_2 {
                             }
                             break;
                         case -1672409664:
-                            if (stringValue.equals("max-login")) {
+                            if (routeName.equals("max-login")) {
                                 composer2.a0(-263455295);
                                 AccountScreens.MaxLoginScreen(mainViewModel2, composer2, 0);
                                 composer2.p(false);
@@ -123,7 +123,7 @@ public final class ScreenRouter implements i8.g_2 {
                             }
                             break;
                         case -1590753435:
-                            if (stringValue.equals("admin-cards")) {
+                            if (routeName.equals("admin-cards")) {
                                 composer2.a0(-263434941);
                                 AccountScreens.cardsSection(mainViewModel2, composer2, 0);
                                 composer2.p(false);
@@ -131,7 +131,7 @@ public final class ScreenRouter implements i8.g_2 {
                             }
                             break;
                         case -1573165314:
-                            if (stringValue.equals("map-editor")) {
+                            if (routeName.equals("map-editor")) {
                                 composer2.a0(-263440222);
                                 MapScreenKt.MapEditorScreen(mainViewModel2, composer2, 0);
                                 composer2.p(false);
@@ -143,17 +143,17 @@ public final class ScreenRouter implements i8.g_2 {
                             // group constant -263470973 and call sectionScreen with the route
                             // itself. One screen serves five routes and tells them apart by the
                             // string.
-                            if (stringValue.equals("outages")) {
+                            if (routeName.equals("outages")) {
                                 composer2.a0(-263470973);
                                 // changed & 112 keeps bits 4 to 6 of the incoming flags (112 =
                                 // 0b1110000). For example, changed = 0x7F passes on 0x70.
-                                MapScreenKt.sectionScreen(mainViewModel2, stringValue, composer2, changed & 112);
+                                MapScreenKt.sectionScreen(mainViewModel2, routeName, composer2, changed & 112);
                                 composer2.p(false);
                                 return u7.n_2.a;
                             }
                             break;
                         case -1066917289:
-                            if (stringValue.equals("ad-editor")) {
+                            if (routeName.equals("ad-editor")) {
                                 composer2.a0(-263441919);
                                 AdScreensKt.AdEditorScreen(mainViewModel2, composer2, 0);
                                 composer2.p(false);
@@ -164,7 +164,7 @@ public final class ScreenRouter implements i8.g_2 {
                             // The ad-list routes differ only in their filter string: "mine" here,
                             // "favorites" for saved-ads and "moderate" for ad-moderation. All
                             // three pass flags 48 and mask 0.
-                            if (stringValue.equals("my-ads")) {
+                            if (routeName.equals("my-ads")) {
                                 composer2.a0(-263447517);
                                 AdScreensKt.adList(mainViewModel2, "mine", composer2, 48, 0);
                                 composer2.p(false);
@@ -172,7 +172,7 @@ public final class ScreenRouter implements i8.g_2 {
                             }
                             break;
                         case -906336856:
-                            if (stringValue.equals("search")) {
+                            if (routeName.equals("search")) {
                                 composer2.a0(-263469345);
                                 MapScreenKt.SearchResults(mainViewModel2, composer2, 0);
                                 composer2.p(false);
@@ -180,9 +180,9 @@ public final class ScreenRouter implements i8.g_2 {
                             }
                             break;
                         case -793451324:
-                            if (stringValue.equals("appeals")) {
+                            if (routeName.equals("appeals")) {
                                 composer2.a0(-263470973);
-                                MapScreenKt.sectionScreen(mainViewModel2, stringValue, composer2, changed & 112);
+                                MapScreenKt.sectionScreen(mainViewModel2, routeName, composer2, changed & 112);
                                 composer2.p(false);
                                 return u7.n_2.a;
                             }
@@ -190,9 +190,9 @@ public final class ScreenRouter implements i8.g_2 {
                         case -393257020:
                             // "requests" and "bookings" share constant -263422770 and both call
                             // BookingsScreen with the route string.
-                            if (stringValue.equals("requests")) {
+                            if (routeName.equals("requests")) {
                                 composer2.a0(-263422770);
-                                MapScreenKt.BookingsScreen(mainViewModel2, stringValue, composer2, changed & 112);
+                                MapScreenKt.BookingsScreen(mainViewModel2, routeName, composer2, changed & 112);
                                 composer2.p(false);
                                 return u7.n_2.a;
                             }
@@ -200,15 +200,15 @@ public final class ScreenRouter implements i8.g_2 {
                         case -332228058:
                             // "catalog-proposal" and "news-proposal" share constant -263426841 and
                             // both call NewsProposalScreen with the route string.
-                            if (stringValue.equals("catalog-proposal")) {
+                            if (routeName.equals("catalog-proposal")) {
                                 composer2.a0(-263426841);
-                                MapScreenKt.NewsProposalScreen(mainViewModel2, stringValue, composer2, changed & 112);
+                                MapScreenKt.NewsProposalScreen(mainViewModel2, routeName, composer2, changed & 112);
                                 composer2.p(false);
                                 return u7.n_2.a;
                             }
                             break;
                         case -196315310:
-                            if (stringValue.equals("gallery")) {
+                            if (routeName.equals("gallery")) {
                                 composer2.a0(-263460544);
                                 AccountScreens.AvatarSection(mainViewModel2, composer2, 0);
                                 composer2.p(false);
@@ -219,7 +219,7 @@ public final class ScreenRouter implements i8.g_2 {
                             // Map moderation goes to ModerationScreen. Ad moderation is the
                             // separate "ad-moderation" route, which shows adList filtered by
                             // "moderate".
-                            if (stringValue.equals("map-admin")) {
+                            if (routeName.equals("map-admin")) {
                                 composer2.a0(-263438527);
                                 MapScreenKt.ModerationScreen(mainViewModel2, composer2, 0);
                                 composer2.p(false);
@@ -227,7 +227,7 @@ public final class ScreenRouter implements i8.g_2 {
                             }
                             break;
                         case 3377875:
-                            if (stringValue.equals("news")) {
+                            if (routeName.equals("news")) {
                                 composer2.a0(-263476003);
                                 AdScreensKt.newsList(mainViewModel2, composer2, 0);
                                 composer2.p(false);
@@ -235,23 +235,23 @@ public final class ScreenRouter implements i8.g_2 {
                             }
                             break;
                         case 92611469:
-                            if (stringValue.equals("about")) {
+                            if (routeName.equals("about")) {
                                 composer2.a0(-263470973);
-                                MapScreenKt.sectionScreen(mainViewModel2, stringValue, composer2, changed & 112);
+                                MapScreenKt.sectionScreen(mainViewModel2, routeName, composer2, changed & 112);
                                 composer2.p(false);
                                 return u7.n_2.a;
                             }
                             break;
                         case 94104366:
-                            if (stringValue.equals("buses")) {
+                            if (routeName.equals("buses")) {
                                 composer2.a0(-263470973);
-                                MapScreenKt.sectionScreen(mainViewModel2, stringValue, composer2, changed & 112);
+                                MapScreenKt.sectionScreen(mainViewModel2, routeName, composer2, changed & 112);
                                 composer2.p(false);
                                 return u7.n_2.a;
                             }
                             break;
                         case 103149417:
-                            if (stringValue.equals("login")) {
+                            if (routeName.equals("login")) {
                                 composer2.a0(-263456866);
                                 AccountScreens.AuthScreen(mainViewModel2, composer2, 0);
                                 composer2.p(false);
@@ -261,7 +261,7 @@ public final class ScreenRouter implements i8.g_2 {
                         case 186630250:
                             // The filter string "favorites" here is unrelated to the "favorites"
                             // route above.
-                            if (stringValue.equals("saved-ads")) {
+                            if (routeName.equals("saved-ads")) {
                                 composer2.a0(-263445784);
                                 AdScreensKt.adList(mainViewModel2, "favorites", composer2, 48, 0);
                                 composer2.p(false);
@@ -269,7 +269,7 @@ public final class ScreenRouter implements i8.g_2 {
                             }
                             break;
                         case 353329424:
-                            if (stringValue.equals("ad-moderation")) {
+                            if (routeName.equals("ad-moderation")) {
                                 composer2.a0(-263443769);
                                 AdScreensKt.adList(mainViewModel2, "moderate", composer2, 48, 0);
                                 composer2.p(false);
@@ -280,7 +280,7 @@ public final class ScreenRouter implements i8.g_2 {
                             // "admin-cards" shows cardsSection and "admin-card-new" shows
                             // renderCardEditor. Likewise, "admin-news" shows renderPostActions and
                             // "admin-news-new" shows PublishDraftScreen.
-                            if (stringValue.equals("admin-card-new")) {
+                            if (routeName.equals("admin-card-new")) {
                                 composer2.a0(-263433051);
                                 AccountScreens.renderCardEditor(mainViewModel2, composer2, 0);
                                 composer2.p(false);
@@ -288,7 +288,7 @@ public final class ScreenRouter implements i8.g_2 {
                             }
                             break;
                         case 549364206:
-                            if (stringValue.equals("cameras")) {
+                            if (routeName.equals("cameras")) {
                                 composer2.a0(-263464058);
                                 HomeScreenKt.CameraFavorites(mainViewModel2, composer2, 0);
                                 composer2.p(false);
@@ -296,7 +296,7 @@ public final class ScreenRouter implements i8.g_2 {
                             }
                             break;
                         case 641753745:
-                            if (stringValue.equals("admin-news")) {
+                            if (routeName.equals("admin-news")) {
                                 composer2.a0(-263431230);
                                 AccountScreens.renderPostActions(mainViewModel2, composer2, 0);
                                 composer2.p(false);
@@ -304,15 +304,15 @@ public final class ScreenRouter implements i8.g_2 {
                             }
                             break;
                         case 787407618:
-                            if (stringValue.equals("families")) {
+                            if (routeName.equals("families")) {
                                 composer2.a0(-263470973);
-                                MapScreenKt.sectionScreen(mainViewModel2, stringValue, composer2, changed & 112);
+                                MapScreenKt.sectionScreen(mainViewModel2, routeName, composer2, changed & 112);
                                 composer2.p(false);
                                 return u7.n_2.a;
                             }
                             break;
                         case 797166129:
-                            if (stringValue.equals("catalog-placement")) {
+                            if (routeName.equals("catalog-placement")) {
                                 composer2.a0(-263458647);
                                 AccountScreens.PlacementScreen(mainViewModel2, composer2, 0);
                                 composer2.p(false);
@@ -320,7 +320,7 @@ public final class ScreenRouter implements i8.g_2 {
                             }
                             break;
                         case 934847431:
-                            if (stringValue.equals("publications")) {
+                            if (routeName.equals("publications")) {
                                 composer2.a0(-263424891);
                                 MapScreenKt.ShowContent(mainViewModel2, composer2, 0);
                                 composer2.p(false);
@@ -328,7 +328,7 @@ public final class ScreenRouter implements i8.g_2 {
                             }
                             break;
                         case 949122880:
-                            if (stringValue.equals("security")) {
+                            if (routeName.equals("security")) {
                                 composer2.a0(-263420735);
                                 AccountScreens.SecurityScreen(mainViewModel2, composer2, 0);
                                 composer2.p(false);
@@ -336,7 +336,7 @@ public final class ScreenRouter implements i8.g_2 {
                             }
                             break;
                         case 1177266094:
-                            if (stringValue.equals("profile-edit")) {
+                            if (routeName.equals("profile-edit")) {
                                 composer2.a0(-263453532);
                                 AccountScreens.EditProfileScreen(mainViewModel2, composer2, 0);
                                 composer2.p(false);
@@ -344,7 +344,7 @@ public final class ScreenRouter implements i8.g_2 {
                             }
                             break;
                         case 1272354024:
-                            if (stringValue.equals("notifications")) {
+                            if (routeName.equals("notifications")) {
                                 composer2.a0(-263451643);
                                 AccountScreens.MaxNotificationsScreen(mainViewModel2, composer2, 0);
                                 composer2.p(false);
@@ -352,9 +352,9 @@ public final class ScreenRouter implements i8.g_2 {
                             }
                             break;
                         case 1300881580:
-                            if (stringValue.equals("news-proposal")) {
+                            if (routeName.equals("news-proposal")) {
                                 composer2.a0(-263426841);
-                                MapScreenKt.NewsProposalScreen(mainViewModel2, stringValue, composer2, changed & 112);
+                                MapScreenKt.NewsProposalScreen(mainViewModel2, routeName, composer2, changed & 112);
                                 composer2.p(false);
                                 return u7.n_2.a;
                             }
@@ -363,7 +363,7 @@ public final class ScreenRouter implements i8.g_2 {
                             // This is CatalogGrid with the second argument true, flags 48 and mask
                             // 4. Compare pager page 3 (false, false, 0, 6) and the "favorites"
                             // route (false, true, 384, 2).
-                            if (stringValue.equals("services")) {
+                            if (routeName.equals("services")) {
                                 composer2.a0(-263474472);
                                 MapScreenKt.CatalogGrid(mainViewModel2, true, false, composer2, 48, 4);
                                 composer2.p(false);
@@ -371,7 +371,7 @@ public final class ScreenRouter implements i8.g_2 {
                             }
                             break;
                         case 1429828318:
-                            if (stringValue.equals("assistant")) {
+                            if (routeName.equals("assistant")) {
                                 composer2.a0(-263467742);
                                 AccountScreens.AssistantScreen(mainViewModel2, composer2, 0);
                                 composer2.p(false);
@@ -379,7 +379,7 @@ public final class ScreenRouter implements i8.g_2 {
                             }
                             break;
                         case 1934676068:
-                            if (stringValue.equals("admin-news-new")) {
+                            if (routeName.equals("admin-news-new")) {
                                 composer2.a0(-263429371);
                                 AccountScreens.PublishDraftScreen(mainViewModel2, composer2, 0);
                                 composer2.p(false);
@@ -387,15 +387,15 @@ public final class ScreenRouter implements i8.g_2 {
                             }
                             break;
                         case 2005271354:
-                            if (stringValue.equals("bookings")) {
+                            if (routeName.equals("bookings")) {
                                 composer2.a0(-263422770);
-                                MapScreenKt.BookingsScreen(mainViewModel2, stringValue, composer2, changed & 112);
+                                MapScreenKt.BookingsScreen(mainViewModel2, routeName, composer2, changed & 112);
                                 composer2.p(false);
                                 return u7.n_2.a;
                             }
                             break;
                         case 2146690546:
-                            if (stringValue.equals("assistant-usage")) {
+                            if (routeName.equals("assistant-usage")) {
                                 composer2.a0(-263465849);
                                 AccountScreens.CommunityCard(mainViewModel2, composer2, 0);
                                 composer2.p(false);
