@@ -26,27 +26,27 @@ public final class HomeSectionItem implements ComposableFunction {
     public final int kind;
     public final MainViewModel viewModel;
 
-    public HomeSectionItem(MainViewModel mainViewModel, int i) {
-        this.kind = i;
+    public HomeSectionItem(MainViewModel mainViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = mainViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // obj is the receiver scope, obj2 the Composer and obj3 the packed change flags. The scope
-        // cast differs by kind, so each kind must be invoked from the matching kind of container.
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        // scopeArg is the receiver scope, composerArg the Composer and changedArg the packed change
+        // flags. The scope cast differs by kind, so each kind must be invoked from the matching kind
+        // of container.
         switch (this.kind) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
-                int i = intValue & 1;
                 // The second argument is false only when (flags & 17) equals 16, that is bit 4 set
                 // and bit 0 clear. For example, flags 16 give false, while 0, 1 and 17 give true.
                 // When shouldExecute refuses, skipToGroupEnd keeps the previous output instead of
                 // emitting nothing.
-                if (composer.shouldExecute(i, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     MainViewModel mainViewModel = this.viewModel;
                     // The callback is rebuilt only when a different view model instance arrives or
                     // nothing is stored yet. Otherwise the stored object is reused, so the header
@@ -66,11 +66,11 @@ public final class HomeSectionItem implements ComposableFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope2 = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope2);
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     MainViewModel mainViewModel = this.viewModel;
                     boolean changed = composer2.changedInstance(mainViewModel);
                     Object rememberedValue = composer2.rememberedValue();
@@ -84,11 +84,11 @@ public final class HomeSectionItem implements ComposableFunction {
                 }
                 return Unit.INSTANCE;
             case 2:
-                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope3 = (LazyItemScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                int flags3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope3);
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
                     MainViewModel mainViewModel = this.viewModel;
                     boolean changed = composer3.changedInstance(mainViewModel);
                     Object rememberedValue = composer3.rememberedValue();
@@ -102,11 +102,11 @@ public final class HomeSectionItem implements ComposableFunction {
                 }
                 return Unit.INSTANCE;
             case 3:
-                LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope4 = (LazyItemScope) scopeArg;
+                Composer composer4 = (Composer) composerArg;
+                int flags4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope4);
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
                     MainViewModel mainViewModel = this.viewModel;
                     boolean changed = composer4.changedInstance(mainViewModel);
                     Object rememberedValue = composer4.rememberedValue();
@@ -122,11 +122,11 @@ public final class HomeSectionItem implements ComposableFunction {
                 }
                 return Unit.INSTANCE;
             case 4:
-                LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
-                Composer composer5 = (Composer) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope5 = (LazyItemScope) scopeArg;
+                Composer composer5 = (Composer) composerArg;
+                int flags5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope5);
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.shouldExecute(flags5 & 1, (flags5 & 17) != 16)) {
                     MainViewModel mainViewModel = this.viewModel;
                     boolean changed = composer5.changedInstance(mainViewModel);
                     Object rememberedValue = composer5.rememberedValue();
@@ -140,11 +140,11 @@ public final class HomeSectionItem implements ComposableFunction {
                 }
                 return Unit.INSTANCE;
             case 5:
-                LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
-                Composer composer6 = (Composer) obj2;
-                int intValue6 = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope6 = (LazyItemScope) scopeArg;
+                Composer composer6 = (Composer) composerArg;
+                int flags6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope6);
-                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.shouldExecute(flags6 & 1, (flags6 & 17) != 16)) {
                     // There is no remembered callback here, because paperScreen takes the view
                     // model directly.
                     AdScreensKt.paperScreen(this.viewModel, composer6, 0);
@@ -153,11 +153,11 @@ public final class HomeSectionItem implements ComposableFunction {
                 }
                 return Unit.INSTANCE;
             case 6:
-                LazyItemScope lazyItemScope7 = (LazyItemScope) obj;
-                Composer composer7 = (Composer) obj2;
-                int intValue7 = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope7 = (LazyItemScope) scopeArg;
+                Composer composer7 = (Composer) composerArg;
+                int flags7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope7);
-                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer7.shouldExecute(flags7 & 1, (flags7 & 17) != 16)) {
                     MainViewModel mainViewModel = this.viewModel;
                     boolean changed = composer7.changedInstance(mainViewModel);
                     Object rememberedValue = composer7.rememberedValue();
@@ -173,22 +173,22 @@ public final class HomeSectionItem implements ComposableFunction {
             case 7:
                 // Kinds 7 and 8 run inside a column, not a lazy list. Passing a LazyItemScope here
                 // fails the cast with ClassCastException.
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer8 = (Composer) obj2;
-                int intValue8 = ((Number) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer8 = (Composer) composerArg;
+                int flags8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", columnScope);
-                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer8.shouldExecute(flags8 & 1, (flags8 & 17) != 16)) {
                     AdvertisingScreens.PaidPlacementCard(this.viewModel, composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                ColumnScope columnScope2 = (ColumnScope) obj;
-                Composer composer9 = (Composer) obj2;
-                int intValue9 = ((Number) obj3).intValue();
+                ColumnScope columnScope2 = (ColumnScope) scopeArg;
+                Composer composer9 = (Composer) composerArg;
+                int flags9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", columnScope2);
-                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer9.shouldExecute(flags9 & 1, (flags9 & 17) != 16)) {
                     MainViewModel mainViewModel = this.viewModel;
                     boolean changed = composer9.changedInstance(mainViewModel);
                     Object rememberedValue = composer9.rememberedValue();
@@ -204,11 +204,11 @@ public final class HomeSectionItem implements ComposableFunction {
                 }
                 return Unit.INSTANCE;
             case 9:
-                LazyItemScope lazyItemScope8 = (LazyItemScope) obj;
-                Composer composer10 = (Composer) obj2;
-                int intValue10 = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope8 = (LazyItemScope) scopeArg;
+                Composer composer10 = (Composer) composerArg;
+                int flags10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope8);
-                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer10.shouldExecute(flags10 & 1, (flags10 & 17) != 16)) {
                     MainViewModel mainViewModel = this.viewModel;
                     boolean changed = composer10.changedInstance(mainViewModel);
                     Object rememberedValue = composer10.rememberedValue();
@@ -225,11 +225,11 @@ public final class HomeSectionItem implements ComposableFunction {
                 }
                 return Unit.INSTANCE;
             case 10:
-                LazyItemScope lazyItemScope9 = (LazyItemScope) obj;
-                Composer composer11 = (Composer) obj2;
-                int intValue11 = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope9 = (LazyItemScope) scopeArg;
+                Composer composer11 = (Composer) composerArg;
+                int flags11 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope9);
-                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer11.shouldExecute(flags11 & 1, (flags11 & 17) != 16)) {
                     MainViewModel mainViewModel = this.viewModel;
                     boolean changed = composer11.changedInstance(mainViewModel);
                     Object rememberedValue = composer11.rememberedValue();
@@ -243,11 +243,11 @@ public final class HomeSectionItem implements ComposableFunction {
                 }
                 return Unit.INSTANCE;
             case 11:
-                LazyItemScope lazyItemScope10 = (LazyItemScope) obj;
-                Composer composer12 = (Composer) obj2;
-                int intValue12 = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope10 = (LazyItemScope) scopeArg;
+                Composer composer12 = (Composer) composerArg;
+                int flags12 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope10);
-                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (composer12.shouldExecute(flags12 & 1, (flags12 & 17) != 16)) {
                     // The empty-state message is emitted before the button, so both appear in the
                     // same item in that order.
                     MapScreenKt.EmptyState("Ничего не найдено", "Сократите запрос, проверьте написание или откройте категории каталога.", composer12, 54, 0);
@@ -264,11 +264,11 @@ public final class HomeSectionItem implements ComposableFunction {
                 }
                 return Unit.INSTANCE;
             case 12:
-                LazyItemScope lazyItemScope11 = (LazyItemScope) obj;
-                Composer composer13 = (Composer) obj2;
-                int intValue13 = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope11 = (LazyItemScope) scopeArg;
+                Composer composer13 = (Composer) composerArg;
+                int flags13 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope11);
-                if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (composer13.shouldExecute(flags13 & 1, (flags13 & 17) != 16)) {
                     MainViewModel mainViewModel = this.viewModel;
                     boolean changed = composer13.changedInstance(mainViewModel);
                     Object rememberedValue = composer13.rememberedValue();
@@ -286,11 +286,11 @@ public final class HomeSectionItem implements ComposableFunction {
             // This branch catches every kind not listed above, so an out-of-range kind renders
             // this button rather than failing.
             default:
-                LazyItemScope lazyItemScope12 = (LazyItemScope) obj;
-                Composer composer14 = (Composer) obj2;
-                int intValue14 = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope12 = (LazyItemScope) scopeArg;
+                Composer composer14 = (Composer) composerArg;
+                int flags14 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope12);
-                if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
+                if (composer14.shouldExecute(flags14 & 1, (flags14 & 17) != 16)) {
                     MainViewModel mainViewModel = this.viewModel;
                     boolean changed = composer14.changedInstance(mainViewModel);
                     Object rememberedValue = composer14.rememberedValue();
