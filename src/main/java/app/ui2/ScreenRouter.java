@@ -3,11 +3,11 @@ package app.ui2;
 // Renders the pager page by index, or the screen for a string route; unknown routes show a placeholder.
 public final class ScreenRouter implements i8.g_2 {
     public final int variant;
-    public final MainViewModel route;
+    public final MainViewModel viewModel;
 
     public ScreenRouter(MainViewModel mainViewModel, int variant) {
         this.variant = variant;
-        this.route = mainViewModel;
+        this.viewModel = mainViewModel;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ScreenRouter implements i8.g_2 {
                 u0.r_2 composer = (u0.r_2) composerArg;
                 ((Number) changedArg).intValue();
                 j8.k_2.e("$this$HorizontalPager", pagerScope);
-                MainViewModel mainViewModel = this.route;
+                MainViewModel mainViewModel = this.viewModel;
                 // Indices 0 to 4 map to Home, Map, the unfiltered ad list, the catalog grid and
                 // the profile. Inserting a page shifts every later index.
                 switch (page) {
@@ -70,7 +70,7 @@ public final class ScreenRouter implements i8.g_2 {
                 // other route passes 0.
                 int changed = ((Number) changedArg).intValue();
                 j8.k_2.e("$this$AnimatedContent", contentScope);
-                MainViewModel mainViewModel2 = this.route;
+                MainViewModel mainViewModel2 = this.viewModel;
                 // A null route skips the switch and falls through to the placeholder below.
                 if (routeName != null) {
                     // This is Java's string switch: hashCode picks the case and equals confirms
