@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * row. Signed-in users get every section below, in this order.
  */
 public final class AdFormContent implements i8.c_2 {
-    public final MainViewModel profile;
+    public final MainViewModel viewModel;
     public final JSONObject profileJson;
     public final List items;
     public final JSONObject detailsJson;
@@ -29,12 +29,12 @@ public final class AdFormContent implements i8.c_2 {
     public final u0.w0_2 flagState;
     public final i8.c_2 delegate;
 
-    public AdFormContent(MainViewModel profile, JSONObject profileJson, List items, JSONObject detailsJson,
+    public AdFormContent(MainViewModel viewModel, JSONObject profileJson, List items, JSONObject detailsJson,
                          JSONObject consentsJson, u0.w0_2 nameState, u0.w0_2 innState,
                          u0.w0_2 phoneState, c.l_2 navigator, u0.w0_2 emailState,
                          Context context, u0.w0_2 selectionState, u0.w0_2 errorState,
                          t8.s_2 callbacks, u0.w0_2 flagState, i8.c_2 delegate) {
-        this.profile = profile;
+        this.viewModel = viewModel;
         this.profileJson = profileJson;
         this.items = items;
         this.detailsJson = detailsJson;
@@ -59,7 +59,7 @@ public final class AdFormContent implements i8.c_2 {
 
         x.g_2.n(lazyColumn, new c1.f_2(-65461093, new UsageItemContent(detailsJson, 15), true));
 
-        MainViewModel vm = profile;
+        MainViewModel vm = viewModel;
         // Signed-out users skip every form row below, so none of the states are read in that case.
         if (vm.getCurrentUser() == null) {
             x.g_2.n(lazyColumn, AccountScreens.signedOutHeader);
@@ -180,7 +180,7 @@ public final class AdFormContent implements i8.c_2 {
             }
 
             x.g_2.n(lazyColumn, new c1.f_2(73821373,
-                    new ConsentItem(delegate, items, arrJson, detailsJson, profileJson, profile,
+                    new ConsentItem(delegate, items, arrJson, detailsJson, profileJson, viewModel,
                             callbacks, selectionState, flagState, nameState, errorState), true));
 
             if (((Boolean) flagState.getValue()).booleanValue()) {

@@ -11,12 +11,12 @@ import runtime.ComposerState;
  */
 public final class ContentRenderer2 implements Lambda2 {
     public final int mode;
-    public final MainViewModel onMapTapped;
+    public final MainViewModel viewModel;
     public final Place selected;
 
     public ContentRenderer2(MainViewModel screenModel, Place key) {
         this.mode = 0;
-        this.onMapTapped = screenModel;
+        this.viewModel = screenModel;
         this.selected = key;
     }
 
@@ -29,7 +29,7 @@ public final class ContentRenderer2 implements Lambda2 {
                 // When the low two flag bits equal 2 nothing has changed, and the composer may
                 // skip the whole group instead of rebuilding the details.
                 if (composer.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    MapScreenKt.showCatalogDetails(this.onMapTapped, this.selected, composer, 0);
+                    MapScreenKt.showCatalogDetails(this.viewModel, this.selected, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -39,7 +39,7 @@ public final class ContentRenderer2 implements Lambda2 {
                 ((Number) obj2).intValue();
                 // The restart call ignores the incoming flags and always passes updated flags
                 // built from 1.
-                MapScreenKt.showCatalogDetails(this.onMapTapped, this.selected, composer2, ComposablesKt.updateChangedFlags(1));
+                MapScreenKt.showCatalogDetails(this.viewModel, this.selected, composer2, ComposablesKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
         }
     }
@@ -48,7 +48,7 @@ public final class ContentRenderer2 implements Lambda2 {
     public ContentRenderer2(MainViewModel screenModel, Place key, int variant) {
         // The variant argument's value is never read; only the constructor choice matters.
         this.mode = 1;
-        this.onMapTapped = screenModel;
+        this.viewModel = screenModel;
         this.selected = key;
     }
 }

@@ -15,7 +15,7 @@ public final class DeferredAction implements i8.a_2 {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
-    public final MainViewModel state1;
+    public final MainViewModel viewModel;
     public final t8.s_2 state2;
     public final u0.w0_2 state3;
     public final u0.w0_2 state4;
@@ -24,7 +24,7 @@ public final class DeferredAction implements i8.a_2 {
     public DeferredAction(t8.s_2 scope, MainViewModel repository, String screen, u0.w0_2 showDialog, u0.w0_2 onDismiss, u0.w0_2 onAccept, u0.c1_2 requestId, u0.w0_2 onSuccess) {
         this.caseId = 0;
         this.state2 = scope;
-        this.state1 = repository;
+        this.viewModel = repository;
         this.arg1 = screen;
         this.state3 = showDialog;
         this.state4 = onDismiss;
@@ -40,7 +40,7 @@ public final class DeferredAction implements i8.a_2 {
         this.state3 = requestId;
         this.state2 = scope;
         this.state4 = type;
-        this.state1 = repository;
+        this.viewModel = repository;
         this.state5 = price;
         this.arg3 = code;
     }
@@ -51,7 +51,7 @@ public final class DeferredAction implements i8.a_2 {
         this.state3 = requestId;
         this.arg1 = place;
         this.arg3 = bounds;
-        this.state1 = repository;
+        this.viewModel = repository;
         this.state4 = spotsMap;
         this.state5 = message;
         this.arg2 = selection;
@@ -60,7 +60,7 @@ public final class DeferredAction implements i8.a_2 {
     public DeferredAction(Context context, String screen, JSONObject payload, MainViewModel repository, t8.s_2 scope, u0.w0_2 showDialog, u0.w0_2 onDismiss, u0.w0_2 onAccept) {
         this.caseId = 3;
         this.state2 = scope;
-        this.state1 = repository;
+        this.viewModel = repository;
         this.arg1 = screen;
         this.arg2 = context;
         this.arg3 = payload;
@@ -79,7 +79,7 @@ public final class DeferredAction implements i8.a_2 {
                 u0.w0_2 onSuccess = (u0.w0_2) this.arg2;
                 // Case 0 and default start their task with no guard, so a second call starts a
                 // second task.
-                g2.e3_2 task = new g2.e3_2(this.state1, screen, this.state3, this.state4, this.state5, requestId, onSuccess, null);
+                g2.e3_2 task = new g2.e3_2(this.viewModel, screen, this.state3, this.state4, this.state5, requestId, onSuccess, null);
                 t8.u_2.s(this.state2, null, task, 3);
                 break;
             }
@@ -94,7 +94,7 @@ public final class DeferredAction implements i8.a_2 {
                 // No new task is started while type reports loading, so a call during an ongoing
                 // load only clears requestId.
                 if (!AccountScreens.readFlag(type)) {
-                    g2.c3_2 task = new g2.c3_2(country, site, this.state1, type, this.state5, code, null, 4);
+                    g2.c3_2 task = new g2.c3_2(country, site, this.viewModel, type, this.state5, code, null, 4);
                     t8.u_2.s(this.state2, null, task, 3);
                 }
                 return u7.n_2.a;
@@ -107,7 +107,7 @@ public final class DeferredAction implements i8.a_2 {
                 // Same guard for case 2: nothing is started while requestId reports busy, and the
                 // other states are left untouched.
                 if (!AccountScreens.readFlag(requestId)) {
-                    app.actions.AdminActionCoroutine task = new app.actions.AdminActionCoroutine(place, bounds, null, this.state1, requestId, this.state4, this.state5, selection, null, 3);
+                    app.actions.AdminActionCoroutine task = new app.actions.AdminActionCoroutine(place, bounds, null, this.viewModel, requestId, this.state4, this.state5, selection, null, 3);
                     t8.u_2.s(this.state2, null, task, 3);
                 }
                 return u7.n_2.a;
@@ -116,7 +116,7 @@ public final class DeferredAction implements i8.a_2 {
                 String screen = (String) this.arg1;
                 Context context = (Context) this.arg2;
                 JSONObject payload = (JSONObject) this.arg3;
-                g2.e3_2 task = new g2.e3_2(this.state1, screen, context, payload, this.state3, this.state4, this.state5, null);
+                g2.e3_2 task = new g2.e3_2(this.viewModel, screen, context, payload, this.state3, this.state4, this.state5, null);
                 t8.u_2.s(this.state2, null, task, 3);
                 break;
             }

@@ -7,7 +7,7 @@ package app.ui2;
 public final class LaunchEffectLambda extends a8.j_2 implements i8.e_2 {
     public final int caseIndex;
     public final t8.s_2 stateHolder;
-    public final MainViewModel account;
+    public final MainViewModel viewModel;
     public final u0.w0_2 filter;
     public final u0.w0_2 sortKey;
     public final u0.w0_2 json;
@@ -16,7 +16,7 @@ public final class LaunchEffectLambda extends a8.j_2 implements i8.e_2 {
 
     public LaunchEffectLambda(
         t8.s_2 stateHolder, 
-        MainViewModel account, 
+        MainViewModel viewModel, 
         u0.w0_2 filter, 
         u0.w0_2 sortKey, 
         u0.w0_2 json, 
@@ -27,7 +27,7 @@ public final class LaunchEffectLambda extends a8.j_2 implements i8.e_2 {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.stateHolder = stateHolder;
-        this.account = account;
+        this.viewModel = viewModel;
         this.filter = filter;
         this.sortKey = sortKey;
         this.json = json;
@@ -45,14 +45,14 @@ public final class LaunchEffectLambda extends a8.j_2 implements i8.e_2 {
             case 0:
                 return new LaunchEffectLambda(
                     stateHolder, 
-                    account, 
+                    viewModel, 
                     filter, 
                     sortKey, 
                     json, 
                     visibility, 
                     pagingState, continuation, 0);
             default:
-                return new LaunchEffectLambda(stateHolder, account, filter, sortKey, json, visibility, 
+                return new LaunchEffectLambda(stateHolder, viewModel, filter, sortKey, json, visibility, 
                     pagingState, continuation, 1);
         }
     }
@@ -92,7 +92,7 @@ public final class LaunchEffectLambda extends a8.j_2 implements i8.e_2 {
                 k9.l_2.I(obj);
                 Object statusLabels = AdvertisingScreens.statusLabels;
                 t8.s_2 coroutineScope = this.stateHolder;
-                MainViewModel account = this.account;
+                MainViewModel account = this.viewModel;
                 u0.w0_2 filter = this.filter;
                 u0.w0_2 sortKey = this.sortKey;
                 u0.w0_2 json = this.json;
@@ -118,7 +118,7 @@ public final class LaunchEffectLambda extends a8.j_2 implements i8.e_2 {
                     this.stateHolder, 
                     null, 
                     new AdvertisingLoader(
-                        this.account, 
+                        this.viewModel, 
                         this.filter, 
                         this.sortKey, 
                         this.json, 

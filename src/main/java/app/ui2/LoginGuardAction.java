@@ -9,7 +9,7 @@ import org.json.JSONObject;
 public final class LoginGuardAction implements i8.a_2 {
 
     public final int caseId;
-    public final MainViewModel arg1;
+    public final MainViewModel viewModel;
     public final t8.s_2 arg2;
     public final Object arg3;
     public final Object localSet;
@@ -22,7 +22,7 @@ public final class LoginGuardAction implements i8.a_2 {
         this.arg2 = scope;
         this.arg3 = place;
         this.localSet = bounds;
-        this.arg1 = repository;
+        this.viewModel = repository;
         this.state1 = spotsMap;
         this.state2 = message;
         this.state3 = selection;
@@ -32,7 +32,7 @@ public final class LoginGuardAction implements i8.a_2 {
         this.caseId = 1;
         this.arg2 = scope;
         this.state1 = requestId;
-        this.arg1 = repository;
+        this.viewModel = repository;
         this.arg3 = country;
         this.state2 = requestId2;
         this.localSet = type;
@@ -41,7 +41,7 @@ public final class LoginGuardAction implements i8.a_2 {
 
     public LoginGuardAction(MainViewModel repository, t8.s_2 scope, Place place, u0.w0_2 requestId, u0.w0_2 spotsMap, u0.w0_2 message, u0.w0_2 onSuccess) {
         this.caseId = 2;
-        this.arg1 = repository;
+        this.viewModel = repository;
         this.arg2 = scope;
         this.arg3 = place;
         this.state1 = requestId;
@@ -57,7 +57,7 @@ public final class LoginGuardAction implements i8.a_2 {
             case 0: {
                 e1.y_2 place = (e1.y_2) this.arg3;
                 e1.v_2 bounds = (e1.v_2) this.localSet;
-                g2.c3_2 task = new g2.c3_2(place, bounds, this.arg1, this.state1, this.state2, this.state3, null, 5);
+                g2.c3_2 task = new g2.c3_2(place, bounds, this.viewModel, this.state1, this.state2, this.state3, null, 5);
                 t8.u_2.s(this.arg2, null, task, 3);
                 break;
             }
@@ -67,14 +67,14 @@ public final class LoginGuardAction implements i8.a_2 {
                 // requestId is cleared before the task is built. Case 1 starts its task without a
                 // busy or login check.
                 this.state1.setValue(null);
-                androidx.lifecycle.e0_2 task = new androidx.lifecycle.e0_2(this.arg1, country, this.state2, type, this.state3, null, 8);
+                androidx.lifecycle.e0_2 task = new androidx.lifecycle.e0_2(this.viewModel, country, this.state2, type, this.state3, null, 8);
                 t8.u_2.s(this.arg2, null, task, 3);
                 break;
             }
             default: {
                 Place place = (Place) this.arg3;
                 u0.w0_2 onSuccess = (u0.w0_2) this.localSet;
-                MainViewModel spot = this.arg1;
+                MainViewModel spot = this.viewModel;
                 // Only signed-in users may continue; others get a login prompt.
                 if (spot.getCurrentUser() == null) {
                     // No task is started and onSuccess is never passed on; the call ends with the

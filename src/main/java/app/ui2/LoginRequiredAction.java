@@ -9,7 +9,7 @@ import util.CatalogUtils;
 
 public final class LoginRequiredAction implements a_2 {
 
-    public final MainViewModel session;
+    public final MainViewModel viewModel;
 
     public final int rating;
 
@@ -24,7 +24,7 @@ public final class LoginRequiredAction implements a_2 {
     public final w0_2 statusState;
 
     public LoginRequiredAction(MainViewModel mainViewModel, s_2 scope, w0_2 inProgress, Place place, int rating, w0_2 resultState, w0_2 statusState) {
-        this.session = mainViewModel;
+        this.viewModel = mainViewModel;
         this.scope = scope;
         this.inProgress = inProgress;
         this.place = place;
@@ -35,7 +35,7 @@ public final class LoginRequiredAction implements a_2 {
 
     @Override
     public final Object b() {
-        MainViewModel mainViewModel = this.session;
+        MainViewModel mainViewModel = this.viewModel;
         // Without a user, ask to log in; otherwise launch the job unless one is already running.
         if (mainViewModel.getCurrentUser() == null) {
             CatalogUtils.o(mainViewModel, "login", "Войдите, чтобы продолжить");

@@ -9,7 +9,7 @@ public final class PagerSectionContent implements i8.e_2 {
     public final LayerHolder section;
     public final boolean showBorder;
     public final boolean showPadding;
-    public final MainViewModel content;
+    public final MainViewModel viewModel;
 
     public final u0.w0_2 sizeState;
     public final a0.e_2 pagerState;
@@ -24,7 +24,7 @@ public final class PagerSectionContent implements i8.e_2 {
         this.section = layerHolder;
         this.showBorder = showBorder;
         this.showPadding = showPadding;
-        this.content = mainViewModel;
+        this.viewModel = mainViewModel;
         this.sizeState = sizeState;
         this.pagerState = pagerState;
     }
@@ -53,7 +53,7 @@ public final class PagerSectionContent implements i8.e_2 {
             LayerHolder layerHolder = this.section;
             j8.k_2.e("source", layerHolder);
             MainViewModel mainViewModel =
-                    this.content;
+                    this.viewModel;
             // With showBorder, two ContentSizeHandler instances (modes 0 and 1) wrap the modifier,
             // both on the same layerHolder. Without it, the modifier is left unchanged.
             if (this.showBorder) {
@@ -118,7 +118,7 @@ public final class PagerSectionContent implements i8.e_2 {
                     composer);
             // getSection() is read here to choose the branch and again at the second call below,
             // so both calls see the section as it is during this pass.
-            String section = this.content.getSection();
+            String section = this.viewModel.getSection();
             u0.s0_2 emptyValue = u0.n_2.a;
             if (section == null) {
                 // Each branch opens with its own a0 key and ends with p(false). The keys must
@@ -153,7 +153,7 @@ public final class PagerSectionContent implements i8.e_2 {
                         null,
                         null,
                         c1.l_2.d(
-                                -716502339, new ScreenRouter(this.content, 0), composer),
+                                -716502339, new ScreenRouter(this.viewModel, 0), composer),
                         composer,
                         24624,
                         24582,
@@ -163,7 +163,7 @@ public final class PagerSectionContent implements i8.e_2 {
                 composer.a0(299938441);
                 // A null here is not possible at this point, because the branch was taken only for
                 // a non-null section.
-                String currentSection = this.content.getSection();
+                String currentSection = this.viewModel.getSection();
                 Object contentKey = composer.O();
                 if (contentKey == emptyValue) {
                     contentKey = new ItemKeyMapper2(13);
@@ -176,7 +176,7 @@ public final class PagerSectionContent implements i8.e_2 {
                         null,
                         "section",
                         null,
-                        c1.l_2.d(-1712004113, new ScreenRouter(this.content, 1), composer),
+                        c1.l_2.d(-1712004113, new ScreenRouter(this.viewModel, 1), composer),
                         composer,
                         1597824);
                 composer.p(false);

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  */
 public final class PaymentCheckTask implements i8.a_2 {
     public final int $r8$classId;
-    public final MainViewModel api;
+    public final MainViewModel viewModel;
     public final u0.w0_2 onDone;
     public final u0.w0_2 onError;
     public final u0.w0_2 onSuccess;
@@ -21,7 +21,7 @@ public final class PaymentCheckTask implements i8.a_2 {
         this.$r8$classId = i;
         this.paymentId = str;
         this.scope = coroutineScope;
-        this.api = mainViewModel;
+        this.viewModel = mainViewModel;
         this.onSuccess = mutableState;
         this.onError = mutableState2;
         this.onDone = mutableState3;
@@ -31,16 +31,16 @@ public final class PaymentCheckTask implements i8.a_2 {
     public final Object b() {
         switch (this.$r8$classId) {
             case 0:
-                AdvertisingScreens.loadOrder(this.paymentId, this.api, this.scope, this.onSuccess, this.onError, this.onDone);
+                AdvertisingScreens.loadOrder(this.paymentId, this.viewModel, this.scope, this.onSuccess, this.onError, this.onDone);
                 break;
             case 1:
                 // The request body is built from the single pair "id" to the payment id.
                 JSONObject buildJson = MapScreenKt.buildJson(new u7.g_2("id", this.paymentId));
-                AdRequestCoroutine adRequestCoroutine = new AdRequestCoroutine(this.api, "/api/advertising/payment-check", buildJson, this.onSuccess, this.onError, this.onDone, null, 7);
+                AdRequestCoroutine adRequestCoroutine = new AdRequestCoroutine(this.viewModel, "/api/advertising/payment-check", buildJson, this.onSuccess, this.onError, this.onDone, null, 7);
                 t8.u_2.s(this.scope, null, adRequestCoroutine, 3);
                 break;
             default:
-                AdvertisingScreens.loadOrder(this.paymentId, this.api, this.scope, this.onSuccess, this.onError, this.onDone);
+                AdvertisingScreens.loadOrder(this.paymentId, this.viewModel, this.scope, this.onSuccess, this.onError, this.onDone);
                 break;
         }
         return u7.n_2.a;

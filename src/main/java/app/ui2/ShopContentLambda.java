@@ -16,7 +16,7 @@ import org.json.JSONObject;
 public final class ShopContentLambda implements i8.f_2 {
     public final int caseIndex;
     public final Object stateHolder;
-    public final MainViewModel account;
+    public final MainViewModel viewModel;
     public final Object filter;
     public final Object context;
     public final u0.w0_2 sortKey;
@@ -24,10 +24,10 @@ public final class ShopContentLambda implements i8.f_2 {
     public final u0.w0_2 visibility;
     public final u0.w0_2 pagingState;
 
-    public ShopContentLambda(Context context, String filter, JSONObject json, MainViewModel account, t8.s_2 stateHolder, u0.w0_2 sortKey, u0.w0_2 visibility, u0.w0_2 pagingState) {
+    public ShopContentLambda(Context context, String filter, JSONObject json, MainViewModel viewModel, t8.s_2 stateHolder, u0.w0_2 sortKey, u0.w0_2 visibility, u0.w0_2 pagingState) {
         this.caseIndex = 0;
         this.stateHolder = stateHolder;
-        this.account = account;
+        this.viewModel = viewModel;
         this.filter = filter;
         this.context = context;
         this.sortKey = sortKey;
@@ -36,24 +36,24 @@ public final class ShopContentLambda implements i8.f_2 {
         this.pagingState = pagingState;
     }
 
-    public ShopContentLambda(u0.w0_2 sortKey, u0.w0_2 visibility, t8.s_2 stateHolder, MainViewModel account, u0.w0_2 pagingState, u0.w0_2 filter, u0.w0_2 context, u0.w0_2 json) {
+    public ShopContentLambda(u0.w0_2 sortKey, u0.w0_2 visibility, t8.s_2 stateHolder, MainViewModel viewModel, u0.w0_2 pagingState, u0.w0_2 filter, u0.w0_2 context, u0.w0_2 json) {
         this.caseIndex = 1;
         this.sortKey = sortKey;
         this.visibility = visibility;
         this.stateHolder = stateHolder;
-        this.account = account;
+        this.viewModel = viewModel;
         this.pagingState = pagingState;
         this.filter = filter;
         this.context = context;
         this.json = json;
     }
 
-    public ShopContentLambda(String filter, u0.w0_2 sortKey, u0.c1_2 stateHolder, MainViewModel account, u0.w0_2 visibility, u0.w0_2 pagingState, u0.w0_2 context, u0.c1_2 json) {
+    public ShopContentLambda(String filter, u0.w0_2 sortKey, u0.c1_2 stateHolder, MainViewModel viewModel, u0.w0_2 visibility, u0.w0_2 pagingState, u0.w0_2 context, u0.c1_2 json) {
         this.caseIndex = 2;
         this.filter = filter;
         this.sortKey = sortKey;
         this.stateHolder = stateHolder;
-        this.account = account;
+        this.viewModel = viewModel;
         this.visibility = visibility;
         this.pagingState = pagingState;
         this.context = context;
@@ -86,8 +86,8 @@ public final class ShopContentLambda implements i8.f_2 {
                     // f call runs in the same order on every pass, even after one has already
                     // reported true.
                     boolean zH = ((u0.r_2) $composer).h(this.stateHolder);
-                    boolean zU = zH | ((u0.r_2) $composer).h(this.account);
-                    MainViewModel account = this.account;
+                    boolean zU = zH | ((u0.r_2) $composer).h(this.viewModel);
+                    MainViewModel viewModel = this.viewModel;
                     boolean zF = zU | ((u0.r_2) $composer).f(this.filter);
                     String filter = (String) this.filter;
                     boolean zH2 = zF | ((u0.r_2) $composer).h(this.context);
@@ -100,7 +100,7 @@ public final class ShopContentLambda implements i8.f_2 {
                     // change or O returns the u0.n_2.a marker. In either of those cases a new
                     // DeferredAction is built and stored with l0.
                     if (zH3 || objO == u0.n_2.a) {
-                        objO = new DeferredAction(context, filter, json, account, (t8.s_2) this.stateHolder, this.visibility, this.pagingState, this.sortKey);
+                        objO = new DeferredAction(context, filter, json, viewModel, (t8.s_2) this.stateHolder, this.visibility, this.pagingState, this.sortKey);
                         ((u0.r_2) $composer).l0(objO);
                     }
                     MapScreenKt.ActionButton("Перейти к оплате", modifierD, z, (i8.a_2) objO, (u0.r_2) $composer, 54, 0);
@@ -136,15 +136,15 @@ public final class ShopContentLambda implements i8.f_2 {
                             1.0f
                         ), 
                     48, 0.0f, 2);
-                    // The visibility, stateHolder, account and sortKey checks decide whether the
+                    // The visibility, stateHolder, viewModel and sortKey checks decide whether the
                     // cached AdSubmitAction is rebuilt. pagingState, filter, context and json are
                     // passed to it but are not checked.
                     boolean z2revised = ((u0.r_2) $composer).f(this.visibility) | ((u0.r_2) $composer).h(this.stateHolder);
-                    boolean zH = z2revised | ((u0.r_2) $composer).h(this.account) | ((u0.r_2) $composer).f(this.sortKey);
-                    MainViewModel account = this.account;
+                    boolean zH = z2revised | ((u0.r_2) $composer).h(this.viewModel) | ((u0.r_2) $composer).f(this.sortKey);
+                    MainViewModel viewModel = this.viewModel;
                     Object objO2 = ((u0.r_2) $composer).O();
                     if (zH || objO2 == u0.n_2.a) {
-                        objO2 = new AdSubmitAction(this.sortKey, (t8.s_2) this.stateHolder, this.pagingState, (u0.w0_2) this.filter, this.visibility, account, (u0.w0_2) this.context, (u0.w0_2) this.json);
+                        objO2 = new AdSubmitAction(this.sortKey, (t8.s_2) this.stateHolder, this.pagingState, (u0.w0_2) this.filter, this.visibility, viewModel, (u0.w0_2) this.context, (u0.w0_2) this.json);
                         ((u0.r_2) $composer).l0(objO2);
                     }
                     ButtonComponents.clickableButton((i8.a_2) objO2, modifierH, z2, AccountScreens.OpaqueStyle, (u0.r_2) $composer, 3120, 0);
@@ -284,15 +284,15 @@ public final class ShopContentLambda implements i8.f_2 {
                     
                     // The sign-in button appears only when there is no current user and the filter
                     // is anything other than "all".
-                    if (this.account.getCurrentUser() == null && !((String) this.filter).equals("all")) {
+                    if (this.viewModel.getCurrentUser() == null && !((String) this.filter).equals("all")) {
                         ((u0.r_2) $composer).a0(197452277);
                         g1.s_2 modifierD = androidx.compose.foundation.layout.c_2.d(
                             g1.p_2.a, 
                         1.0f);
-                        boolean zH = ((u0.r_2) $composer).h(this.account);
+                        boolean zH = ((u0.r_2) $composer).h(this.viewModel);
                         Object objO4 = ((u0.r_2) $composer).O();
                         if (zH || objO4 == u0.n_2.a) {
-                            objO4 = new NavigationAction(this.account, 10);
+                            objO4 = new NavigationAction(this.viewModel, 10);
                             ((u0.r_2) $composer).l0(objO4);
                         }
                         MapScreenKt.ActionButton("Войти", modifierD, false, (i8.a_2) objO4, (u0.r_2) $composer, 54, 4);

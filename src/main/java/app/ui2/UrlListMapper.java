@@ -11,13 +11,13 @@ import org.json.JSONObject;
 public final class UrlListMapper extends a8.j_2 implements i8.e_2 {
     public final int kind;
     public final e1.v_2 source;
-    public final MainViewModel cache;
+    public final MainViewModel viewModel;
 
-    public UrlListMapper(e1.v_2 source, MainViewModel cache, y7.c_2 continuation, int kind) {
+    public UrlListMapper(e1.v_2 source, MainViewModel viewModel, y7.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.source = source;
-        this.cache = cache;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -39,10 +39,10 @@ public final class UrlListMapper extends a8.j_2 implements i8.e_2 {
     public final y7.c_2 k(Object obj, y7.c_2 continuation) {
         switch (this.kind) {
             case 0:
-                MainViewModel mainViewModel = this.cache;
+                MainViewModel mainViewModel = this.viewModel;
                 return new UrlListMapper(this.source, mainViewModel, continuation, 0);
             default:
-                MainViewModel mainViewModel2 = this.cache;
+                MainViewModel mainViewModel2 = this.viewModel;
                 return new UrlListMapper(this.source, mainViewModel2, continuation, 1);
         }
     }
@@ -53,7 +53,7 @@ public final class UrlListMapper extends a8.j_2 implements i8.e_2 {
             case 0:
                 k9.l_2.I(obj);
                 e1.v_2 jsonItems = this.source;
-                MainViewModel mainViewModel = this.cache;
+                MainViewModel mainViewModel = this.viewModel;
                 // The output has one entry per source element, in source order. An empty source
                 // gives an empty list.
                 ArrayList uris = new ArrayList(v7.m_2.U(jsonItems));
@@ -69,7 +69,7 @@ public final class UrlListMapper extends a8.j_2 implements i8.e_2 {
             default:
                 k9.l_2.I(obj);
                 e1.v_2 urlItems = this.source;
-                MainViewModel mainViewModel2 = this.cache;
+                MainViewModel mainViewModel2 = this.viewModel;
                 ArrayList uris2 = new ArrayList(v7.m_2.U(urlItems));
                 e1.c0_2 cursor2 = (e1.c0_2) urlItems.listIterator();
                 while (cursor2.hasNext()) {
