@@ -69,7 +69,7 @@ public final class CommunityContent implements i8.f_2 {
 
     // Each branch renders a different list item or bottom sheet body.
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object receiver, Object composerArg, Object flagsArg) {
         // Any branch value other than 0 to 4 falls into the default case.
         switch (this.branch) {
             case 0:
@@ -77,9 +77,9 @@ public final class CommunityContent implements i8.f_2 {
                 u0.w0_2 state = (u0.w0_2) this.state;
                 c.l_2 launcher = (c.l_2) this.context;
                 u0.m2_2 dependency = (u0.w0_2) this.dependency;
-                x.c_2 $this$item = (x.c_2) obj;
-                u0.r_2 composer = (u0.r_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                x.c_2 $this$item = (x.c_2) receiver;
+                u0.r_2 composer = (u0.r_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 j8.k_2.e("$this$item", $this$item);
                 // The flags test is false only when bit 4 is set and bit 0 is clear. Flags 16
                 // gives 16 & 17 = 16, so the second argument is false. Flags 17 or 0 makes it
@@ -94,17 +94,17 @@ public final class CommunityContent implements i8.f_2 {
                         // whichever one was opened. A path without its a0 would leave the groups
                         // unbalanced.
                         composer.a0(1620977306);
-                        boolean z = composer.f(state) | composer.h(launcher);
-                        Object rememberedValue2 = composer.O();
+                        boolean firstPickChanged = composer.f(state) | composer.h(launcher);
+                        Object firstPickAction = composer.O();
                         // A new action is stored only when state or launcher changed or nothing
                         // was stored yet. Otherwise the stored instance is passed again. The same
                         // guard recurs for every action in this class.
-                        if (z || rememberedValue2 == empty) {
-                            rememberedValue2 = new MediaTypePickAction(launcher, state, 0);
-                            composer.l0(rememberedValue2);
+                        if (firstPickChanged || firstPickAction == empty) {
+                            firstPickAction = new MediaTypePickAction(launcher, state, 0);
+                            composer.l0(firstPickAction);
                         }
                         // This button and the two below are disabled while dependency holds true.
-                        r0.q3.h((i8.a_2) rememberedValue2, null, !((Boolean) dependency.getValue()), null, null, null, null, AccountScreens.uploadButtonLabel, composer, 805306368, 506);
+                        r0.q3.h((i8.a_2) firstPickAction, null, !((Boolean) dependency.getValue()), null, null, null, null, AccountScreens.uploadButtonLabel, composer, 805306368, 506);
                     } else {
                         composer.a0(-1304339771);
                     }
@@ -112,20 +112,20 @@ public final class CommunityContent implements i8.f_2 {
                     // The second and third pick buttons are shown whatever allow_upload says. They
                     // differ from the first only in the index given to MediaTypePickAction, 1 and
                     // 2 instead of 0.
-                    boolean z4 = composer.f(state) | composer.h(launcher);
-                    Object rememberedValue3 = composer.O();
-                    if (z4 || rememberedValue3 == empty) {
-                        rememberedValue3 = new MediaTypePickAction(launcher, state, 1);
-                        composer.l0(rememberedValue3);
+                    boolean secondPickChanged = composer.f(state) | composer.h(launcher);
+                    Object secondPickAction = composer.O();
+                    if (secondPickChanged || secondPickAction == empty) {
+                        secondPickAction = new MediaTypePickAction(launcher, state, 1);
+                        composer.l0(secondPickAction);
                     }
-                    r0.q3.h((i8.a_2) rememberedValue3, null, !((Boolean) dependency.getValue()), null, null, null, null, AccountScreens.secondPickButtonLabel, composer, 805306368, 506);
-                    boolean z22 = composer.f(state) | composer.h(launcher);
-                    Object rememberedValue4 = composer.O();
-                    if (z22 || rememberedValue4 == empty) {
-                        rememberedValue4 = new MediaTypePickAction(launcher, state, 2);
-                        composer.l0(rememberedValue4);
+                    r0.q3.h((i8.a_2) secondPickAction, null, !((Boolean) dependency.getValue()), null, null, null, null, AccountScreens.secondPickButtonLabel, composer, 805306368, 506);
+                    boolean thirdPickChanged = composer.f(state) | composer.h(launcher);
+                    Object thirdPickAction = composer.O();
+                    if (thirdPickChanged || thirdPickAction == empty) {
+                        thirdPickAction = new MediaTypePickAction(launcher, state, 2);
+                        composer.l0(thirdPickAction);
                     }
-                    r0.q3.h((i8.a_2) rememberedValue4, null, !((Boolean) dependency.getValue()), null, null, null, null, AccountScreens.thirdPickButtonLabel, composer, 805306368, 506);
+                    r0.q3.h((i8.a_2) thirdPickAction, null, !((Boolean) dependency.getValue()), null, null, null, null, AccountScreens.thirdPickButtonLabel, composer, 805306368, 506);
                 } else {
                     composer.U();
                 }
@@ -135,9 +135,9 @@ public final class CommunityContent implements i8.f_2 {
                 Context context = (Context) this.context;
                 u0.w0_2 state2 = (u0.w0_2) this.state;
                 u0.m2_2 dependency2 = (u0.w0_2) this.dependency;
-                x.c_2 $this$item2 = (x.c_2) obj;
-                u0.r_2 composer2 = (u0.r_2) obj2;
-                int flags2 = ((Number) obj3).intValue();
+                x.c_2 $this$item2 = (x.c_2) receiver;
+                u0.r_2 composer2 = (u0.r_2) composerArg;
+                int flags2 = ((Number) flagsArg).intValue();
                 j8.k_2.e("$this$item", $this$item2);
                 if (composer2.R(flags2 & 1, (flags2 & 17) != 16)) {
                     // "start" must hold ISO-8601 local date-time text, with a date, the letter T
@@ -146,23 +146,23 @@ public final class CommunityContent implements i8.f_2 {
                     LocalDateTime start = LocalDateTime.parse(MapScreenKt.optStringOrDefault("start", "", payload2));
                     // start is part of the change check, so a different start rebuilds both picker
                     // actions around the new time.
-                    boolean z5 = composer2.h(context) | composer2.f(state2) | composer2.h(start);
-                    Object rememberedValue5 = composer2.O();
+                    boolean datePickerChanged = composer2.h(context) | composer2.f(state2) | composer2.h(start);
+                    Object datePickerAction = composer2.O();
                     u0.s0_2 empty2 = u0.n_2.a;
-                    if (z5 || rememberedValue5 == empty2) {
+                    if (datePickerChanged || datePickerAction == empty2) {
                         // Index 0 and 1 pick which picker opens. The TimeLabel beside each button
                         // uses the same index.
-                        rememberedValue5 = new DateTimePickerAction(context, start, state2, 0);
-                        composer2.l0(rememberedValue5);
+                        datePickerAction = new DateTimePickerAction(context, start, state2, 0);
+                        composer2.l0(datePickerAction);
                     }
-                    r0.q3.h((i8.a_2) rememberedValue5, null, !((Boolean) dependency2.getValue()), null, null, null, null, c1.l_2.d(-733774583, new TimeLabel(start, 0), composer2), composer2, 805306368, 506);
-                    boolean z6 = composer2.h(context) | composer2.f(state2) | composer2.h(start);
-                    Object rememberedValue6 = composer2.O();
-                    if (z6 || rememberedValue6 == empty2) {
-                        rememberedValue6 = new DateTimePickerAction(context, start, state2, 1);
-                        composer2.l0(rememberedValue6);
+                    r0.q3.h((i8.a_2) datePickerAction, null, !((Boolean) dependency2.getValue()), null, null, null, null, c1.l_2.d(-733774583, new TimeLabel(start, 0), composer2), composer2, 805306368, 506);
+                    boolean timePickerChanged = composer2.h(context) | composer2.f(state2) | composer2.h(start);
+                    Object timePickerAction = composer2.O();
+                    if (timePickerChanged || timePickerAction == empty2) {
+                        timePickerAction = new DateTimePickerAction(context, start, state2, 1);
+                        composer2.l0(timePickerAction);
                     }
-                    r0.q3.h((i8.a_2) rememberedValue6, null, !((Boolean) dependency2.getValue()), null, null, null, null, c1.l_2.d(-1803427342, new TimeLabel(start, 1), composer2), composer2, 805306368, 506);
+                    r0.q3.h((i8.a_2) timePickerAction, null, !((Boolean) dependency2.getValue()), null, null, null, null, c1.l_2.d(-1803427342, new TimeLabel(start, 1), composer2), composer2, 805306368, 506);
                 } else {
                     composer2.U();
                 }
@@ -174,9 +174,9 @@ public final class CommunityContent implements i8.f_2 {
                 List items = (List) this.state;
                 Context context2 = (Context) this.dependency;
                 MainViewModel vm = (MainViewModel) this.context;
-                v.s_2 $this$ModalBottomSheet = (v.s_2) obj;
-                u0.r_2 composer3 = (u0.r_2) obj2;
-                int flags3 = ((Number) obj3).intValue();
+                v.s_2 $this$ModalBottomSheet = (v.s_2) receiver;
+                u0.r_2 composer3 = (u0.r_2) composerArg;
+                int flags3 = ((Number) flagsArg).intValue();
                 j8.k_2.e("$this$ModalBottomSheet", $this$ModalBottomSheet);
                 if (composer3.R(flags3 & 1, (flags3 & 17) != 16)) {
                     g1.p_2 companion = g1.p_2.a;
@@ -206,8 +206,8 @@ public final class CommunityContent implements i8.f_2 {
                     f2.i_2 setModifier = f2.j_2.c;
                     u0.b_2.y(setModifier, materializeModifier, composer3);
                     g1.s_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
-                    float f = 8;
-                    g1.s_2 headerModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 20, 0.0f, f, 0.0f, 10);
+                    float padding = 8;
+                    g1.s_2 headerModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 20, 0.0f, padding, 0.0f, 10);
                     g1.i_2 centerVertically = g1.c_2.s;
                     v.n0_2 rowPolicy = v.m0_2.a(v.i_2.a, centerVertically, composer3, 48);
                     int hashCode2 = Long.hashCode(composer3.T);
@@ -227,23 +227,23 @@ public final class CommunityContent implements i8.f_2 {
                     u0.b_2.y(setModifier, materializeModifier2, composer3);
                     q2.m0_2 style = ((r0.x5_2) composer3.j(r0.y5_2.a)).g;
                     long color = PlaceScreensKt.colorPrimary;
-                    float value = 1.0f;
+                    float weight = 1.0f;
                     // Weights must be above zero. With the constant 1.0 this check always passes.
-                    if (!(value > ((float) 0))) {
+                    if (!(weight > ((float) 0))) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
                     // The weight of 1.0 with fill set to true gives the title the row width left
                     // over by the trailing icon button.
-                    r0.m5_2.b("Сообщества жителей", new LayoutWeightElement(value, true), color, 0L, null, null, 0L, 0L, 0, false, 0, 0, style, composer3, 390, 0, 131064);
-                    boolean z7 = composer3.h(vm);
-                    Object rememberedValue7 = composer3.O();
+                    r0.m5_2.b("Сообщества жителей", new LayoutWeightElement(weight, true), color, 0L, null, null, 0L, 0L, 0, false, 0, 0, style, composer3, 390, 0, 131064);
+                    boolean vmChanged = composer3.h(vm);
+                    Object reloadAction = composer3.O();
                     u0.s0_2 empty3 = u0.n_2.a;
-                    if (z7 || rememberedValue7 == empty3) {
-                        rememberedValue7 = new NavigationAction(vm, 13);
-                        composer3.l0(rememberedValue7);
+                    if (vmChanged || reloadAction == empty3) {
+                        reloadAction = new NavigationAction(vm, 13);
+                        composer3.l0(reloadAction);
                     }
                     // The header button is disabled while loading is true.
-                    r0.q3.e((i8.a_2) rememberedValue7, null, !loading, null, null, AccountScreens.sheetHeaderIcon, composer3, 1572864, 58);
+                    r0.q3.e((i8.a_2) reloadAction, null, !loading, null, null, AccountScreens.sheetHeaderIcon, composer3, 1572864, 58);
                     // Closes the header row.
                     composer3.p(true);
                     // The progress bar spans the sheet width only while loading. The list below is
@@ -255,15 +255,15 @@ public final class CommunityContent implements i8.f_2 {
                         composer3.a0(1993380748);
                     }
                     composer3.p(false);
-                    v.i0_2 contentPadding = new v.i0_2(f, f, f, f);
+                    v.i0_2 contentPadding = new v.i0_2(padding, padding, padding, padding);
                     // The list builder is rebuilt only when items or context2 changes.
-                    boolean z8 = composer3.h(items) | composer3.h(context2);
-                    Object rememberedValue8 = composer3.O();
-                    if (z8 || rememberedValue8 == empty3) {
-                        rememberedValue8 = new ListContentBuilder(items, context2, 1);
-                        composer3.l0(rememberedValue8);
+                    boolean listChanged = composer3.h(items) | composer3.h(context2);
+                    Object listContent = composer3.O();
+                    if (listChanged || listContent == empty3) {
+                        listContent = new ListContentBuilder(items, context2, 1);
+                        composer3.l0(listContent);
                     }
-                    s9.b_2.d(null, null, contentPadding, null, null, null, false, null, (i8.c_2) rememberedValue8, composer3, 384, 507);
+                    s9.b_2.d(null, null, contentPadding, null, null, null, false, null, (i8.c_2) listContent, composer3, 384, 507);
                     // Closes the sheet column opened at the top of this branch.
                     composer3.p(true);
                 } else {
@@ -275,9 +275,9 @@ public final class CommunityContent implements i8.f_2 {
                 List favoriteIds = (List) this.dependency;
                 MainViewModel vm2 = (MainViewModel) this.context;
                 u0.w0_2 selectedCommunityItem = (u0.w0_2) this.state;
-                v.s_2 $this$ModalBottomSheet2 = (v.s_2) obj;
-                u0.r_2 composer4 = (u0.r_2) obj2;
-                int flags4 = ((Number) obj3).intValue();
+                v.s_2 $this$ModalBottomSheet2 = (v.s_2) receiver;
+                u0.r_2 composer4 = (u0.r_2) composerArg;
+                int flags4 = ((Number) flagsArg).intValue();
                 j8.k_2.e("$this$ModalBottomSheet", $this$ModalBottomSheet2);
                 if (composer4.R(flags4 & 1, (flags4 & 17) != 16)) {
                     String countLabel = n.g0_2.e(items2.size(), "Объекты рядом · ");
@@ -289,18 +289,18 @@ public final class CommunityContent implements i8.f_2 {
                     float spacing = 8;
                     r0.m5_2.b("Все места в выбранной группе", androidx.compose.foundation.layout.a_2.k(companion2, horizontalPadding, spacing), secondaryColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer4, 438, 0, 262136);
                     g1.s_2 listModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(companion2, 1.0f), 0.0f, 440, 1);
-                    float f2 = 16;
-                    v.i0_2 contentPadding2 = new v.i0_2(f2, f2, f2, f2);
+                    float padding = 16;
+                    v.i0_2 contentPadding2 = new v.i0_2(padding, padding, padding, padding);
                     v.g_2 verticalArrangement = v.i_2.h(spacing);
                     // The builder is rebuilt when items2, favoriteIds or vm2 changes.
                     // selectedCommunityItem is captured but not compared.
-                    boolean z9 = composer4.h(items2) | composer4.h(favoriteIds) | composer4.h(vm2);
-                    Object rememberedValue9 = composer4.O();
-                    if (z9 || rememberedValue9 == u0.n_2.a) {
-                        rememberedValue9 = new ActionLambda3(items2, favoriteIds, vm2, selectedCommunityItem);
-                        composer4.l0(rememberedValue9);
+                    boolean listChanged = composer4.h(items2) | composer4.h(favoriteIds) | composer4.h(vm2);
+                    Object listContent = composer4.O();
+                    if (listChanged || listContent == u0.n_2.a) {
+                        listContent = new ActionLambda3(items2, favoriteIds, vm2, selectedCommunityItem);
+                        composer4.l0(listContent);
                     }
-                    s9.b_2.d(listModifier, null, contentPadding2, verticalArrangement, null, null, false, null, (i8.c_2) rememberedValue9, composer4, 24966, 490);
+                    s9.b_2.d(listModifier, null, contentPadding2, verticalArrangement, null, null, false, null, (i8.c_2) listContent, composer4, 24966, 490);
                 } else {
                     composer4.U();
                 }
@@ -310,9 +310,9 @@ public final class CommunityContent implements i8.f_2 {
                 MainViewModel vm3 = (MainViewModel) this.dependency;
                 u0.m2_2 community = (u0.w0_2) this.state;
                 u0.c1_2 page = (u0.c1_2) this.context;
-                y.k_2 $this$item3 = (y.k_2) obj;
-                u0.r_2 composer5 = (u0.r_2) obj2;
-                int flags5 = ((Number) obj3).intValue();
+                y.k_2 $this$item3 = (y.k_2) receiver;
+                u0.r_2 composer5 = (u0.r_2) composerArg;
+                int flags5 = ((Number) flagsArg).intValue();
                 j8.k_2.e("$this$item", $this$item3);
                 if (composer5.R(flags5 & 1, (flags5 & 17) != 16)) {
                     v.r_2 columnPolicy2 = v.p_2.a(v.i_2.h(10), g1.c_2.u, composer5, 6);
@@ -403,14 +403,14 @@ public final class CommunityContent implements i8.f_2 {
                         // As with the pagination row, both paths open a group so the shared
                         // p(false) below stays balanced.
                         composer5.a0(-195553527);
-                        g1.s_2 fillMaxWidth$default2 = androidx.compose.foundation.layout.c_2.d(companion3, 1.0f);
+                        g1.s_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(companion3, 1.0f);
                         boolean changedVm = composer5.h(vm3);
-                        Object rememberedValue3 = composer5.O();
-                        if (changedVm || rememberedValue3 == empty4) {
-                            rememberedValue3 = new NavigationAction3(vm3, 7);
-                            composer5.l0(rememberedValue3);
+                        Object postAdAction = composer5.O();
+                        if (changedVm || postAdAction == empty4) {
+                            postAdAction = new NavigationAction3(vm3, 7);
+                            composer5.l0(postAdAction);
                         }
-                        MapScreenKt.ActionButton("Подать объявление", fillMaxWidth$default2, false, (i8.a_2) rememberedValue3, composer5, 54, 4);
+                        MapScreenKt.ActionButton("Подать объявление", buttonModifier, false, (i8.a_2) postAdAction, composer5, 54, 4);
                     } else {
                         composer5.a0(-1783357423);
                     }
@@ -424,13 +424,13 @@ public final class CommunityContent implements i8.f_2 {
             default:
                 // The default branch builds a section header. payload is the title and state is
                 // the community id.
-                String roofTypeLabel3 = (String) this.payload;
+                String title = (String) this.payload;
                 String communityId = (String) this.state;
                 MainViewModel vm4 = (MainViewModel) this.dependency;
                 u0.c1_2 page2 = (u0.c1_2) this.context;
-                y.k_2 $this$item4 = (y.k_2) obj;
-                u0.r_2 composer6 = (u0.r_2) obj2;
-                int flags6 = ((Number) obj3).intValue();
+                y.k_2 $this$item4 = (y.k_2) receiver;
+                u0.r_2 composer6 = (u0.r_2) composerArg;
+                int flags6 = ((Number) flagsArg).intValue();
                 j8.k_2.e("$this$item", $this$item4);
                 if (composer6.R(flags6 & 1, (flags6 & 17) != 16)) {
                     i8.a_2 onTrailingClick;
@@ -438,13 +438,13 @@ public final class CommunityContent implements i8.f_2 {
                     // gets a NavigationAction3 that is rebuilt only when vm4 changes.
                     if (!communityId.equals("all")) {
                         composer6.a0(-125991822);
-                        boolean z13 = composer6.h(vm4);
-                        Object rememberedValue4 = composer6.O();
-                        if (z13 || rememberedValue4 == u0.n_2.a) {
-                            rememberedValue4 = new NavigationAction3(vm4, 14);
-                            composer6.l0(rememberedValue4);
+                        boolean vmChanged = composer6.h(vm4);
+                        Object closeAction = composer6.O();
+                        if (vmChanged || closeAction == u0.n_2.a) {
+                            closeAction = new NavigationAction3(vm4, 14);
+                            composer6.l0(closeAction);
                         }
-                        onTrailingClick = (i8.a_2) rememberedValue4;
+                        onTrailingClick = (i8.a_2) closeAction;
                         composer6.p(false);
                     } else {
                         // The group is opened and closed at once, so both paths leave the same
@@ -453,7 +453,7 @@ public final class CommunityContent implements i8.f_2 {
                         composer6.p(false);
                         onTrailingClick = null;
                     }
-                    MapScreenKt.showSectionHeader(roofTypeLabel3, onTrailingClick, c1.l_2.d(732998343, new PageHeaderContent(page2, 1), composer6), composer6, 384, 0);
+                    MapScreenKt.showSectionHeader(title, onTrailingClick, c1.l_2.d(732998343, new PageHeaderContent(page2, 1), composer6), composer6, 384, 0);
                 } else {
                     composer6.U();
                 }
