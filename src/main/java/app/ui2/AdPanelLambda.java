@@ -33,40 +33,37 @@ public final class AdPanelLambda implements i8.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        Object obj4 = obj;
-        Object obj5 = obj2;
-        Object obj6 = obj3;
+    public final Object e(Object receiver, Object composerArg, Object changedArg) {
         // Case 3 has no label of its own and is handled by default.
         switch (caseIndex) {
             case 0: {
-                e1.v_2 contextState = (e1.v_2) this.contextState;
+                e1.v_2 photoList = (e1.v_2) this.contextState;
                 u0.w0_2 photosState = (u0.w0_2) this.dataState;
-                x.c_2 item = (x.c_2) obj4;
-                u0.r_2 composer = (u0.r_2) obj5;
-                int intValue = ((Integer) obj6).intValue();
+                x.c_2 item = (x.c_2) receiver;
+                u0.r_2 composer = (u0.r_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 j8.k_2.e("$this$item", item);
-                // (intValue & 17) != 16 is false only when bit 16 is set and bit 1 is clear, e.g.
+                // (changed & 17) != 16 is false only when bit 16 is set and bit 1 is clear, e.g.
                 // 16 or 18. Values 0, 1 and 17 make it true.
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    u0.w0_2 mutableState = this.adState;
+                if (composer.R(changed & 1, (changed & 17) != 16)) {
+                    u0.w0_2 adState = this.adState;
                     // In this case adState holds a String. In case 1 the same field holds a
                     // Boolean.
-                    String str = (String) mutableState.getValue();
-                    j8.k_2.b(str);
-                    r0.m5_2.b(str, null, PlaceScreensKt.colorSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                    String adText = (String) adState.getValue();
+                    j8.k_2.b(adText);
+                    r0.m5_2.b(adText, null, PlaceScreensKt.colorSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     t8.s_2 coroutineScope = this.scope;
                     MainViewModel mainViewModel = this.viewModel;
-                    boolean h = composer.h(coroutineScope) | composer.h(mainViewModel);
-                    Object rememberedValue = composer.O();
+                    boolean scopeOrVmChanged = composer.h(coroutineScope) | composer.h(mainViewModel);
+                    Object updater = composer.O();
                     // The updater is rebuilt only when the scope or view model check is set, or
                     // the fetched value is u0.n_2.a. Its other captured states are not part of
                     // that check.
-                    if (h || rememberedValue == u0.n_2.a) {
-                        rememberedValue = new UserNameUpdater(contextState, this.formState, coroutineScope, this.errorState, mutableState, mainViewModel, photosState);
-                        composer.l0(rememberedValue);
+                    if (scopeOrVmChanged || updater == u0.n_2.a) {
+                        updater = new UserNameUpdater(photoList, this.formState, coroutineScope, this.errorState, adState, mainViewModel, photosState);
+                        composer.l0(updater);
                     }
-                    r0.q3.j((i8.a_2) rememberedValue, null, false, null, null, null, AccountScreens.LargeTextStyle, composer, 805306368, 510);
+                    r0.q3.j((i8.a_2) updater, null, false, null, null, null, AccountScreens.LargeTextStyle, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -74,24 +71,24 @@ public final class AdPanelLambda implements i8.f_2 {
             }
             case 1: {
                 u0.w0_2 photosState2 = (u0.w0_2) this.dataState;
-                u0.w0_2 mutableState22 = (u0.w0_2) this.contextState;
-                x.c_2 item2 = (x.c_2) obj4;
-                u0.r_2 composer2 = (u0.r_2) obj5;
-                int intValue2 = ((Integer) obj6).intValue();
+                u0.w0_2 ordersState = (u0.w0_2) this.contextState;
+                x.c_2 item2 = (x.c_2) receiver;
+                u0.r_2 composer2 = (u0.r_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 j8.k_2.e("$this$item", item2);
-                if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    u0.w0_2 mutableState23 = this.adState;
+                if (composer2.R(changed & 1, (changed & 17) != 16)) {
+                    u0.w0_2 ordersVisible = this.adState;
                     // Here adState holds a Boolean, which chooses between the two header labels.
-                    String str2 = ((Boolean) mutableState23.getValue()).booleanValue() ? "Моя реклама" : "Разместить рекламу";
-                    boolean f1 = composer2.f(mutableState23) | composer2.h(this.viewModel);
-                    Object rememberedValue2 = composer2.O();
-                    if (f1 || rememberedValue2 == u0.n_2.a) {
-                        rememberedValue2 = new NavigationAction2(this.viewModel, mutableState23, 1);
-                        composer2.l0(rememberedValue2);
+                    String headerLabel = ((Boolean) ordersVisible.getValue()).booleanValue() ? "Моя реклама" : "Разместить рекламу";
+                    boolean stateChanged = composer2.f(ordersVisible) | composer2.h(this.viewModel);
+                    Object backAction = composer2.O();
+                    if (stateChanged || backAction == u0.n_2.a) {
+                        backAction = new NavigationAction2(this.viewModel, ordersVisible, 1);
+                        composer2.l0(backAction);
                     }
                     // AdSectionContentLambda receives dataState and then contextState, matching
                     // the constructor's sixth and seventh states in order.
-                    MapScreenKt.showSectionHeader(str2, (i8.a_2) rememberedValue2, c1.l_2.d(-52720887, new AdSectionContentLambda(this.viewModel, this.scope, mutableState23, this.formState, this.errorState, photosState2, mutableState22), composer2), composer2, 384, 0);
+                    MapScreenKt.showSectionHeader(headerLabel, (i8.a_2) backAction, c1.l_2.d(-52720887, new AdSectionContentLambda(this.viewModel, this.scope, ordersVisible, this.formState, this.errorState, photosState2, ordersState), composer2), composer2, 384, 0);
                 } else {
                     composer2.U();
                 }
@@ -100,11 +97,11 @@ public final class AdPanelLambda implements i8.f_2 {
             case 2: {
                 i8.a_2 onShowAllClick = (i8.a_2) this.dataState;
                 String adId = (String) this.contextState;
-                x.c_2 item3 = (x.c_2) obj4;
-                u0.r_2 composer3 = (u0.r_2) obj5;
-                int intValue3 = ((Integer) obj6).intValue();
+                x.c_2 item3 = (x.c_2) receiver;
+                u0.r_2 composer3 = (u0.r_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 j8.k_2.e("$this$item", item3);
-                if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.R(changed & 1, (changed & 17) != 16)) {
                     MapScreenKt.showSectionHeader("Рекламная заявка", onShowAllClick, c1.l_2.d(1210363866, new ModerationActionsLambda(adId, this.viewModel, this.scope, this.adState, this.formState, this.errorState), composer3), composer3, 390, 0);
                 } else {
                     composer3.U();
@@ -116,20 +113,20 @@ public final class AdPanelLambda implements i8.f_2 {
                 // string.
                 JSONObject adData = (JSONObject) this.dataState;
                 String ownerId = (String) this.contextState;
-                x.c_2 item4 = (x.c_2) obj4;
-                u0.r_2 composer4 = (u0.r_2) obj5;
-                int intValue4 = ((Integer) obj6).intValue();
+                x.c_2 item4 = (x.c_2) receiver;
+                u0.r_2 composer4 = (u0.r_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 j8.k_2.e("$this$item", item4);
-                if (composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.R(changed & 1, (changed & 17) != 16)) {
                     // A change reported for any of these four values rebuilds the task. Otherwise
                     // the stored one is reused.
-                    boolean f12 = composer4.f(ownerId) | composer4.h(this.scope) | composer4.f(this.adState) | composer4.h(this.viewModel);
-                    Object rememberedValue3 = composer4.O();
-                    if (f12 || rememberedValue3 == u0.n_2.a) {
-                        rememberedValue3 = new PaymentCheckTask(ownerId, this.scope, this.viewModel, this.formState, this.errorState, this.adState, 0);
-                        composer4.l0(rememberedValue3);
+                    boolean taskChanged = composer4.f(ownerId) | composer4.h(this.scope) | composer4.f(this.adState) | composer4.h(this.viewModel);
+                    Object paymentCheck = composer4.O();
+                    if (taskChanged || paymentCheck == u0.n_2.a) {
+                        paymentCheck = new PaymentCheckTask(ownerId, this.scope, this.viewModel, this.formState, this.errorState, this.adState, 0);
+                        composer4.l0(paymentCheck);
                     }
-                    AccountScreens.AdvertisingMaterialsScreen(this.viewModel, adData, (i8.a_2) rememberedValue3, composer4, 0);
+                    AccountScreens.AdvertisingMaterialsScreen(this.viewModel, adData, (i8.a_2) paymentCheck, composer4, 0);
                 } else {
                     composer4.U();
                 }
@@ -142,39 +139,39 @@ public final class AdPanelLambda implements i8.f_2 {
      * Sets caseIndex 2. The no-arg callback goes into dataState and the id string into
      * contextState.
      */
-    public AdPanelLambda(i8.a_2 noArgFunction, String str, t8.s_2 coroutineScope, u0.w0_2 mutableState2, MainViewModel mainViewModel, u0.w0_2 mutableState22, u0.w0_2 mutableState23) {
+    public AdPanelLambda(i8.a_2 noArgFunction, String adId, t8.s_2 coroutineScope, u0.w0_2 adState, MainViewModel mainViewModel, u0.w0_2 formState, u0.w0_2 errorState) {
         this.caseIndex = 2;
         this.dataState = noArgFunction;
-        this.contextState = str;
+        this.contextState = adId;
         this.scope = coroutineScope;
-        this.adState = mutableState2;
+        this.adState = adState;
         this.viewModel = mainViewModel;
-        this.formState = mutableState22;
-        this.errorState = mutableState23;
+        this.formState = formState;
+        this.errorState = errorState;
     }
 
     /**
      * Sets caseIndex 1. The view model comes first here, unlike in the caseIndex 0 constructor.
      */
-    public AdPanelLambda(MainViewModel mainViewModel, t8.s_2 coroutineScope, u0.w0_2 mutableState2, u0.w0_2 mutableState22, u0.w0_2 mutableState23, u0.w0_2 mutableState24, u0.w0_2 mutableState25) {
+    public AdPanelLambda(MainViewModel mainViewModel, t8.s_2 coroutineScope, u0.w0_2 adState, u0.w0_2 formState, u0.w0_2 errorState, u0.w0_2 photosState, u0.w0_2 ordersState) {
         this.caseIndex = 1;
-        this.adState = mutableState2;
+        this.adState = adState;
         this.viewModel = mainViewModel;
         this.scope = coroutineScope;
-        this.formState = mutableState22;
-        this.errorState = mutableState23;
-        this.dataState = mutableState24;
-        this.contextState = mutableState25;
+        this.formState = formState;
+        this.errorState = errorState;
+        this.dataState = photosState;
+        this.contextState = ordersState;
     }
 
-    public AdPanelLambda(MainViewModel mainViewModel, JSONObject jSONObject, String str, t8.s_2 coroutineScope, u0.w0_2 mutableState2, u0.w0_2 mutableState22, u0.w0_2 mutableState23) {
+    public AdPanelLambda(MainViewModel mainViewModel, JSONObject adData, String ownerId, t8.s_2 coroutineScope, u0.w0_2 adState, u0.w0_2 formState, u0.w0_2 errorState) {
         this.caseIndex = 3;
         this.viewModel = mainViewModel;
-        this.dataState = jSONObject;
-        this.contextState = str;
+        this.dataState = adData;
+        this.contextState = ownerId;
         this.scope = coroutineScope;
-        this.adState = mutableState2;
-        this.formState = mutableState22;
-        this.errorState = mutableState23;
+        this.adState = adState;
+        this.formState = formState;
+        this.errorState = errorState;
     }
 }
