@@ -30,21 +30,21 @@ public final class ScreenContent2 implements i8.e_2 {
     /**
      * Fixes the id to 0. The photo list and the four states go into f$0 to f$4 in argument order.
      */
-    public ScreenContent2(e1.v_2 photoList, u0.w0_2 mutableState, u0.w0_2 mutableState2, u0.w0_2 mutableState3, u0.w0_2 mutableState4) {
+    public ScreenContent2(e1.v_2 photoList, u0.w0_2 jobState, u0.w0_2 busyState, u0.w0_2 resultState, u0.w0_2 textState) {
         this.$r8$classId = 0;
         this.f$0 = photoList;
-        this.f$1 = mutableState;
-        this.f$2 = mutableState2;
-        this.f$3 = mutableState3;
-        this.f$4 = mutableState4;
+        this.f$1 = jobState;
+        this.f$2 = busyState;
+        this.f$3 = resultState;
+        this.f$4 = textState;
     }
 
     /**
-     * The caller picks the id through i2; i is not stored anywhere. Cases 1, 3 and 5 and the
+     * The caller picks the id through classId; changed is not stored anywhere. Cases 1, 3 and 5 and the
      * default read the slots in this argument order.
      */
-    public ScreenContent2(Object obj, Object obj2, Object obj3, i8.a_2 function0, Object obj5, int i, int i2) {
-        this.$r8$classId = i2;
+    public ScreenContent2(Object obj, Object obj2, Object obj3, i8.a_2 function0, Object obj5, int changed, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = obj;
         this.f$1 = obj2;
         this.f$2 = obj3;
@@ -56,21 +56,21 @@ public final class ScreenContent2 implements i8.e_2 {
      * Fixes the id to 4. The view model goes to f$0 and the two strings to f$3 and f$4, which is
      * not argument order. Case 4 reads them back from those slots.
      */
-    public ScreenContent2(String str, String str2, MainViewModel mainViewModel, u0.w0_2 mutableState, u0.w0_2 mutableState2) {
+    public ScreenContent2(String kind, String id, MainViewModel mainViewModel, u0.w0_2 textState, u0.w0_2 openState) {
         this.$r8$classId = 4;
         this.f$0 = mainViewModel;
-        this.f$1 = mutableState;
-        this.f$3 = str;
-        this.f$4 = str2;
-        this.f$2 = mutableState2;
+        this.f$1 = textState;
+        this.f$3 = kind;
+        this.f$4 = id;
+        this.f$2 = openState;
     }
 
     /**
      * Used by ids 2 and 6. The load state sits in f$0 and the state in f$1, while obj, obj2 and
      * the view model fill f$2 to f$4.
      */
-    public ScreenContent2(LoadState loadState, Object obj, Object obj2, MainViewModel mainViewModel, u0.w0_2 mutableState, int i) {
-        this.$r8$classId = i;
+    public ScreenContent2(LoadState loadState, Object obj, Object obj2, MainViewModel mainViewModel, u0.w0_2 mutableState, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = loadState;
         this.f$2 = obj;
         this.f$3 = obj2;
@@ -79,17 +79,17 @@ public final class ScreenContent2 implements i8.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        // obj is the composer and obj2 the flags. Every path returns u7.n_2.a.
+    public final Object g(Object composerArg, Object flagsArg) {
+        // composerArg is the composer and flagsArg the flags. Every path returns u7.n_2.a.
         switch (this.$r8$classId) {
             case 0:
                 e1.v_2 photoList = (e1.v_2) this.f$0;
-                u0.w0_2 mutableState2 = (u0.w0_2) this.f$1;
-                u0.w0_2 mutableState3 = (u0.w0_2) this.f$2;
-                u0.w0_2 mutableState4 = (u0.w0_2) this.f$3;
-                u0.w0_2 mutableState5 = (u0.w0_2) this.f$4;
-                u0.r_2 composer = (u0.r_2) obj;
-                int flags = ((Number) obj2).intValue();
+                u0.w0_2 jobState = (u0.w0_2) this.f$1;
+                u0.w0_2 busyState = (u0.w0_2) this.f$2;
+                u0.w0_2 resultState = (u0.w0_2) this.f$3;
+                u0.w0_2 textState = (u0.w0_2) this.f$4;
+                u0.r_2 composer = (u0.r_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 // Only the low two bits of the flags feed this check. When R returns false the
                 // body is skipped and U runs instead.
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
@@ -98,9 +98,9 @@ public final class ScreenContent2 implements i8.e_2 {
                     // No captured value is compared, so the stored action keeps the values from
                     // its first build.
                     if (nextSlot == u0.n_2.a) {
-                        ActionLambda2 actionLambda2 = new ActionLambda2(photoList, mutableState2, mutableState3, mutableState4, mutableState5);
-                        composer.l0(actionLambda2);
-                        nextSlot = actionLambda2;
+                        ActionLambda2 clearAction = new ActionLambda2(photoList, jobState, busyState, resultState, textState);
+                        composer.l0(clearAction);
+                        nextSlot = clearAction;
                     }
                     r0.q3.j((i8.a_2) nextSlot, null, false, null, null, null, AccountScreens.photoActionLabel, composer, 805306374, 510);
                 } else {
@@ -109,24 +109,24 @@ public final class ScreenContent2 implements i8.e_2 {
                 return u7.n_2.a;
             case 1:
                 MainViewModel mainViewModel = (MainViewModel) this.f$0;
-                JSONObject jSONObject = (JSONObject) this.f$1;
-                JSONObject jSONObject2 = (JSONObject) this.f$2;
-                i8.NoArgFunction noArgFunction = (i8.NoArgFunction) this.f$3;
-                i8.c_2 callback = (i8.c_2) this.f$4;
-                u0.r_2 composer2 = (u0.r_2) obj;
-                ((Number) obj2).intValue();
+                JSONObject format = (JSONObject) this.f$1;
+                JSONObject catalog = (JSONObject) this.f$2;
+                i8.NoArgFunction onBack = (i8.NoArgFunction) this.f$3;
+                i8.c_2 onOrderCreated = (i8.c_2) this.f$4;
+                u0.r_2 composer2 = (u0.r_2) composerArg;
+                ((Number) flagsArg).intValue();
                 // The flags are unboxed but not used, and the callee always gets B(1).
-                AdvertisingScreens.FormContent(mainViewModel, jSONObject, jSONObject2, noArgFunction, callback, composer2, u0.b_2.B(1));
+                AdvertisingScreens.FormContent(mainViewModel, format, catalog, onBack, onOrderCreated, composer2, u0.b_2.B(1));
                 break;
             case 2:
                 LoadState loadState = (LoadState) this.f$0;
-                boolean z = loadState.loading;
-                List list = (List) this.f$2;
+                boolean loading = loadState.loading;
+                List communities = (List) this.f$2;
                 Context context = (Context) this.f$3;
                 MainViewModel mainViewModel2 = (MainViewModel) this.f$4;
-                u0.w0_2 mutableState6 = (u0.w0_2) this.f$1;
-                u0.r_2 composer3 = (u0.r_2) obj;
-                int flags2 = ((Number) obj2).intValue();
+                u0.w0_2 sheetOpenState = (u0.w0_2) this.f$1;
+                u0.r_2 composer3 = (u0.r_2) composerArg;
+                int flags2 = ((Number) flagsArg).intValue();
                 if (composer3.R(flags2 & 1, (flags2 & 3) != 2)) {
                     // Builds a column with 8 bottom padding: a header row first, then parts that
                     // depend on the loading flag, the list and the error.
@@ -195,20 +195,20 @@ public final class ScreenContent2 implements i8.e_2 {
                     // Each optional part opens a group with a0 in both branches and closes it with
                     // p(false), and the same key -195714469 marks every empty branch. Dropping
                     // either call leaves the groups unbalanced.
-                    boolean isEmpty = list.isEmpty();
+                    boolean isEmpty = communities.isEmpty();
                     u0.s0_2 composerEmpty = u0.n_2.a;
                     // A non-empty list shows the "communities-all" button. An empty list shows a
                     // retry button, which is disabled while loading.
                     if (!isEmpty) {
                         composer3.a0(-2004514780);
                         Object nextSlot2 = composer3.O();
-                        // mutableState6 is never compared, so the stored action keeps the first
+                        // sheetOpenState is never compared, so the stored action keeps the first
                         // state object it was built with.
                         if (nextSlot2 == composerEmpty) {
-                            nextSlot2 = new FlagUpdater(26, mutableState6);
+                            nextSlot2 = new FlagUpdater(26, sheetOpenState);
                             composer3.l0(nextSlot2);
                         }
-                        r0.q3.j((i8.a_2) nextSlot2, androidx.compose.ui.platform.a_2.a(companion, "communities-all"), false, null, null, null, c1.l_2.d(1000353091, new TextButtonContent(list, 0), composer3), composer3, 805306422, 508);
+                        r0.q3.j((i8.a_2) nextSlot2, androidx.compose.ui.platform.a_2.a(companion, "communities-all"), false, null, null, null, c1.l_2.d(1000353091, new TextButtonContent(communities, 0), composer3), composer3, 805306422, 508);
                         composer3.p(false);
                     } else {
                         composer3.a0(-2004508726);
@@ -219,31 +219,31 @@ public final class ScreenContent2 implements i8.e_2 {
                             nextSlot3 = new NavigationAction(mainViewModel2, 11);
                             composer3.l0(nextSlot3);
                         }
-                        r0.q3.e((i8.a_2) nextSlot3, null, !z, null, null, AccountScreens.communitiesRetryLabel, composer3, 1572864, 58);
+                        r0.q3.e((i8.a_2) nextSlot3, null, !loading, null, null, AccountScreens.communitiesRetryLabel, composer3, 1572864, 58);
                         composer3.p(false);
                     }
                     // Closes the header row.
                     composer3.p(true);
                     // Shown only while loading with nothing loaded yet. Once items exist, a reload
                     // shows nothing here.
-                    if (z && list.isEmpty()) {
+                    if (loading && communities.isEmpty()) {
                         composer3.a0(1102289564);
                         r0.o3_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), rowPadding, 12), colorPrimary, PlaceScreensKt.colorLight, 0, 0.0F, composer3, 438, 24);
                     } else {
                         composer3.a0(-195714469);
                     }
                     composer3.p(false);
-                    if (!list.isEmpty()) {
+                    if (!communities.isEmpty()) {
                         composer3.a0(-188599473);
                         v.i0_2 paddingValues = androidx.compose.foundation.layout.a_2.a(12, 2);
                         v.g_2 spacedBy = v.i_2.h(spacing);
                         g1.s_2 carouselModifier = androidx.compose.ui.platform.a_2.a(((CachedModifiers) composer3.j(LocalsKt.LocalSwipeBlockers)).modifierFor("community-carousel"), "community-carousel");
                         // The single | keeps both h calls running on every pass. The item builder
                         // is rebuilt when either the list or the context changes.
-                        boolean changed2 = composer3.h(list) | composer3.h(context);
+                        boolean changed2 = composer3.h(communities) | composer3.h(context);
                         Object nextSlot4 = composer3.O();
                         if (changed2 || nextSlot4 == composerEmpty) {
-                            nextSlot4 = new ListContentBuilder(list, context, 0);
+                            nextSlot4 = new ListContentBuilder(communities, context, 0);
                             composer3.l0(nextSlot4);
                         }
                         s9.b_2.e(carouselModifier, null, paddingValues, spacedBy, null, null, false, null, (i8.c_2) nextSlot4, composer3, 24966, 490);
@@ -255,7 +255,7 @@ public final class ScreenContent2 implements i8.e_2 {
                     // carousel, and is disabled while loading.
                     if (loadState.error != null) {
                         composer3.a0(-188085369);
-                        boolean z2 = !z;
+                        boolean retryEnabled = !loading;
                         g1.s_2 retryModifier = androidx.compose.foundation.layout.a_2.l(companion, spacing, 0.0F, 2);
                         boolean retryChanged = composer3.h(mainViewModel2);
                         Object retrySlot = composer3.O();
@@ -263,7 +263,7 @@ public final class ScreenContent2 implements i8.e_2 {
                             retrySlot = new NavigationAction(mainViewModel2, 12);
                             composer3.l0(retrySlot);
                         }
-                        r0.q3.j((i8.a_2) retrySlot, retryModifier, z2, null, null, null, c1.l_2.d(-1335583145, new TextButtonContent(list, 1), composer3), composer3, 805306416, 504);
+                        r0.q3.j((i8.a_2) retrySlot, retryModifier, retryEnabled, null, null, null, c1.l_2.d(-1335583145, new TextButtonContent(communities, 1), composer3), composer3, 805306416, 504);
                         composer3.p(false);
                     } else {
                         composer3.a0(-195714469);
@@ -277,62 +277,62 @@ public final class ScreenContent2 implements i8.e_2 {
                 return u7.n_2.a;
             case 3:
                 Place place = (Place) this.f$0;
-                String str = (String) this.f$1;
-                i8.a_2 noArgFunction2 = (i8.a_2) this.f$2;
-                i8.a_2 noArgFunction3 = (i8.a_2) this.f$3;
-                i8.e_2 function2 = (i8.e_2) this.f$4;
-                u0.r_2 composer4 = (u0.r_2) obj;
-                ((Number) obj2).intValue();
-                PlaceScreensKt.PlaceDetails(place, str, noArgFunction2, noArgFunction3, function2, composer4, u0.b_2.B(24577));
+                String title = (String) this.f$1;
+                i8.a_2 onPlaceBack = (i8.a_2) this.f$2;
+                i8.a_2 onPlaceAction = (i8.a_2) this.f$3;
+                i8.e_2 placeContent = (i8.e_2) this.f$4;
+                u0.r_2 composer4 = (u0.r_2) composerArg;
+                ((Number) flagsArg).intValue();
+                PlaceScreensKt.PlaceDetails(place, title, onPlaceBack, onPlaceAction, placeContent, composer4, u0.b_2.B(24577));
                 break;
             case 4:
                 MainViewModel mainViewModel3 = (MainViewModel) this.f$0;
-                u0.w0_2 mutableState7 = (u0.w0_2) this.f$1;
-                String str2 = (String) this.f$3;
-                String str3 = (String) this.f$4;
-                u0.w0_2 mutableState8 = (u0.w0_2) this.f$2;
-                u0.r_2 composer5 = (u0.r_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                if (composer5.R(intValue & 1, (intValue & 3) != 2)) {
+                u0.w0_2 reportTextState = (u0.w0_2) this.f$1;
+                String kind = (String) this.f$3;
+                String id = (String) this.f$4;
+                u0.w0_2 dialogOpenState = (u0.w0_2) this.f$2;
+                u0.r_2 composer5 = (u0.r_2) composerArg;
+                int flags3 = ((Number) flagsArg).intValue();
+                if (composer5.R(flags3 & 1, (flags3 & 3) != 2)) {
                     // Submit is enabled only when the text after B0 has at least 5 characters. For
                     // example, 4 characters keep it disabled and 5 enable it.
-                    boolean z3 = r8.f_2.B0((String) mutableState7.getValue()).toString().length() >= 5;
-                    // The single | keeps every check running on each pass. mutableState8 is not
+                    boolean canSubmit = r8.f_2.B0((String) reportTextState.getValue()).toString().length() >= 5;
+                    // The single | keeps every check running on each pass. dialogOpenState is not
                     // among the checks, so a change to it alone reuses the stored action.
-                    boolean changed3 = composer5.h(mainViewModel3) | composer5.f(mutableState7) | composer5.f(str2) | composer5.f(str3);
+                    boolean changed3 = composer5.h(mainViewModel3) | composer5.f(reportTextState) | composer5.f(kind) | composer5.f(id);
                     Object nextSlot5 = composer5.O();
                     if (changed3 || nextSlot5 == u0.n_2.a) {
-                        ActionLambda2 actionLambda22 = new ActionLambda2(str2, str3, mainViewModel3, mutableState8, mutableState7);
-                        composer5.l0(actionLambda22);
-                        nextSlot5 = actionLambda22;
+                        ActionLambda2 submitAction = new ActionLambda2(kind, id, mainViewModel3, dialogOpenState, reportTextState);
+                        composer5.l0(submitAction);
+                        nextSlot5 = submitAction;
                     }
-                    r0.q3.j((kotlin.jvm.functions.Function0) nextSlot5, null, z3, null, null, null, AccountScreens.submitLabel, composer5, 805306368, 506);
+                    r0.q3.j((kotlin.jvm.functions.Function0) nextSlot5, null, canSubmit, null, null, null, AccountScreens.submitLabel, composer5, 805306368, 506);
                 } else {
                     composer5.U();
                 }
                 return u7.n_2.a;
             case 5:
-                List list2 = (List) this.f$0;
-                List list3 = (List) this.f$1;
-                List list4 = (List) this.f$2;
-                i8.a_2 noArgFunction4 = (i8.a_2) this.f$3;
-                i8.c_2 callback2 = (i8.c_2) this.f$4;
-                u0.r_2 composer6 = (u0.r_2) obj;
-                ((Number) obj2).intValue();
-                MapScreenKt.CategoryFilterDialog(list2, list3, list4, noArgFunction4, callback2, composer6, u0.b_2.B(3073));
+                List categories = (List) this.f$0;
+                List selection = (List) this.f$1;
+                List points = (List) this.f$2;
+                i8.a_2 onDismiss = (i8.a_2) this.f$3;
+                i8.c_2 onApply = (i8.c_2) this.f$4;
+                u0.r_2 composer6 = (u0.r_2) composerArg;
+                ((Number) flagsArg).intValue();
+                MapScreenKt.CategoryFilterDialog(categories, selection, points, onDismiss, onApply, composer6, u0.b_2.B(3073));
                 break;
             case 6:
                 // Builds the weather card: an icon and temperature row, optional error and stale
                 // notes, then either the hourly details or a retry button.
                 LoadState loadState2 = (LoadState) this.f$0;
-                String str4 = loadState2.error;
+                String error = loadState2.error;
                 JSONObject forecast = (JSONObject) this.f$2;
                 JSONObject current = (JSONObject) this.f$3;
                 MainViewModel mainViewModel4 = (MainViewModel) this.f$4;
                 u0.m2_2 expandedState = (u0.w0_2) this.f$1;
-                u0.r_2 composer7 = (u0.r_2) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                if (composer7.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                u0.r_2 composer7 = (u0.r_2) composerArg;
+                int flags4 = ((Number) flagsArg).intValue();
+                if (composer7.R(flags4 & 1, (flags4 & 3) != 2)) {
                     float padding = 12;
                     g1.p_2 companion2 = g1.p_2.a;
                     g1.s_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.k(companion2, padding, 9);
@@ -387,42 +387,42 @@ public final class ScreenContent2 implements i8.e_2 {
                     // The temperature text appears only when a current block exists.
                     if (current != null) {
                         composer7.a0(1017617959);
-                        String concatWithSeparator = HashUtils.concatWithSeparator(MapScreenKt.formatTemperature(current.optDouble("temperature")), " · ");
+                        String temperatureText = HashUtils.concatWithSeparator(MapScreenKt.formatTemperature(current.optDouble("temperature")), " · ");
                         g1.s_2 temperatureModifier = androidx.compose.foundation.layout.a_2.n(companion2, 8, 0.0F, 0.0F, 0.0F, 14);
                         u2.s_2 fontWeight2 = u2.s_2.p;
                         long fontSize2 = Checks.lookupColor(13);
-                        r0.m5_2.b(concatWithSeparator, temperatureModifier, ButtonComponents.OutlineColor, fontSize2, fontWeight2, null, 0L, 0L, 0, false, 0, 0, null, composer7, 1597872, 0, 262056);
+                        r0.m5_2.b(temperatureText, temperatureModifier, ButtonComponents.OutlineColor, fontSize2, fontWeight2, null, 0L, 0L, 0, false, 0, 0, null, composer7, 1597872, 0, 262056);
                     } else {
                         composer7.a0(995728859);
                     }
                     composer7.p(false);
-                    String optStringOrDefault;
+                    String conditionText;
                     // Without a current block, the label depends on the loading flag: it shows the
                     // loading text or the no-fresh-forecast text.
                     if (current != null) {
                         String symbol2 = MapScreenKt.optStringOrDefault("symbol", "", current);
-                        optStringOrDefault = MapScreenKt.describeSymbol(symbol2);
+                        conditionText = MapScreenKt.describeSymbol(symbol2);
                     } else {
-                        optStringOrDefault = loadState2.loading ? "Загрузка прогноза…" : "Нет свежего прогноза";
+                        conditionText = loadState2.loading ? "Загрузка прогноза…" : "Нет свежего прогноза";
                     }
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     long fontSize3 = Checks.lookupColor(12);
-                    r0.m5_2.b(optStringOrDefault, element, ButtonComponents.OutlineColor, fontSize3, null, null, 0L, 0L, 0, false, 0, 0, null, composer7, 24960, 0, 262120);
+                    r0.m5_2.b(conditionText, element, ButtonComponents.OutlineColor, fontSize3, null, null, 0L, 0L, 0, false, 0, 0, null, composer7, 24960, 0, 262120);
                     t1.f_2 expandIcon = ((Boolean) expandedState.getValue()).booleanValue() ? AppIcons.ExpandLess : AppIcons.ExpandMore;
                     g1.s_2 iconModifier = androidx.compose.foundation.layout.c_2.l(companion2, 18);
                     long colorSecondary = PlaceScreensKt.colorSecondary;
                     r0.p1_2.b(expandIcon, "Прогноз по часам", iconModifier, colorSecondary, composer7, 3504, 0);
                     composer7.p(true);
-                    // str4 was read once at the top, but the text shown reads the error field
+                    // error was read once at the top, but the text shown reads the error field
                     // again.
-                    if (str4 != null) {
+                    if (error != null) {
                         composer7.a0(-1886312531);
-                        String str5 = loadState2.error;
+                        String errorText = loadState2.error;
                         q2.m0_2 bodyStyle = ((r0.x5_2) composer7.j(r0.y5_2.a)).l;
-                        r0.m5_2.b(str5, androidx.compose.foundation.layout.a_2.n(companion2, 0.0F, 6, 0.0F, 0.0F, 13), colorSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer7, 432, 0, 131064);
+                        r0.m5_2.b(errorText, androidx.compose.foundation.layout.a_2.n(companion2, 0.0F, 6, 0.0F, 0.0F, 13), colorSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer7, 432, 0, 131064);
                     } else {
                         composer7.a0(-1908732041);
                     }
@@ -467,7 +467,7 @@ public final class ScreenContent2 implements i8.e_2 {
                     } else {
                         // The outer else opens no group of its own, so the p(false) below closes
                         // whichever key this branch opened.
-                        if (str4 != null) {
+                        if (error != null) {
                             composer7.a0(354832018);
                             boolean changed6 = composer7.h(mainViewModel4);
                             Object nextSlot9 = composer7.O();
@@ -489,14 +489,14 @@ public final class ScreenContent2 implements i8.e_2 {
                 }
                 return u7.n_2.a;
             default:
-                String str6 = (String) this.f$0;
+                String tileTitle = (String) this.f$0;
                 t1.f_2 icon = (t1.f_2) this.f$1;
-                String str7 = (String) this.f$2;
-                i8.a_2 noArgFunction5 = (i8.a_2) this.f$3;
+                String tileSubtitle = (String) this.f$2;
+                i8.a_2 onTileClick = (i8.a_2) this.f$3;
                 g1.s_2 modifier = (g1.s_2) this.f$4;
-                u0.r_2 composer8 = (u0.r_2) obj;
-                ((Number) obj2).intValue();
-                MapScreenKt.InfoTile(str6, icon, str7, noArgFunction5, modifier, composer8, u0.b_2.B(1));
+                u0.r_2 composer8 = (u0.r_2) composerArg;
+                ((Number) flagsArg).intValue();
+                MapScreenKt.InfoTile(tileTitle, icon, tileSubtitle, onTileClick, modifier, composer8, u0.b_2.B(1));
                 break;
         }
         return u7.n_2.a;
