@@ -46,9 +46,9 @@ public final class ScreenComposables implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         g1.p_2 modifier = g1.p_2.a;
-        // z is a fresh local set to true on every invoke, and only variants 27 and 28 clear it. So
+        // draw is a fresh local set to true on every invoke, and only variants 27 and 28 clear it. So
         // in those two cases the R result alone decides between drawing and U.
-        boolean z = true;
+        boolean draw = true;
         switch (this.variant) {
             case 0:
                 b3.s_2 value = (b3.s_2) obj2;
@@ -74,11 +74,11 @@ public final class ScreenComposables implements Function2 {
                 return (h4_2) state.d.g.getValue();
             case 6:
                 r_2 composer = (r_2) obj;
-                int intValue = (Integer) obj2;
+                int changed = (Integer) obj2;
                 // The second argument is false only when the low two bits are exactly 10. For
-                // example, intValue 2 gives 2&1 = 0 and false, 3 gives 1 and true, and 0 gives 0
+                // example, changed 2 gives 2&1 = 0 and false, 3 gives 1 and true, and 0 gives 0
                 // and true. Content is emitted only when R returns true; otherwise only U runs.
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     m5_2.b("Выйти из аккаунта?", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
@@ -86,8 +86,8 @@ public final class ScreenComposables implements Function2 {
                 return unit;
             case 7:
                 r_2 composer2 = (r_2) obj;
-                int intValue2 = (Integer) obj2;
-                if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                int changed2 = (Integer) obj2;
+                if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
                     m5_2.b("Открытые разделы останутся доступны.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.U();
@@ -95,8 +95,8 @@ public final class ScreenComposables implements Function2 {
                 return unit;
             case 8:
                 r_2 composer3 = (r_2) obj;
-                int intValue3 = (Integer) obj2;
-                if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
+                int changed3 = (Integer) obj2;
+                if (composer3.R(changed3 & 1, (changed3 & 3) != 2)) {
                     p1_2.b(AppIcons.Refresh, "Обновить профиль", null, 0L, composer3, 54, 12);
                 } else {
                     composer3.U();
@@ -104,8 +104,8 @@ public final class ScreenComposables implements Function2 {
                 return unit;
             case 9:
                 r_2 composer4 = (r_2) obj;
-                int intValue4 = (Integer) obj2;
-                if (composer4.R(intValue4 & 1, (intValue4 & 3) != 2)) {
+                int changed4 = (Integer) obj2;
+                if (composer4.R(changed4 & 1, (changed4 & 3) != 2)) {
                     // Variant 9 is a single layout block around the profile icon. It uses the
                     // plain modifier and the policy from v.m_2.d with false.
                     q0_2 measurePolicy = v.m_2.d(g1.c_2.m, false);
@@ -142,8 +142,8 @@ public final class ScreenComposables implements Function2 {
                 return unit;
             case 10:
                 r_2 composer5 = (r_2) obj;
-                int intValue5 = (Integer) obj2;
-                if (composer5.R(intValue5 & 1, (intValue5 & 3) != 2)) {
+                int changed5 = (Integer) obj2;
+                if (composer5.R(changed5 & 1, (changed5 & 3) != 2)) {
                     m5_2.b("Электронная почта", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.U();
@@ -151,8 +151,8 @@ public final class ScreenComposables implements Function2 {
                 return unit;
             case 11:
                 r_2 composer6 = (r_2) obj;
-                int intValue6 = (Integer) obj2;
-                if (composer6.R(intValue6 & 1, (intValue6 & 3) != 2)) {
+                int changed6 = (Integer) obj2;
+                if (composer6.R(changed6 & 1, (changed6 & 3) != 2)) {
                     m5_2.b("Удалить аккаунт навсегда?", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.U();
@@ -160,8 +160,8 @@ public final class ScreenComposables implements Function2 {
                 return unit;
             case 12:
                 r_2 composer7 = (r_2) obj;
-                int intValue7 = (Integer) obj2;
-                if (composer7.R(intValue7 & 1, (intValue7 & 3) != 2)) {
+                int changed7 = (Integer) obj2;
+                if (composer7.R(changed7 & 1, (changed7 & 3) != 2)) {
                     p1_2.b(AppIcons.Edit, "Редактировать", null, 0L, composer7, 54, 12);
                 } else {
                     composer7.U();
@@ -169,8 +169,8 @@ public final class ScreenComposables implements Function2 {
                 return unit;
             case 13:
                 r_2 composer8 = (r_2) obj;
-                int intValue8 = (Integer) obj2;
-                if (composer8.R(intValue8 & 1, (intValue8 & 3) != 2)) {
+                int changed8 = (Integer) obj2;
+                if (composer8.R(changed8 & 1, (changed8 & 3) != 2)) {
                     // A vertical block with a spacing argument of 14 and a padding argument of 24.
                     // It holds the icon in the accent color and two text lines. The second line
                     // uses colour n1.r_2.c scaled by 0.85f.
@@ -205,8 +205,8 @@ public final class ScreenComposables implements Function2 {
                 return unit;
             case 14:
                 r_2 composer9 = (r_2) obj;
-                int intValue9 = (Integer) obj2;
-                if (composer9.R(intValue9 & 1, (intValue9 & 3) != 2)) {
+                int changed9 = (Integer) obj2;
+                if (composer9.R(changed9 & 1, (changed9 & 3) != 2)) {
                     m5_2.b("Ваш вопрос", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.U();
@@ -214,8 +214,8 @@ public final class ScreenComposables implements Function2 {
                 return unit;
             case 15:
                 r_2 composer10 = (r_2) obj;
-                int intValue10 = (Integer) obj2;
-                if (composer10.R(intValue10 & 1, (intValue10 & 3) != 2)) {
+                int changed10 = (Integer) obj2;
+                if (composer10.R(changed10 & 1, (changed10 & 3) != 2)) {
                     // A row with an icon and a label. Its text style comes from the m field of the
                     // object read through y5_2.a.
                     v.n0_2 measurePolicy3 = v.m0_2.a(v.i_2.d, g1.c_2.s, composer10, 54);
@@ -246,8 +246,8 @@ public final class ScreenComposables implements Function2 {
                 return unit;
             case 16:
                 r_2 composer11 = (r_2) obj;
-                int intValue11 = (Integer) obj2;
-                if (composer11.R(intValue11 & 1, (intValue11 & 3) != 2)) {
+                int changed11 = (Integer) obj2;
+                if (composer11.R(changed11 & 1, (changed11 & 3) != 2)) {
                     p1_2.b(AppIcons.Refresh, "Обновить рекламу", null, 0L, composer11, 54, 12);
                 } else {
                     composer11.U();
@@ -255,8 +255,8 @@ public final class ScreenComposables implements Function2 {
                 return unit;
             case 17:
                 r_2 composer12 = (r_2) obj;
-                int intValue12 = (Integer) obj2;
-                if (composer12.R(intValue12 & 1, (intValue12 & 3) != 2)) {
+                int changed12 = (Integer) obj2;
+                if (composer12.R(changed12 & 1, (changed12 & 3) != 2)) {
                     p1_2.b(AppIcons.Refresh, "Обновить заявку", null, 0L, composer12, 54, 12);
                 } else {
                     composer12.U();
@@ -264,8 +264,8 @@ public final class ScreenComposables implements Function2 {
                 return unit;
             case 18:
                 r_2 composer13 = (r_2) obj;
-                int intValue13 = (Integer) obj2;
-                if (composer13.R(intValue13 & 1, (intValue13 & 3) != 2)) {
+                int changed13 = (Integer) obj2;
+                if (composer13.R(changed13 & 1, (changed13 & 3) != 2)) {
                     p1_2.b(AppIcons.Remove, "Убрать материал из заявки", null, 0L, composer13, 54, 12);
                 } else {
                     composer13.U();
@@ -273,8 +273,8 @@ public final class ScreenComposables implements Function2 {
                 return unit;
             case 19:
                 r_2 composer14 = (r_2) obj;
-                int intValue14 = (Integer) obj2;
-                if (composer14.R(intValue14 & 1, (intValue14 & 3) != 2)) {
+                int changed14 = (Integer) obj2;
+                if (composer14.R(changed14 & 1, (changed14 & 3) != 2)) {
                     // Renders the same as variant 20. Change both together if they must stay
                     // alike.
                     p1_2.b(AppIcons.Refresh, "Обновить сообщества", null, PlaceScreensKt.IconColor, composer14, 3126, 4);
@@ -284,8 +284,8 @@ public final class ScreenComposables implements Function2 {
                 return unit;
             case 20:
                 r_2 composer15 = (r_2) obj;
-                int intValue15 = (Integer) obj2;
-                if (composer15.R(intValue15 & 1, (intValue15 & 3) != 2)) {
+                int changed15 = (Integer) obj2;
+                if (composer15.R(changed15 & 1, (changed15 & 3) != 2)) {
                     // Renders the same as variant 19.
                     p1_2.b(AppIcons.Refresh, "Обновить сообщества", null, PlaceScreensKt.IconColor, composer15, 3126, 4);
                 } else {
@@ -294,8 +294,8 @@ public final class ScreenComposables implements Function2 {
                 return unit;
             case 21:
                 r_2 composer16 = (r_2) obj;
-                int intValue16 = (Integer) obj2;
-                if (composer16.R(intValue16 & 1, (intValue16 & 3) != 2)) {
+                int changed16 = (Integer) obj2;
+                if (composer16.R(changed16 & 1, (changed16 & 3) != 2)) {
                     // A row with a label and a trailing arrow. The padding arguments are 8 and 5,
                     // and the arrow is offset by 6 on its leading side only.
                     v.n0_2 measurePolicy4 = v.m0_2.a(v.i_2.a, g1.c_2.s, composer16, 48);
@@ -326,17 +326,17 @@ public final class ScreenComposables implements Function2 {
                 return unit;
             case 22:
                 r_2 composer17 = (r_2) obj;
-                int intValue17 = (Integer) obj2;
+                int changed17 = (Integer) obj2;
                 // Variant 22 emits no content when R returns true. Only the false path does
                 // anything, and it calls U.
-                if (!composer17.R(intValue17 & 1, (intValue17 & 3) != 2)) {
+                if (!composer17.R(changed17 & 1, (changed17 & 3) != 2)) {
                     composer17.U();
                 }
                 return unit;
             case 23:
                 r_2 composer18 = (r_2) obj;
-                int intValue18 = (Integer) obj2;
-                if (composer18.R(intValue18 & 1, (intValue18 & 3) != 2)) {
+                int changed18 = (Integer) obj2;
+                if (composer18.R(changed18 & 1, (changed18 & 3) != 2)) {
                     p1_2.b(AppIcons.ArrowBack, "Назад", null, PlaceScreensKt.IconColor, composer18, 3126, 4);
                 } else {
                     composer18.U();
@@ -344,8 +344,8 @@ public final class ScreenComposables implements Function2 {
                 return unit;
             case 24:
                 r_2 composer19 = (r_2) obj;
-                int intValue19 = (Integer) obj2;
-                if (composer19.R(intValue19 & 1, (intValue19 & 3) != 2)) {
+                int changed19 = (Integer) obj2;
+                if (composer19.R(changed19 & 1, (changed19 & 3) != 2)) {
                     p1_2.b(AppIcons.Edit, "Редактировать карточку", null, PlaceScreensKt.IconColor, composer19, 3126, 4);
                 } else {
                     composer19.U();
@@ -353,8 +353,8 @@ public final class ScreenComposables implements Function2 {
                 return unit;
             case 25:
                 r_2 composer20 = (r_2) obj;
-                int intValue20 = (Integer) obj2;
-                if (composer20.R(intValue20 & 1, (intValue20 & 3) != 2)) {
+                int changed20 = (Integer) obj2;
+                if (composer20.R(changed20 & 1, (changed20 & 3) != 2)) {
                     p1_2.b(AppIcons.Share, "Поделиться", null, PlaceScreensKt.IconColor, composer20, 3126, 4);
                 } else {
                     composer20.U();
@@ -362,8 +362,8 @@ public final class ScreenComposables implements Function2 {
                 return unit;
             case 26:
                 r_2 composer21 = (r_2) obj;
-                int intValue21 = (Integer) obj2;
-                if (composer21.R(intValue21 & 1, (intValue21 & 3) != 2)) {
+                int changed21 = (Integer) obj2;
+                if (composer21.R(changed21 & 1, (changed21 & 3) != 2)) {
                     // Arrangement and alignment are kept in locals because the outer block and the
                     // weighted text column both use them.
                     v.d_2 arrangement = v.i_2.c;
@@ -451,11 +451,11 @@ public final class ScreenComposables implements Function2 {
                 return unit;
             case 27:
                 r_2 composer22 = (r_2) obj;
-                int intValue22 = (Integer) obj2;
-                if (!composer22.R(intValue22 & 1, (intValue22 & 3) != 2)) {
-                    z = false;
+                int changed22 = (Integer) obj2;
+                if (!composer22.R(changed22 & 1, (changed22 & 3) != 2)) {
+                    draw = false;
                 }
-                if (z) {
+                if (draw) {
                     p1_2.b(AppIcons.Refresh, "Обновить камеры", null, 0L, composer22, 54, 12);
                 } else {
                     composer22.U();
@@ -463,11 +463,11 @@ public final class ScreenComposables implements Function2 {
                 return unit;
             case 28:
                 r_2 composer23 = (r_2) obj;
-                int intValue23 = (Integer) obj2;
-                if (!composer23.R(intValue23 & 1, (intValue23 & 3) != 2)) {
-                    z = false;
+                int changed23 = (Integer) obj2;
+                if (!composer23.R(changed23 & 1, (changed23 & 3) != 2)) {
+                    draw = false;
                 }
-                if (z) {
+                if (draw) {
                     // The Badge icon has no description. It gets a padding argument of 6, a size
                     // argument of 18 and colour n1.r_2.c.
                     p1_2.b(AppIcons.Badge, null, androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(modifier, 6), 18), n1.r_2.c, composer23, 3510, 0);
@@ -477,10 +477,10 @@ public final class ScreenComposables implements Function2 {
                 return unit;
             default:
                 r_2 composer24 = (r_2) obj;
-                int intValue24 = (Integer) obj2;
+                int changed24 = (Integer) obj2;
                 // The default branch draws the same title for every variant number that no case
                 // above covers.
-                if (composer24.R(intValue24 & 1, (intValue24 & 3) != 2)) {
+                if (composer24.R(changed24 & 1, (changed24 & 3) != 2)) {
                     m5_2.b("Карта поселения", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.U();
