@@ -17,39 +17,39 @@ public final class ContentLambda2 implements i8.e_2 {
     }
 
     /**
-     * obj is cast to u0.r_2 and obj2 is unboxed as an Integer, so a wrong type throws
-     * ClassCastException and a null obj2 throws NullPointerException. Every branch returns
+     * composerArg is cast to u0.r_2 and changedArg is unboxed as an Integer, so a wrong type throws
+     * ClassCastException and a null changedArg throws NullPointerException. Every branch returns
      * u7.n_2.a, whichever side of its test runs.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         // The index is final, so one instance always takes the same branch on every call.
         switch (this.index) {
             case 0:
-                u0.r_2 composer = (u0.r_2) obj;
-                int intValue = ((Integer) obj2).intValue();
+                u0.r_2 composer = (u0.r_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 // Only the low two bits of the Integer are used: bit 0 is the first argument, and
                 // the second is false only when the low bits equal 2. For example, 2 gives (0,
                 // false), 3 gives (1, true) and 0 gives (0, true).
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     r0.m5_2.b("О Сокурах", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
                 return u7.n_2.a;
             case 1:
-                u0.r_2 composer2 = (u0.r_2) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                u0.r_2 composer2 = (u0.r_2) composerArg;
+                int changed2 = ((Integer) changedArg).intValue();
+                if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
                     r0.p1_2.b(Icons.notifications, "Уведомления", null, ButtonComponents.accent, composer2, 3126, 4);
                 } else {
                     composer2.U();
                 }
                 return u7.n_2.a;
             case 2:
-                u0.r_2 composer3 = (u0.r_2) obj;
-                int intValue3 = ((Integer) obj2).intValue();
-                if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
+                u0.r_2 composer3 = (u0.r_2) composerArg;
+                int changed3 = ((Integer) changedArg).intValue();
+                if (composer3.R(changed3 & 1, (changed3 & 3) != 2)) {
                     g1.p_2 modifier = g1.p_2.a;
                     g1.s_2 modifier2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 52, 0.0f, 2), 16, 10);
                     g1.i_2 alignment = g1.c_2.s;
@@ -57,7 +57,7 @@ public final class ContentLambda2 implements i8.e_2 {
                     // Long.hashCode folds the long into an int as (int)(T ^ (T >>> 32)); for T =
                     // 0x1_0000_0002 this gives 3. The same value is passed twice to
                     // updateCompositeKeyHash below.
-                    int intValue4 = Long.hashCode(composer3.T);
+                    int keyHash = Long.hashCode(composer3.T);
                     u0.k1_2 localMap = composer3.l();
                     g1.s_2 materialized = g1.a_2.c(modifier2, composer3);
                     // getClass() is called only for its effect: it throws NullPointerException if
@@ -76,8 +76,8 @@ public final class ContentLambda2 implements i8.e_2 {
                     f2.i_2 hashSetter = f2.j_2.f;
                     // The hash is written when S is set or when j8.k_2.a rejects the stored value
                     // from O() against the new hash. In every other case the write is skipped.
-                    if (composer3.S || !j8.k_2.a(composer3.O(), intValue4)) {
-                        HashUtils.updateCompositeKeyHash(intValue4, composer3, intValue4, hashSetter);
+                    if (composer3.S || !j8.k_2.a(composer3.O(), keyHash)) {
+                        HashUtils.updateCompositeKeyHash(keyHash, composer3, keyHash, hashSetter);
                     }
                     u0.b_2.y(f2.j_2.c, materialized, composer3);
                     t1.f_2 painter = Icons.search;
@@ -92,14 +92,14 @@ public final class ContentLambda2 implements i8.e_2 {
                 }
                 return u7.n_2.a;
             case 3:
-                u0.r_2 composer4 = (u0.r_2) obj;
-                int intValue5 = ((Integer) obj2).intValue();
-                if (composer4.R(intValue5 & 1, (intValue5 & 3) != 2)) {
+                u0.r_2 composer4 = (u0.r_2) composerArg;
+                int changed4 = ((Integer) changedArg).intValue();
+                if (composer4.R(changed4 & 1, (changed4 & 3) != 2)) {
                     g1.p_2 modifier3 = g1.p_2.a;
                     g1.s_2 modifier4 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier3, 1.0f), 88, 0.0f, 2), 20, 18);
                     g1.i_2 alignment2 = g1.c_2.s;
                     v.n0_2 rowPolicy2 = v.m0_2.a(v.i_2.a, alignment2, composer4, 48);
-                    int intValue6 = Long.hashCode(composer4.T);
+                    int keyHash2 = Long.hashCode(composer4.T);
                     u0.k1_2 localMap2 = composer4.l();
                     g1.s_2 materialized2 = g1.a_2.c(modifier4, composer4);
                     f2.k_2.b_3.getClass();
@@ -121,8 +121,8 @@ public final class ContentLambda2 implements i8.e_2 {
                     f2.i_2 localMapSetter = f2.j_2.d;
                     u0.b_2.y(localMapSetter, localMap2, composer4);
                     f2.i_2 hashSetter2 = f2.j_2.f;
-                    if (composer4.S || !j8.k_2.a(composer4.O(), intValue6)) {
-                        HashUtils.updateCompositeKeyHash(intValue6, composer4, intValue6, hashSetter2);
+                    if (composer4.S || !j8.k_2.a(composer4.O(), keyHash2)) {
+                        HashUtils.updateCompositeKeyHash(keyHash2, composer4, keyHash2, hashSetter2);
                     }
                     f2.i_2 modifierSetter = f2.j_2.c;
                     u0.b_2.y(modifierSetter, materialized2, composer4);
@@ -143,7 +143,7 @@ public final class ContentLambda2 implements i8.e_2 {
                     // row.
                     g1.s_2 weighted = androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(weight, true), 12, 0.0f, 2);
                     v.r_2 columnPolicy = v.p_2.a(v.i_2.c, g1.c_2.u, composer4, 0);
-                    int intValue7 = Long.hashCode(composer4.T);
+                    int keyHash3 = Long.hashCode(composer4.T);
                     u0.k1_2 localMap3 = composer4.l();
                     g1.s_2 materialized3 = g1.a_2.c(weighted, composer4);
                     composer4.e0();
@@ -154,8 +154,8 @@ public final class ContentLambda2 implements i8.e_2 {
                     }
                     u0.b_2.y(policySetter, columnPolicy, composer4);
                     u0.b_2.y(localMapSetter, localMap3, composer4);
-                    if (composer4.S || !j8.k_2.a(composer4.O(), intValue7)) {
-                        HashUtils.updateCompositeKeyHash(intValue7, composer4, intValue7, hashSetter2);
+                    if (composer4.S || !j8.k_2.a(composer4.O(), keyHash3)) {
+                        HashUtils.updateCompositeKeyHash(keyHash3, composer4, keyHash3, hashSetter2);
                     }
                     u0.b_2.y(modifierSetter, materialized3, composer4);
                     long textColor = n1.r_2.c;
@@ -174,14 +174,14 @@ public final class ContentLambda2 implements i8.e_2 {
                 }
                 return u7.n_2.a;
             case 4:
-                u0.r_2 composer5 = (u0.r_2) obj;
-                int intValue8 = ((Integer) obj2).intValue();
-                if (composer5.R(intValue8 & 1, (intValue8 & 3) != 2)) {
+                u0.r_2 composer5 = (u0.r_2) composerArg;
+                int changed5 = ((Integer) changedArg).intValue();
+                if (composer5.R(changed5 & 1, (changed5 & 3) != 2)) {
                     g1.p_2 modifier5 = g1.p_2.a;
                     g1.s_2 modifier6 = androidx.compose.foundation.layout.a_2.k(modifier5, 14, 7);
                     g1.i_2 alignment3 = g1.c_2.s;
                     v.n0_2 rowPolicy3 = v.m0_2.a(v.i_2.a, alignment3, composer5, 48);
-                    int intValue9 = Long.hashCode(composer5.T);
+                    int keyHash4 = Long.hashCode(composer5.T);
                     u0.k1_2 localMap4 = composer5.l();
                     g1.s_2 materialized4 = g1.a_2.c(modifier6, composer5);
                     f2.k_2.b_3.getClass();
@@ -195,8 +195,8 @@ public final class ContentLambda2 implements i8.e_2 {
                     u0.b_2.y(f2.j_2.e, rowPolicy3, composer5);
                     u0.b_2.y(f2.j_2.d, localMap4, composer5);
                     f2.i_2 hashSetter3 = f2.j_2.f;
-                    if (composer5.S || !j8.k_2.a(composer5.O(), intValue9)) {
-                        HashUtils.updateCompositeKeyHash(intValue9, composer5, intValue9, hashSetter3);
+                    if (composer5.S || !j8.k_2.a(composer5.O(), keyHash4)) {
+                        HashUtils.updateCompositeKeyHash(keyHash4, composer5, keyHash4, hashSetter3);
                     }
                     u0.b_2.y(f2.j_2.c, materialized4, composer5);
                     long fontSize = x9.b_2.P(13);
@@ -210,48 +210,48 @@ public final class ContentLambda2 implements i8.e_2 {
                 }
                 return u7.n_2.a;
             case 5:
-                u0.r_2 composer6 = (u0.r_2) obj;
-                int intValue10 = ((Integer) obj2).intValue();
-                if (composer6.R(intValue10 & 1, (intValue10 & 3) != 2)) {
+                u0.r_2 composer6 = (u0.r_2) composerArg;
+                int changed6 = ((Integer) changedArg).intValue();
+                if (composer6.R(changed6 & 1, (changed6 & 3) != 2)) {
                     r0.p1_2.b(Icons.tune, "Все категории и фильтры", null, 0L, composer6, 54, 12);
                 } else {
                     composer6.U();
                 }
                 return u7.n_2.a;
             case 6:
-                u0.r_2 composer7 = (u0.r_2) obj;
-                int intValue11 = ((Integer) obj2).intValue();
-                if (composer7.R(intValue11 & 1, (intValue11 & 3) != 2)) {
+                u0.r_2 composer7 = (u0.r_2) composerArg;
+                int changed7 = ((Integer) changedArg).intValue();
+                if (composer7.R(changed7 & 1, (changed7 & 3) != 2)) {
                     r0.p1_2.b(Icons.moderation, "Модерация карты", null, 0L, composer7, 54, 12);
                 } else {
                     composer7.U();
                 }
                 return u7.n_2.a;
             case 7:
-                u0.r_2 composer8 = (u0.r_2) obj;
-                int intValue12 = ((Integer) obj2).intValue();
-                if (composer8.R(intValue12 & 1, (intValue12 & 3) != 2)) {
+                u0.r_2 composer8 = (u0.r_2) composerArg;
+                int changed8 = ((Integer) changedArg).intValue();
+                if (composer8.R(changed8 & 1, (changed8 & 3) != 2)) {
                     r0.m5_2.b("Сообщить об ошибке", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.U();
                 }
                 return u7.n_2.a;
             case 8:
-                u0.r_2 composer9 = (u0.r_2) obj;
-                int intValue13 = ((Integer) obj2).intValue();
-                if (composer9.R(intValue13 & 1, (intValue13 & 3) != 2)) {
+                u0.r_2 composer9 = (u0.r_2) composerArg;
+                int changed9 = ((Integer) changedArg).intValue();
+                if (composer9.R(changed9 & 1, (changed9 & 3) != 2)) {
                     r0.p1_2.b(Icons.refresh, "Обновить карту", null, 0L, composer9, 54, 12);
                 } else {
                     composer9.U();
                 }
                 return u7.n_2.a;
             case 9:
-                u0.r_2 composer10 = (u0.r_2) obj;
-                int intValue14 = ((Integer) obj2).intValue();
-                if (composer10.R(intValue14 & 1, (intValue14 & 3) != 2)) {
+                u0.r_2 composer10 = (u0.r_2) composerArg;
+                int changed10 = ((Integer) changedArg).intValue();
+                if (composer10.R(changed10 & 1, (changed10 & 3) != 2)) {
                     g1.s_2 modifier7 = androidx.compose.foundation.layout.a_2.j(g1.p_2.a, 22);
                     v.r_2 columnPolicy2 = v.p_2.a(v.i_2.h(14), g1.c_2.u, composer10, 6);
-                    int intValue15 = Long.hashCode(composer10.T);
+                    int keyHash5 = Long.hashCode(composer10.T);
                     u0.k1_2 localMap5 = composer10.l();
                     g1.s_2 materialized5 = g1.a_2.c(modifier7, composer10);
                     f2.k_2.b_3.getClass();
@@ -265,8 +265,8 @@ public final class ContentLambda2 implements i8.e_2 {
                     u0.b_2.y(f2.j_2.e, columnPolicy2, composer10);
                     u0.b_2.y(f2.j_2.d, localMap5, composer10);
                     f2.i_2 hashSetter4 = f2.j_2.f;
-                    if (composer10.S || !j8.k_2.a(composer10.O(), intValue15)) {
-                        HashUtils.updateCompositeKeyHash(intValue15, composer10, intValue15, hashSetter4);
+                    if (composer10.S || !j8.k_2.a(composer10.O(), keyHash5)) {
+                        HashUtils.updateCompositeKeyHash(keyHash5, composer10, keyHash5, hashSetter4);
                     }
                     u0.b_2.y(f2.j_2.c, materialized5, composer10);
                     MapScreenKt.CategoryIcon(Icons.population, "population", 0.0f, composer10, 54, 4);
@@ -282,36 +282,36 @@ public final class ContentLambda2 implements i8.e_2 {
                 }
                 return u7.n_2.a;
             case 10:
-                u0.r_2 composer11 = (u0.r_2) obj;
-                int intValue16 = ((Integer) obj2).intValue();
-                if (composer11.R(intValue16 & 1, (intValue16 & 3) != 2)) {
+                u0.r_2 composer11 = (u0.r_2) composerArg;
+                int changed11 = ((Integer) changedArg).intValue();
+                if (composer11.R(changed11 & 1, (changed11 & 3) != 2)) {
                     r0.p1_2.b(Icons.refresh, "Обновить новости", null, 0L, composer11, 54, 12);
                 } else {
                     composer11.U();
                 }
                 return u7.n_2.a;
             case 11:
-                u0.r_2 composer12 = (u0.r_2) obj;
-                int intValue17 = ((Integer) obj2).intValue();
-                if (composer12.R(intValue17 & 1, (intValue17 & 3) != 2)) {
+                u0.r_2 composer12 = (u0.r_2) composerArg;
+                int changed12 = ((Integer) changedArg).intValue();
+                if (composer12.R(changed12 & 1, (changed12 & 3) != 2)) {
                     r0.p1_2.b(Icons.share, "Поделиться", null, 0L, composer12, 54, 12);
                 } else {
                     composer12.U();
                 }
                 return u7.n_2.a;
             case 12:
-                u0.r_2 composer13 = (u0.r_2) obj;
-                int intValue18 = ((Integer) obj2).intValue();
-                if (composer13.R(intValue18 & 1, (intValue18 & 3) != 2)) {
+                u0.r_2 composer13 = (u0.r_2) composerArg;
+                int changed13 = ((Integer) changedArg).intValue();
+                if (composer13.R(changed13 & 1, (changed13 & 3) != 2)) {
                     r0.p1_2.b(Icons.refresh, "Обновить объявления", null, 0L, composer13, 54, 12);
                 } else {
                     composer13.U();
                 }
                 return u7.n_2.a;
             case 13:
-                u0.r_2 composer14 = (u0.r_2) obj;
-                int intValue19 = ((Integer) obj2).intValue();
-                if (composer14.R(intValue19 & 1, (intValue19 & 3) != 2)) {
+                u0.r_2 composer14 = (u0.r_2) composerArg;
+                int changed14 = ((Integer) changedArg).intValue();
+                if (composer14.R(changed14 & 1, (changed14 & 3) != 2)) {
                     // Cases 24 and 26 render exactly the same as this one, so a change here has to
                     // be repeated in each.
                     r0.p1_2.b(Icons.tiles, "Плитка", null, 0L, composer14, 54, 12);
@@ -320,9 +320,9 @@ public final class ContentLambda2 implements i8.e_2 {
                 }
                 return u7.n_2.a;
             case 14:
-                u0.r_2 composer15 = (u0.r_2) obj;
-                int intValue20 = ((Integer) obj2).intValue();
-                if (composer15.R(intValue20 & 1, (intValue20 & 3) != 2)) {
+                u0.r_2 composer15 = (u0.r_2) composerArg;
+                int changed15 = ((Integer) changedArg).intValue();
+                if (composer15.R(changed15 & 1, (changed15 & 3) != 2)) {
                     // Cases 25 and 27 render exactly the same as this one, so a change here has to
                     // be repeated in each.
                     r0.p1_2.b(Icons.list, "Список", null, 0L, composer15, 54, 12);
@@ -331,18 +331,18 @@ public final class ContentLambda2 implements i8.e_2 {
                 }
                 return u7.n_2.a;
             case 15:
-                u0.r_2 composer16 = (u0.r_2) obj;
-                int intValue21 = ((Integer) obj2).intValue();
-                if (composer16.R(intValue21 & 1, (intValue21 & 3) != 2)) {
+                u0.r_2 composer16 = (u0.r_2) composerArg;
+                int changed16 = ((Integer) changedArg).intValue();
+                if (composer16.R(changed16 & 1, (changed16 & 3) != 2)) {
                     r0.m5_2.b("Причина отклонения", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.U();
                 }
                 return u7.n_2.a;
             case 16:
-                u0.r_2 composer17 = (u0.r_2) obj;
-                int intValue22 = ((Integer) obj2).intValue();
-                if (composer17.R(intValue22 & 1, (intValue22 & 3) != 2)) {
+                u0.r_2 composer17 = (u0.r_2) composerArg;
+                int changed17 = ((Integer) changedArg).intValue();
+                if (composer17.R(changed17 & 1, (changed17 & 3) != 2)) {
                     // This renders the same as case 11, so a change to one does not carry over to
                     // the other.
                     r0.p1_2.b(Icons.share, "Поделиться", null, 0L, composer17, 54, 12);
@@ -351,51 +351,51 @@ public final class ContentLambda2 implements i8.e_2 {
                 }
                 return u7.n_2.a;
             case 17:
-                u0.r_2 composer18 = (u0.r_2) obj;
-                int intValue23 = ((Integer) obj2).intValue();
-                if (composer18.R(intValue23 & 1, (intValue23 & 3) != 2)) {
+                u0.r_2 composer18 = (u0.r_2) composerArg;
+                int changed18 = ((Integer) changedArg).intValue();
+                if (composer18.R(changed18 & 1, (changed18 & 3) != 2)) {
                     r0.p1_2.b(Icons.back, "Назад", androidx.compose.foundation.layout.c_2.l(g1.p_2.a, 21), ColorPalette.primary, composer18, 3510, 0);
                 } else {
                     composer18.U();
                 }
                 return u7.n_2.a;
             case 18:
-                u0.r_2 composer19 = (u0.r_2) obj;
-                int intValue24 = ((Integer) obj2).intValue();
-                if (composer19.R(intValue24 & 1, (intValue24 & 3) != 2)) {
+                u0.r_2 composer19 = (u0.r_2) composerArg;
+                int changed19 = ((Integer) changedArg).intValue();
+                if (composer19.R(changed19 & 1, (changed19 & 3) != 2)) {
                     r0.p1_2.b(Icons.clear, "Очистить поиск", androidx.compose.foundation.layout.c_2.l(g1.p_2.a, 18), 0L, composer19, 438, 8);
                 } else {
                     composer19.U();
                 }
                 return u7.n_2.a;
             case 19:
-                u0.r_2 composer20 = (u0.r_2) obj;
-                int intValue25 = ((Integer) obj2).intValue();
-                if (composer20.R(intValue25 & 1, (intValue25 & 3) != 2)) {
+                u0.r_2 composer20 = (u0.r_2) composerArg;
+                int changed20 = ((Integer) changedArg).intValue();
+                if (composer20.R(changed20 & 1, (changed20 & 3) != 2)) {
                     r0.m5_2.b("Ваш комментарий", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
                     composer20.U();
                 }
                 return u7.n_2.a;
             case 20:
-                u0.r_2 composer21 = (u0.r_2) obj;
-                int intValue26 = ((Integer) obj2).intValue();
-                if (composer21.R(intValue26 & 1, (intValue26 & 3) != 2)) {
+                u0.r_2 composer21 = (u0.r_2) composerArg;
+                int changed21 = ((Integer) changedArg).intValue();
+                if (composer21.R(changed21 & 1, (changed21 & 3) != 2)) {
                     r0.p1_2.b(Icons.favorites, "Избранные организации", null, 0L, composer21, 54, 12);
                 } else {
                     composer21.U();
                 }
                 return u7.n_2.a;
             case 21:
-                u0.r_2 composer22 = (u0.r_2) obj;
-                int intValue27 = ((Integer) obj2).intValue();
-                if (composer22.R(intValue27 & 1, (intValue27 & 3) != 2)) {
+                u0.r_2 composer22 = (u0.r_2) composerArg;
+                int changed22 = ((Integer) changedArg).intValue();
+                if (composer22.R(changed22 & 1, (changed22 & 3) != 2)) {
                     g1.p_2 modifier8 = g1.p_2.a;
                     g1.s_2 modifier9 = androidx.compose.foundation.layout.a_2.j(modifier8, 8);
                     // Cases 21 and 22 share this layout and differ only in their icon and label,
                     // so spacing and size changes belong in both.
                     v.n0_2 rowPolicy4 = v.m0_2.a(v.i_2.d, g1.c_2.s, composer22, 54);
-                    int intValue28 = Long.hashCode(composer22.T);
+                    int keyHash6 = Long.hashCode(composer22.T);
                     u0.k1_2 localMap6 = composer22.l();
                     g1.s_2 materialized6 = g1.a_2.c(modifier9, composer22);
                     f2.k_2.b_3.getClass();
@@ -409,8 +409,8 @@ public final class ContentLambda2 implements i8.e_2 {
                     u0.b_2.y(f2.j_2.e, rowPolicy4, composer22);
                     u0.b_2.y(f2.j_2.d, localMap6, composer22);
                     f2.i_2 hashSetter5 = f2.j_2.f;
-                    if (composer22.S || !j8.k_2.a(composer22.O(), intValue28)) {
-                        HashUtils.updateCompositeKeyHash(intValue28, composer22, intValue28, hashSetter5);
+                    if (composer22.S || !j8.k_2.a(composer22.O(), keyHash6)) {
+                        HashUtils.updateCompositeKeyHash(keyHash6, composer22, keyHash6, hashSetter5);
                     }
                     u0.b_2.y(f2.j_2.c, materialized6, composer22);
                     r0.p1_2.b(Icons.nearby, null, androidx.compose.foundation.layout.c_2.l(modifier8, 18), 0L, composer22, 438, 8);
@@ -421,13 +421,13 @@ public final class ContentLambda2 implements i8.e_2 {
                 }
                 return u7.n_2.a;
             case 22:
-                u0.r_2 composer23 = (u0.r_2) obj;
-                int intValue29 = ((Integer) obj2).intValue();
-                if (composer23.R(intValue29 & 1, (intValue29 & 3) != 2)) {
+                u0.r_2 composer23 = (u0.r_2) composerArg;
+                int changed23 = ((Integer) changedArg).intValue();
+                if (composer23.R(changed23 & 1, (changed23 & 3) != 2)) {
                     g1.p_2 modifier10 = g1.p_2.a;
                     g1.s_2 modifier11 = androidx.compose.foundation.layout.a_2.j(modifier10, 8);
                     v.n0_2 rowPolicy5 = v.m0_2.a(v.i_2.d, g1.c_2.s, composer23, 54);
-                    int intValue30 = Long.hashCode(composer23.T);
+                    int keyHash7 = Long.hashCode(composer23.T);
                     u0.k1_2 localMap7 = composer23.l();
                     g1.s_2 materialized7 = g1.a_2.c(modifier11, composer23);
                     f2.k_2.b_3.getClass();
@@ -441,8 +441,8 @@ public final class ContentLambda2 implements i8.e_2 {
                     u0.b_2.y(f2.j_2.e, rowPolicy5, composer23);
                     u0.b_2.y(f2.j_2.d, localMap7, composer23);
                     f2.i_2 hashSetter6 = f2.j_2.f;
-                    if (composer23.S || !j8.k_2.a(composer23.O(), intValue30)) {
-                        HashUtils.updateCompositeKeyHash(intValue30, composer23, intValue30, hashSetter6);
+                    if (composer23.S || !j8.k_2.a(composer23.O(), keyHash7)) {
+                        HashUtils.updateCompositeKeyHash(keyHash7, composer23, keyHash7, hashSetter6);
                     }
                     u0.b_2.y(f2.j_2.c, materialized7, composer23);
                     r0.p1_2.b(Icons.map, null, androidx.compose.foundation.layout.c_2.l(modifier10, 18), 0L, composer23, 438, 8);
@@ -453,54 +453,54 @@ public final class ContentLambda2 implements i8.e_2 {
                 }
                 return u7.n_2.a;
             case 23:
-                u0.r_2 composer24 = (u0.r_2) obj;
-                int intValue31 = ((Integer) obj2).intValue();
-                if (composer24.R(intValue31 & 1, (intValue31 & 3) != 2)) {
+                u0.r_2 composer24 = (u0.r_2) composerArg;
+                int changed24 = ((Integer) changedArg).intValue();
+                if (composer24.R(changed24 & 1, (changed24 & 3) != 2)) {
                     r0.p1_2.b(Icons.tune, "Вид и порядок", androidx.compose.foundation.layout.c_2.l(g1.p_2.a, 18), 0L, composer24, 438, 8);
                 } else {
                     composer24.U();
                 }
                 return u7.n_2.a;
             case 24:
-                u0.r_2 composer25 = (u0.r_2) obj;
-                int intValue32 = ((Integer) obj2).intValue();
-                if (composer25.R(intValue32 & 1, (intValue32 & 3) != 2)) {
+                u0.r_2 composer25 = (u0.r_2) composerArg;
+                int changed25 = ((Integer) changedArg).intValue();
+                if (composer25.R(changed25 & 1, (changed25 & 3) != 2)) {
                     r0.p1_2.b(Icons.tiles, "Плитка", null, 0L, composer25, 54, 12);
                 } else {
                     composer25.U();
                 }
                 return u7.n_2.a;
             case 25:
-                u0.r_2 composer26 = (u0.r_2) obj;
-                int intValue33 = ((Integer) obj2).intValue();
-                if (composer26.R(intValue33 & 1, (intValue33 & 3) != 2)) {
+                u0.r_2 composer26 = (u0.r_2) composerArg;
+                int changed26 = ((Integer) changedArg).intValue();
+                if (composer26.R(changed26 & 1, (changed26 & 3) != 2)) {
                     r0.p1_2.b(Icons.list, "Список", null, 0L, composer26, 54, 12);
                 } else {
                     composer26.U();
                 }
                 return u7.n_2.a;
             case 26:
-                u0.r_2 composer27 = (u0.r_2) obj;
-                int intValue34 = ((Integer) obj2).intValue();
-                if (composer27.R(intValue34 & 1, (intValue34 & 3) != 2)) {
+                u0.r_2 composer27 = (u0.r_2) composerArg;
+                int changed27 = ((Integer) changedArg).intValue();
+                if (composer27.R(changed27 & 1, (changed27 & 3) != 2)) {
                     r0.p1_2.b(Icons.tiles, "Плитка", null, 0L, composer27, 54, 12);
                 } else {
                     composer27.U();
                 }
                 return u7.n_2.a;
             case 27:
-                u0.r_2 composer28 = (u0.r_2) obj;
-                int intValue35 = ((Integer) obj2).intValue();
-                if (composer28.R(intValue35 & 1, (intValue35 & 3) != 2)) {
+                u0.r_2 composer28 = (u0.r_2) composerArg;
+                int changed28 = ((Integer) changedArg).intValue();
+                if (composer28.R(changed28 & 1, (changed28 & 3) != 2)) {
                     r0.p1_2.b(Icons.list, "Список", null, 0L, composer28, 54, 12);
                 } else {
                     composer28.U();
                 }
                 return u7.n_2.a;
             case 28:
-                u0.r_2 composer29 = (u0.r_2) obj;
-                int intValue36 = ((Integer) obj2).intValue();
-                if (composer29.R(intValue36 & 1, (intValue36 & 3) != 2)) {
+                u0.r_2 composer29 = (u0.r_2) composerArg;
+                int changed29 = ((Integer) changedArg).intValue();
+                if (composer29.R(changed29 & 1, (changed29 & 3) != 2)) {
                     r0.p1_2.b(Icons.refresh, "Обновить", null, 0L, composer29, 54, 12);
                 } else {
                     composer29.U();
@@ -510,9 +510,9 @@ public final class ContentLambda2 implements i8.e_2 {
             // numbered inside that range, or it will replace what the default branch shows for
             // that index.
             default:
-                u0.r_2 composer30 = (u0.r_2) obj;
-                int intValue37 = ((Integer) obj2).intValue();
-                if (composer30.R(intValue37 & 1, (intValue37 & 3) != 2)) {
+                u0.r_2 composer30 = (u0.r_2) composerArg;
+                int changed30 = ((Integer) changedArg).intValue();
+                if (composer30.R(changed30 & 1, (changed30 & 3) != 2)) {
                     r0.m5_2.b("Снять с публикации?", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262142);
                 } else {
                     composer30.U();
