@@ -98,13 +98,13 @@ public final class ItemContentLambda implements Function2 {
     public final Object content;
 
     /**
-     * Puts the modifier in item, obj in state and the lambda in content. The generic constructor
+     * Puts the modifier in item, stateArg in state and the lambda in content. The generic constructor
      * below fills content before state, so the argument order differs between the two.
      */
-    public ItemContentLambda(Modifier modifier, Object obj, ComposableLambda composableLambda, int i) {
-        this.kind = i;
+    public ItemContentLambda(Modifier modifier, Object stateArg, ComposableLambda composableLambda, int kind) {
+        this.kind = kind;
         item = modifier;
-        state = obj;
+        state = stateArg;
         content = composableLambda;
     }
 
@@ -137,7 +137,7 @@ public final class ItemContentLambda implements Function2 {
                         Modifier modifier = androidx.compose.ui.layout.a_2.d(itemModifier, (Callback) remembered);
                         ComposableLambda composableLambda = (ComposableLambda) this.content;
                         BoxMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.topStart, true);
-                        int id = Long.hashCode(composer3.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer3.compoundKeyHash);
                         CompositionLocalMap currentMap = composer3.currentCompositionLocalMap();
                         Modifier composedModifier = ColumnKt.materialize(modifier, composer3);
                         UiNode.Companion.getClass();
@@ -156,8 +156,8 @@ public final class ItemContentLambda implements Function2 {
                         NodeSetter setter = ComposeNodeSlots.SetHash;
                         // The hash setter runs when inserting, or when the stored value differs
                         // from the current compound key hash. An unchanged node skips it.
-                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), id)) {
-                            HashUtils.applyCompositeKeyHash(id, composer3, id, setter);
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
+                            HashUtils.applyCompositeKeyHash(keyHash, composer3, keyHash, setter);
                         }
                         ComposablesKt.set(ComposeNodeSlots.SetModifier, composedModifier, composer3);
                         // Invoked between startNode and endGroup(true), so whatever the lambda
@@ -180,7 +180,7 @@ public final class ItemContentLambda implements Function2 {
                                 0.0F, SpacingDefaults.verticalPadding, 1)), (ScrollState) this.state);
                         ComposableLambda composableLambda = (ComposableLambda) content;
                         ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.start, composer4, 0);
-                        int id = Long.hashCode(composer4.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer4.compoundKeyHash);
                         CompositionLocalMap currentMap = composer4.currentCompositionLocalMap();
                         Modifier composedModifier = ColumnKt.materialize(modifier, composer4);
                         UiNode.Companion.getClass();
@@ -194,13 +194,12 @@ public final class ItemContentLambda implements Function2 {
                         ComposablesKt.set(ComposeNodeSlots.SetMeasurePolicy, policy, composer4);
                         ComposablesKt.set(ComposeNodeSlots.SetCompositionLocals, currentMap, composer4);
                         NodeSetter setter = ComposeNodeSlots.SetHash;
-                        if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), id)) {
-                            HashUtils.applyCompositeKeyHash(id, composer4, id, setter);
+                        if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
+                            HashUtils.applyCompositeKeyHash(keyHash, composer4, keyHash, setter);
                         }
                         ComposablesKt.set(ComposeNodeSlots.SetModifier, composedModifier, composer4);
-                        Integer integer = 6;
                         // Children run with ColumnScope as receiver and 6 as their changed value.
-                        composableLambda.invoke(ColumnScope.INSTANCE, composer4, integer);
+                        composableLambda.invoke(ColumnScope.INSTANCE, composer4, 6);
                         composer4.endGroup(true);
                     } else {
                         composer4.skipToGroupEnd();
@@ -221,7 +220,7 @@ public final class ItemContentLambda implements Function2 {
                         ComposableLambda composableLambda = (ComposableLambda) content;
                         PanelState panelState = (PanelState) state;
                         BoxMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);
-                        int id = Long.hashCode(composer5.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer5.compoundKeyHash);
                         CompositionLocalMap currentMap = composer5.currentCompositionLocalMap();
                         Modifier composedModifier = ColumnKt.materialize(modifier, composer5);
                         UiNode.Companion.getClass();
@@ -235,8 +234,8 @@ public final class ItemContentLambda implements Function2 {
                         ComposablesKt.set(ComposeNodeSlots.SetMeasurePolicy, policy, composer5);
                         ComposablesKt.set(ComposeNodeSlots.SetCompositionLocals, currentMap, composer5);
                         NodeSetter setter = ComposeNodeSlots.SetHash;
-                        if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), id)) {
-                            HashUtils.applyCompositeKeyHash(id, composer5, id, setter);
+                        if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash)) {
+                            HashUtils.applyCompositeKeyHash(keyHash, composer5, keyHash, setter);
                         }
                         ComposablesKt.set(ComposeNodeSlots.SetModifier, composedModifier, composer5);
                         // The PanelState is handed to content as its first argument, with 6 as
@@ -252,14 +251,14 @@ public final class ItemContentLambda implements Function2 {
                 {
                     Composer composer6 = (Composer) composerObj;
                     int changed4 = ((Number) changedObj).intValue();
-                    BiasAlignment box = Alignment.center;
+                    BiasAlignment boxAlignment = Alignment.center;
                     // Built by the three-argument constructor. state holds the expanded flag, item
                     // the InfoItem, and content the string passed to iconFor.
-                    String string = (String) this.content;
+                    String section = (String) this.content;
                     InfoItem infoItem = (InfoItem) this.item;
                     if (composer6.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                         boolean expanded = (Boolean) ((MutableState2) this.state).getValue();
-                        ModifierCompanion start$Companion = ModifierCompanion.INSTANCE;
+                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         ContentScale crop = ContentScales.crop;
                         if (expanded) {
                             // Expanded and collapsed each open a replaceable group with its own
@@ -267,9 +266,9 @@ public final class ItemContentLambda implements Function2 {
                             // reusing slots laid out for the other form.
                             composer6.startReplaceableGroup(-2051147081);
                             ColumnMeasurePolicy policy2 = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.start, composer6, 0);
-                            int id = Long.hashCode(composer6.compoundKeyHash);
+                            int keyHash = Long.hashCode(composer6.compoundKeyHash);
                             CompositionLocalMap currentMap = composer6.currentCompositionLocalMap();
-                            Modifier composedModifier = ColumnKt.materialize(start$Companion, composer6);
+                            Modifier composedModifier = ColumnKt.materialize(modifierCompanion, composer6);
                             UiNode.Companion.getClass();
                             NodeFactory constructor = ComposeNodeSlots.Constructor;
                             composer6.startNode();
@@ -283,8 +282,8 @@ public final class ItemContentLambda implements Function2 {
                             NodeSetter setCompositionLocals = ComposeNodeSlots.SetCompositionLocals;
                             ComposablesKt.set(setCompositionLocals, currentMap, composer6);
                             NodeSetter setter = ComposeNodeSlots.SetHash;
-                            if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), id)) {
-                                HashUtils.applyCompositeKeyHash(id, composer6, id, setter);
+                            if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash)) {
+                                HashUtils.applyCompositeKeyHash(keyHash, composer6, keyHash, setter);
                             }
                             NodeSetter setModifier = ComposeNodeSlots.SetModifier;
                             ComposablesKt.set(setModifier, composedModifier, composer6);
@@ -296,10 +295,10 @@ public final class ItemContentLambda implements Function2 {
                             String image = infoItem.image;
                             if (official) {
                                 composer6.startReplaceableGroup(-74490356);
-                                Modifier newModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(start$Companion,
+                                Modifier newModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                         1.0F), 94), 0.0F, 12, 0.0F, 0.0F, 13);
-                                BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(box, false);
-                                int composedNode2 = Long.hashCode(composer6.compoundKeyHash);
+                                BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
+                                int officialBoxHash = Long.hashCode(composer6.compoundKeyHash);
                                 CompositionLocalMap localMap = composer6.currentCompositionLocalMap();
                                 Modifier boxModifier = ColumnKt.materialize(newModifier, composer6);
                                 // Nested box inside the column. It reuses the constructor and
@@ -312,11 +311,11 @@ public final class ItemContentLambda implements Function2 {
                                 }
                                 ComposablesKt.set(setMeasurePolicy, boxPolicy, composer6);
                                 ComposablesKt.set(setCompositionLocals, localMap, composer6);
-                                if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), composedNode2)) {
-                                    HashUtils.applyCompositeKeyHash(composedNode2, composer6, composedNode2, setter);
+                                if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), officialBoxHash)) {
+                                    HashUtils.applyCompositeKeyHash(officialBoxHash, composer6, officialBoxHash, setter);
                                 }
                                 ComposablesKt.set(setModifier, boxModifier, composer6);
-                                MapScreenKt.officialImage(image, title, androidx.compose.foundation.layout.c_2.l(start$Companion, 72), composer6, 384);
+                                MapScreenKt.officialImage(image, title, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 72), composer6, 384);
                                 // Closes the box node first and then its replaceable group, the
                                 // reverse of the order they were opened in.
                                 composer6.endGroup(true);
@@ -324,14 +323,14 @@ public final class ItemContentLambda implements Function2 {
                             } else if (!StringUtils.isNullOrBlank(image)) {
                                 composer6.startReplaceableGroup(-74482177);
                                 ImageLoader.load(image, null,
-                                        androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(start$Companion,
+                                        androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                         1.0F), 108), crop, composer6, 1573296);
                                 composer6.endGroup(false);
                             } else {
                                 composer6.startReplaceableGroup(-74478173);
-                                Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(start$Companion,
+                                Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                         1.0F), 72), app.ui2.ThemeColors.iconBackground, Shapes.rectangle);
-                                BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(box, false);
+                                BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
                                 int backgroundHash = Long.hashCode(composer6.compoundKeyHash);
                                 CompositionLocalMap backgroundMap = composer6.currentCompositionLocalMap();
                                 Modifier backgroundModifier2 = ColumnKt.materialize(backgroundModifier, composer6);
@@ -347,7 +346,7 @@ public final class ItemContentLambda implements Function2 {
                                     HashUtils.applyCompositeKeyHash(backgroundHash, composer6, backgroundHash, setter);
                                 }
                                 ComposablesKt.set(setModifier, backgroundModifier2, composer6);
-                                IconKt.icon(MapScreenKt.iconFor(string, infoItem), null, androidx.compose.foundation.layout.c_2.l(start$Companion, 32), PlaceScreensKt.contentColor, composer6,
+                                IconKt.icon(MapScreenKt.iconFor(section, infoItem), null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 32), PlaceScreensKt.contentColor, composer6,
                                         3504, 0);
                                 composer6.endGroup(true);
                                 composer6.endGroup(false);
@@ -356,7 +355,7 @@ public final class ItemContentLambda implements Function2 {
                             // image.
                             TextStyle textStyle = ((ThemeColors) composer6.consume(LocalTypography.Local)).textStyle;
                             long color = PlaceScreensKt.contentColor;
-                            TextKt.text(title, androidx.compose.foundation.layout.a_2.j(start$Companion, 12), color, 0L, null, null, 0L, 0L, 2,
+                            TextKt.text(title, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 12), color, 0L, null, null, 0L, 0L, 2,
                                     false, 3, 0, textStyle, composer6, 432, 24960, 110584);
                             // Closes the column node, then the expanded group opened above.
                             composer6.endGroup(true);
@@ -367,12 +366,12 @@ public final class ItemContentLambda implements Function2 {
                             // than in the expanded form: 56 for official, 64 clipped to rounded
                             // corners, 32 for the icon.
                             composer6.startReplaceableGroup(-2051122206);
-                            Modifier modifier2 = androidx.compose.foundation.layout.a_2.j(start$Companion, 12);
+                            Modifier modifier2 = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 12);
                             VerticalAlignment centerVertically = Alignment.centerVertically;
                             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer6, 48);
-                            int retained = Long.hashCode(composer6.compoundKeyHash);
+                            int keyHash = Long.hashCode(composer6.compoundKeyHash);
                             CompositionLocalMap currentMap = composer6.currentCompositionLocalMap();
-                            Modifier adapter = ColumnKt.materialize(modifier2, composer6);
+                            Modifier composedModifier = ColumnKt.materialize(modifier2, composer6);
                             UiNode.Companion.getClass();
                             NodeFactory constructor = ComposeNodeSlots.Constructor;
                             composer6.startNode();
@@ -384,18 +383,18 @@ public final class ItemContentLambda implements Function2 {
                             ComposablesKt.set(ComposeNodeSlots.SetMeasurePolicy, rowPolicy, composer6);
                             ComposablesKt.set(ComposeNodeSlots.SetCompositionLocals, currentMap, composer6);
                             NodeSetter setter = ComposeNodeSlots.SetHash;
-                            if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), retained)) {
-                                HashUtils.applyCompositeKeyHash(retained, composer6, retained, setter);
+                            if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash)) {
+                                HashUtils.applyCompositeKeyHash(keyHash, composer6, keyHash, setter);
                             }
-                            ComposablesKt.set(ComposeNodeSlots.SetModifier, adapter, composer6);
-                            String str = infoItem.title;
-                            String str2 = infoItem.image;
+                            ComposablesKt.set(ComposeNodeSlots.SetModifier, composedModifier, composer6);
+                            String title = infoItem.title;
+                            String image = infoItem.image;
                             TextStyle textStyle2 = ((ThemeColors) composer6.consume(LocalTypography.Local)).textStyle;
                             long color = PlaceScreensKt.contentColor;
                             if (!(1.0F > 0.0)) {
                                 Preconditions.check("invalid weight; must be greater than zero");
                             }
-                            TextKt.text(str,
+                            TextKt.text(title,
                                     androidx.compose.foundation.layout.a_2.n(new LayoutWeightElement(1.0F, true), 0.0F,
                                     0.0F, 10, 0.0F, 11), color, 0L, null, null, 0L, 0L, 2, false, 3, 0, textStyle2, composer6, 384, 24960,
                                     110584);
@@ -403,17 +402,17 @@ public final class ItemContentLambda implements Function2 {
                             // then icon. Each branch has its own group key.
                             if (infoItem.official) {
                                 composer6.startReplaceableGroup(367349733);
-                                MapScreenKt.officialImage(str2, infoItem.title, androidx.compose.foundation.layout.c_2.l(start$Companion, 56), composer6, 384);
+                                MapScreenKt.officialImage(image, infoItem.title, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 56), composer6, 384);
                                 composer6.endGroup(false);
-                            } else if (!StringUtils.isNullOrBlank(str2)) {
+                            } else if (!StringUtils.isNullOrBlank(image)) {
                                 composer6.startReplaceableGroup(367353462);
-                                ImageLoader.load(str2, null,
-                                        BackgroundKt.clip(androidx.compose.foundation.layout.c_2.l(start$Companion, 64), RoundedCornerShapeKt.roundedCornerShape(14)), crop, composer6,
+                                ImageLoader.load(image, null,
+                                        BackgroundKt.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 64), RoundedCornerShapeKt.roundedCornerShape(14)), crop, composer6,
                                         1572912);
                                 composer6.endGroup(false);
                             } else {
                                 composer6.startReplaceableGroup(367357799);
-                                IconKt.icon(MapScreenKt.iconFor(string, infoItem), null, androidx.compose.foundation.layout.c_2.l(start$Companion, 32), color, composer6,
+                                IconKt.icon(MapScreenKt.iconFor(section, infoItem), null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 32), color, composer6,
                                         3504, 0);
                                 composer6.endGroup(false);
                             }
@@ -433,16 +432,16 @@ public final class ItemContentLambda implements Function2 {
                     if (composer7.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                         // Default case: item is the source string, content the JSONObject, and
                         // state the MutableState2 handed to the action.
-                        Modifier start$Companion2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE,
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE,
                                 1.0F), 16);
                         SpacedArrangement vSpaced = Arrangements.spacedBy(8);
                         String source = (String) item;
-                        JSONObject object = (JSONObject) this.content;
+                        JSONObject entry = (JSONObject) this.content;
                         MutableState2 mutableState = (MutableState2) this.state;
                         ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(vSpaced, Alignment.start, composer7, 6);
-                        int measured = Long.hashCode(composer7.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer7.compoundKeyHash);
                         CompositionLocalMap currentCompositionMap = composer7.currentCompositionLocalMap();
-                        Modifier measurePolicy2 = ColumnKt.materialize(start$Companion2, composer7);
+                        Modifier composedModifier = ColumnKt.materialize(columnModifier, composer7);
                         UiNode.Companion.getClass();
                         NodeFactory constructor = ComposeNodeSlots.Constructor;
                         composer7.startNode();
@@ -454,16 +453,16 @@ public final class ItemContentLambda implements Function2 {
                         ComposablesKt.set(ComposeNodeSlots.SetMeasurePolicy, measurePolicy, composer7);
                         ComposablesKt.set(ComposeNodeSlots.SetCompositionLocals, currentCompositionMap, composer7);
                         NodeSetter setter = ComposeNodeSlots.SetHash;
-                        if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), measured)) {
-                            HashUtils.applyCompositeKeyHash(measured, composer7, measured, setter);
+                        if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash)) {
+                            HashUtils.applyCompositeKeyHash(keyHash, composer7, keyHash, setter);
                         }
-                        ComposablesKt.set(ComposeNodeSlots.SetModifier, measurePolicy2, composer7);
+                        ComposablesKt.set(ComposeNodeSlots.SetModifier, composedModifier, composer7);
                         String name;
                         // For source "catalog" the name comes from the nested data object. A
                         // missing data object or a null result becomes "", so the null check below
                         // holds on this path. Other sources read title from the top-level object.
                         if (Intrinsics.areEqual(source, "catalog")) {
-                            JSONObject data = object.optJSONObject("data");
+                            JSONObject data = entry.optJSONObject("data");
                             if (data != null) {
                                 name = MapScreenKt.text("name", "", data);
                             } else {
@@ -473,20 +472,20 @@ public final class ItemContentLambda implements Function2 {
                                 name = "";
                             }
                         } else {
-                            name = MapScreenKt.text("title", "", object);
+                            name = MapScreenKt.text("title", "", entry);
                         }
                         Intrinsics.checkNotNull(name);
                         TextKt.text(name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((ThemeColors) composer7.consume(LocalTypography.Local)).textStyle, composer7, 0, 0,
                                 131070);
                         // The status line shows the statusLabel mapping of the raw status text,
                         // not the raw text itself.
-                        String value = MapScreenKt.text("status", "", object);
-                        Intrinsics.checkNotNullWithMessage("text$default(...)", value);
-                        TextKt.text(MapScreenKt.statusLabel(value), null, PlaceScreensKt.secondaryColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer7, 384, 0,
+                        String status = MapScreenKt.text("status", "", entry);
+                        Intrinsics.checkNotNullWithMessage("text$default(...)", status);
+                        TextKt.text(MapScreenKt.statusLabel(status), null, PlaceScreensKt.secondaryColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer7, 384, 0,
                                 262138);
-                        if (!CatalogUtils.isTextBlank(object, "moderationReason", "", "text$default(...)")) {
+                        if (!CatalogUtils.isTextBlank(entry, "moderationReason", "", "text$default(...)")) {
                             composer7.startReplaceableGroup(1776169135);
-                            String moderationReasonText = MapScreenKt.text("moderationReason", "", object);
+                            String moderationReasonText = MapScreenKt.text("moderationReason", "", entry);
                             Intrinsics.checkNotNullWithMessage("text$default(...)", moderationReasonText);
                             TextKt.text(moderationReasonText, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                         } else {
@@ -498,15 +497,15 @@ public final class ItemContentLambda implements Function2 {
                         composer7.endGroup(false);
                         // Withdrawn and awaiting_payment entries get no action button. Any other
                         // status value shows one.
-                        if (!CollectionsKt.asList(new String[]{"withdrawn", "awaiting_payment"}).contains(MapScreenKt.text("status", "", object))) {
+                        if (!CollectionsKt.asList(new String[]{"withdrawn", "awaiting_payment"}).contains(MapScreenKt.text("status", "", entry))) {
                             composer7.startReplaceableGroup(1776173013);
                             // The action is rebuilt on first composition or when source or the
                             // JSON instance changes. Otherwise the remembered one is reused along
                             // with its captured mutableState.
-                            boolean invalid = composer7.changed(source) | composer7.changedInstance(object);
+                            boolean invalid = composer7.changed(source) | composer7.changedInstance(entry);
                             Object remembered = composer7.rememberedValue();
                             if (invalid || remembered == ComposerEmpty.EMPTY) {
-                                remembered = new StateUpdateAction(source, object, mutableState, 8);
+                                remembered = new StateUpdateAction(source, entry, mutableState, 8);
                                 composer7.updateRememberedValue(remembered);
                             }
                             ButtonComposables.button((i8.Function0) remembered, null, false, null, null, null, AccountScreens.actionButtonContent, composer7, 805306368, 510);
@@ -525,22 +524,22 @@ public final class ItemContentLambda implements Function2 {
     }
 
     /**
-     * Generic form: obj goes to item, obj2 to content and obj3 to state.
+     * Generic form: itemArg goes to item, contentArg to content and stateArg to state.
      */
-    public ItemContentLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        item = obj;
-        content = obj2;
-        state = obj3;
+    public ItemContentLambda(Object itemArg, Object contentArg, Object stateArg, int kind) {
+        this.kind = kind;
+        item = itemArg;
+        content = contentArg;
+        state = stateArg;
     }
 
     /**
      * Always builds kind 3. The casts in that case rely on this argument placement.
      */
-    public ItemContentLambda(MutableState2 mutableState2, InfoItem infoItem, String str) {
+    public ItemContentLambda(MutableState2 expandedState, InfoItem infoItem, String section) {
         this.kind = 3;
-        state = mutableState2;
+        state = expandedState;
         item = infoItem;
-        content = str;
+        content = section;
     }
 }
