@@ -75,10 +75,10 @@ public final class n_2 implements i8.e_2 {
     public final Object payload;
     public final Object extra;
 
-    public n_2(int i, Object obj, Object obj2) {
-        this.switchId = i;
-        this.payload = obj;
-        this.extra = obj2;
+    public n_2(int switchId, Object payload, Object extra) {
+        this.switchId = switchId;
+        this.payload = payload;
+        this.extra = extra;
     }
 
     // Each case is the body of a separate composable lambda.
@@ -86,19 +86,19 @@ public final class n_2 implements i8.e_2 {
     public final Object g(Object composer, Object intFlags) {
         // Every case returns unit, whether or not its body ran.
         u0.r_2 composer2 = (u0.r_2) composer;
-        int iIntValue = ((Number) intFlags).intValue();
+        int flags = ((Number) intFlags).intValue();
         s0_2 emptyValue = u0.n_2.a;
         u7.n_2 unit = u7.n_2.a;
         g1.p_2 modifier = g1.p_2.a;
-        Object obj = this.extra;
-        Object obj2 = this.payload;
+        Object extra = this.extra;
+        Object payload = this.payload;
         switch (this.switchId) {
             case 0: {
                 // Every case gates its body on R, passing bit 0 of the flags and whether bits 0–1
                 // differ from 2. When R returns false, the other branch calls U and draws nothing.
-                if (composer2.R(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    boolean zChanged = composer2.f((l0.e_2) obj2);
-                    l0.e_2 contextMenuData = (l0.e_2) obj2;
+                if (composer2.R(flags & 1, (flags & 3) != 2)) {
+                    boolean zChanged = composer2.f((l0.e_2) payload);
+                    l0.e_2 contextMenuData = (l0.e_2) payload;
                     // O and l0 read and write slots in call order, so every remember block must
                     // run on each pass that reaches it, in the same order. The value is rebuilt
                     // only when f reports a different contextMenuData or the slot still holds
@@ -113,16 +113,16 @@ public final class n_2 implements i8.e_2 {
                     m2_2 dataState = (m2_2) objRememberedValue;
                     // dataState is read on every pass, so o_2.a always receives the state's
                     // current value.
-                    o_2.a((l0.b_2) obj, (h0.c_2) dataState.getValue(), composer2, 0);
+                    o_2.a((l0.b_2) extra, (h0.c_2) dataState.getValue(), composer2, 0);
                 } else {
                     composer2.U();
                 }
                 return unit;
             }
             case 1: {
-                x0_2 selectionState = (x0_2) obj;
-                if (composer2.R(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    ((c1.f_2) obj2).g(composer2, 0);
+                x0_2 selectionState = (x0_2) extra;
+                if (composer2.R(flags & 1, (flags & 3) != 2)) {
+                    ((c1.f_2) payload).g(composer2, 0);
                     // Handles are drawn only when h() holds, i is true, a selection exists and
                     // j8.k_2.a finds its endpoints a and b unequal.
                     if (selectionState.h() && (Boolean) selectionState.i.getValue()) {
@@ -146,41 +146,41 @@ public final class n_2 implements i8.e_2 {
                                 // (endpoint a) and FALSE for the end handle (endpoint b). The loop
                                 // therefore runs exactly twice and uses the same number of slots
                                 // on every pass.
-                                List listOf = k9.d_2.I(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
-                                int size = listOf.size();
-                                for (int i2 = 0; i2 < size; i2++) {
-                                    boolean zBooleanValue = (Boolean) listOf.get(i2);
-                                    boolean zChanged2 = composer2.g(zBooleanValue);
+                                List handleSides = k9.d_2.I(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
+                                int size = handleSides.size();
+                                for (int handleIndex = 0; handleIndex < size; handleIndex++) {
+                                    boolean isStartHandle = (Boolean) handleSides.get(handleIndex);
+                                    boolean zChanged2 = composer2.g(isStartHandle);
                                     Object objRememberedValue2 = composer2.O();
                                     if (zChanged2 || objRememberedValue2 == emptyValue) {
-                                        objRememberedValue2 = new o1_2(zBooleanValue, selectionState);
+                                        objRememberedValue2 = new o1_2(isStartHandle, selectionState);
                                         composer2.l0(objRememberedValue2);
                                     }
                                     g1_2 optionState = (g1_2) objRememberedValue2;
-                                    boolean zChanged3 = composer2.g(zBooleanValue);
+                                    boolean zChanged3 = composer2.g(isStartHandle);
                                     Object objRememberedValue3 = composer2.O();
                                     if (zChanged3 || objRememberedValue3 == emptyValue) {
-                                        objRememberedValue3 = zBooleanValue ? new f0_2(selectionState, 0)
+                                        objRememberedValue3 = isStartHandle ? new f0_2(selectionState, 0)
                                                 : new f0_2(selectionState, 1);
                                         composer2.l0(objRememberedValue3);
                                     }
                                     i8.a_2 noArgFunction = (i8.a_2) objRememberedValue3;
-                                    b3.j_2 handleStyle = zBooleanValue ? selectionRangeSelection2.a.a
+                                    b3.j_2 handleStyle = isStartHandle ? selectionRangeSelection2.a.a
                                             : selectionRangeSelection2.b.a;
                                     // This stays 0 when the selection, the layout for the endpoint
                                     // or its text layout result is null. Otherwise it is taken
                                     // from v0_2.r at the endpoint's offset b.
-                                    float fHorizontalPosition = 0.0f;
-                                    if (zBooleanValue) {
+                                    float horizontalPosition = 0.0f;
+                                    if (isStartHandle) {
                                         z_2 selectionRangeSelection3 = selectionState.g();
                                         if (selectionRangeSelection3 != null) {
                                             y_2 endpoint = selectionRangeSelection3.a;
                                             p0.p_2 layoutInfoLayoutFor = selectionState.d(endpoint);
                                             if (layoutInfoLayoutFor != null) {
-                                                int i3 = endpoint.b;
+                                                int startOffset = endpoint.b;
                                                 j0_2 textLayoutResult = (j0_2) layoutInfoLayoutFor.c.b();
                                                 if (textLayoutResult != null) {
-                                                    fHorizontalPosition = v0_2.r(textLayoutResult, i3);
+                                                    horizontalPosition = v0_2.r(textLayoutResult, startOffset);
                                                 }
                                             }
                                         }
@@ -190,10 +190,10 @@ public final class n_2 implements i8.e_2 {
                                             y_2 endpoint2 = selectionRangeSelection4.b;
                                             p0.p_2 layoutInfoLayoutFor2 = selectionState.d(endpoint2);
                                             if (layoutInfoLayoutFor2 != null) {
-                                                int i4 = endpoint2.b;
+                                                int endOffset = endpoint2.b;
                                                 j0_2 textLayoutResult2 = (j0_2) layoutInfoLayoutFor2.c.b();
                                                 if (textLayoutResult2 != null) {
-                                                    fHorizontalPosition = v0_2.r(textLayoutResult2, i4);
+                                                    horizontalPosition = v0_2.r(textLayoutResult2, endOffset);
                                                 }
                                             }
                                         }
@@ -208,7 +208,7 @@ public final class n_2 implements i8.e_2 {
                                         objRememberedValue4 = new p0.g0_2(optionState, 0);
                                         composer2.l0(objRememberedValue4);
                                     }
-                                    z0_2.d(handleAction, zBooleanValue, handleStyle, crossed, 0L, fHorizontalPosition,
+                                    z0_2.d(handleAction, isStartHandle, handleStyle, crossed, 0L, horizontalPosition,
                                             a0_2.b(modifier, optionState, (PointerInputEventHandler) objRememberedValue4),
                                             composer2, 0);
                                 }
@@ -227,12 +227,12 @@ public final class n_2 implements i8.e_2 {
                 return unit;
             }
             case 2: {
-                if (composer2.R(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer2.R(flags & 1, (flags & 3) != 2)) {
                     g1.s_2 modifierI = androidx.compose.foundation.layout.a_2.i(
-                            androidx.compose.foundation.layout.c_2.a(modifier, r0.u_2.c, r0.u_2.d), (v.i0_2) obj2);
+                            androidx.compose.foundation.layout.c_2.a(modifier, r0.u_2.c, r0.u_2.d), (v.i0_2) payload);
                     v.e_2 horizontalArrangement = v.i_2.d;
                     g1.i_2 verticalAlignment = g1.c_2.s;
-                    i8.f_2 content = (i8.f_2) obj;
+                    i8.f_2 content = (i8.f_2) extra;
                     n0_2 rowMeasurePolicy = m0_2.a(horizontalArrangement, verticalAlignment, composer2, 54);
                     // The hash is taken from T before the node is opened. That same value is
                     // compared at 221 and handed to s.
@@ -268,16 +268,16 @@ public final class n_2 implements i8.e_2 {
                 return unit;
             }
             case 3: {
-                if (composer2.R(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    m5_2.a(((x5_2) obj2).j, (c1.f_2) obj, composer2, 0);
+                if (composer2.R(flags & 1, (flags & 3) != 2)) {
+                    m5_2.a(((x5_2) payload).j, (c1.f_2) extra, composer2, 0);
                 } else {
                     composer2.U();
                 }
                 return unit;
             }
             case 4: {
-                if (composer2.R(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    w0_2 mutableState = (w0_2) obj2;
+                if (composer2.R(flags & 1, (flags & 3) != 2)) {
+                    w0_2 mutableState = (w0_2) payload;
                     Object objRememberedValue = composer2.O();
                     // This is built only on the first pass. It is not keyed on mutableState, so
                     // later passes keep the first lambda.
@@ -286,7 +286,7 @@ public final class n_2 implements i8.e_2 {
                         composer2.l0(objRememberedValue);
                     }
                     g1.s_2 modifierOnPlaced = androidx.compose.ui.layout.a_2.d(modifier, (i8.c_2) objRememberedValue);
-                    c1.f_2 content = (c1.f_2) obj;
+                    c1.f_2 content = (c1.f_2) extra;
                     q0_2 boxMeasurePolicy = v.m_2.d(g1.c_2.i, false);
                     int iCurrentCompositeKeyHash = Long.hashCode(composer2.T);
                     k1_2 compositionLocalMap = composer2.l();
@@ -314,11 +314,11 @@ public final class n_2 implements i8.e_2 {
                 return unit;
             }
             case 5: {
-                if (composer2.R(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer2.R(flags & 1, (flags & 3) != 2)) {
                     g1.s_2 modifierJ = androidx.compose.foundation.layout.a_2.j(modifier, 16);
                     v.g_2 verticalArrangement = v.i_2.h(8);
-                    AssistantTurn assistantTurn = (AssistantTurn) obj2;
-                    Context context = (Context) obj;
+                    AssistantTurn assistantTurn = (AssistantTurn) payload;
+                    Context context = (Context) extra;
                     v.r_2 columnMeasurePolicy = v.p_2.a(verticalArrangement, g1.c_2.u, composer2, 6);
                     int iCurrentCompositeKeyHash = Long.hashCode(composer2.T);
                     k1_2 compositionLocalMap = composer2.l();
@@ -386,12 +386,12 @@ public final class n_2 implements i8.e_2 {
                         composer2.a0(-547673146);
                         ArrayList actions = MapScreenKt.toObjectList(MapScreenKt.optArray(data, "actions"));
                         int actionCount = actions.size();
-                        int i2 = 0;
-                        while (i2 < actionCount) {
-                            Object item = actions.get(i2);
-                            // i2 is advanced before the continue, so skipping an action cannot
+                        int actionIndex = 0;
+                        while (actionIndex < actionCount) {
+                            Object item = actions.get(actionIndex);
+                            // actionIndex is advanced before the continue, so skipping an action cannot
                             // stall the loop.
-                            i2++;
+                            actionIndex++;
                             JSONObject action = (JSONObject) item;
                             String url = MapScreenKt.optStringOrDefault("url", "", action);
                             j8.k_2.d("text$default(...)", url);
@@ -423,10 +423,10 @@ public final class n_2 implements i8.e_2 {
                         // false for them. An open-link button follows when safeUrl yields a link.
                         ArrayList results = MapScreenKt.toObjectList(MapScreenKt.optArray(data, "results"));
                         int resultCount = results.size();
-                        int i3 = 0;
-                        while (i3 < resultCount) {
-                            Object item = results.get(i3);
-                            i3++;
+                        int resultIndex = 0;
+                        while (resultIndex < resultCount) {
+                            Object item = results.get(resultIndex);
+                            resultIndex++;
                             JSONObject result = (JSONObject) item;
                             String title = MapScreenKt.optStringOrDefault("title", "", result);
                             j8.k_2.d("text$default(...)", title);
@@ -486,12 +486,12 @@ public final class n_2 implements i8.e_2 {
                 return unit;
             }
             case 6: {
-                if (composer2.R(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer2.R(flags & 1, (flags & 3) != 2)) {
                     g1.s_2 modifierJ2 = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16);
                     v.g_2 verticalArrangement2 = v.i_2.h(8);
-                    JSONObject jSONObject = (JSONObject) obj2;
-                    w0_2 mutableState = (w0_2) obj;
+                    JSONObject format = (JSONObject) payload;
+                    w0_2 selectedFormatId = (w0_2) extra;
                     v.r_2 columnMeasurePolicy = v.p_2.a(verticalArrangement2, g1.c_2.u, composer2, 6);
                     int iCurrentCompositeKeyHash = Long.hashCode(composer2.T);
                     k1_2 compositionLocalMap = composer2.l();
@@ -511,49 +511,49 @@ public final class n_2 implements i8.e_2 {
                         b.b_2.s(iCurrentCompositeKeyHash, composer2, iCurrentCompositeKeyHash, nodeSetter);
                     }
                     u0.b_2.y(f2.j_2.c, modifierMaterialize, composer2);
-                    String strOptStringOrDefault = MapScreenKt.optStringOrDefault("name", "", jSONObject);
-                    j8.k_2.d("text$default(...)", strOptStringOrDefault);
+                    String name = MapScreenKt.optStringOrDefault("name", "", format);
+                    j8.k_2.d("text$default(...)", name);
                     n2_2 typographyKey = y5_2.a;
-                    m5_2.b(strOptStringOrDefault, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                    m5_2.b(name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                             ((x5_2) composer2.j(typographyKey)).g, composer2, 0, 0, 131070);
-                    String strOptStringOrDefault2 = MapScreenKt.optStringOrDefault("description", "", jSONObject);
-                    j8.k_2.d("text$default(...)", strOptStringOrDefault2);
+                    String description = MapScreenKt.optStringOrDefault("description", "", format);
+                    j8.k_2.d("text$default(...)", description);
                     long colorSecondary = PlaceScreensKt.colorSecondary;
-                    m5_2.b(strOptStringOrDefault2, null, colorSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
+                    m5_2.b(description, null, colorSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
                             composer2, 384, 0, 262138);
                     // A format is available only when active is exactly 1 and price is above 0.
                     // optInt and optLong return 0 for a missing key, so a format lacking these
                     // fields is unavailable.
-                    boolean z = jSONObject.optInt("active") == 1 && jSONObject.optLong("price") > 0L;
+                    boolean available = format.optInt("active") == 1 && format.optLong("price") > 0L;
                     // An available format reads formatRubles(price) + " / " + period_days + "
                     // дней". For example, period_days 30 ends the text with " / 30 дней". An
                     // unavailable format shows a fixed placeholder instead.
-                    m5_2.b(z ? AdvertisingScreens.formatRubles(jSONObject.optLong("price")) + " / "
-                            + jSONObject.optInt("period_days") + " дней" : "Условия готовятся",
+                    m5_2.b(available ? AdvertisingScreens.formatRubles(format.optLong("price")) + " / "
+                            + format.optInt("period_days") + " дней" : "Условия готовятся",
                             null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                             ((x5_2) composer2.j(typographyKey)).h, composer2, 0, 0, 131070);
                     // With width 1080, height 1920, min_days 7 and max_days 30, the first line
                     // reads "1080 × 1920 px · 7–30 дней". The requirements text follows on a new
                     // line.
-                    m5_2.b(jSONObject.optInt("width") + " × " + jSONObject.optInt("height") + " px · "
-                            + jSONObject.optInt("min_days") + "–" + jSONObject.optInt("max_days") + " дней\n"
-                            + MapScreenKt.optStringOrDefault("requirements", "", jSONObject), null, colorSecondary,
+                    m5_2.b(format.optInt("width") + " × " + format.optInt("height") + " px · "
+                            + format.optInt("min_days") + "–" + format.optInt("max_days") + " дней\n"
+                            + MapScreenKt.optStringOrDefault("requirements", "", format), null, colorSecondary,
                             0L, null, null, 0L, 0L, 0, false, 0, 0, ((x5_2) composer2.j(typographyKey)).l, composer2,
                             384, 0, 131066);
-                    String buttonText = z ? "Выбрать формат" : "Пока недоступно";
+                    String buttonText = available ? "Выбрать формат" : "Пока недоступно";
                     // The string passed here is "ad-format-" followed by the format's id.
                     g1.s_2 buttonModifier = androidx.compose.ui.platform.a_2.a(
                             androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                            "ad-format-" + MapScreenKt.optStringOrDefault("id", "", jSONObject));
-                    // The callback is rebuilt when mutableState or jSONObject changes. The button
-                    // below is enabled only when z holds.
-                    boolean zChanged = composer2.f(mutableState) | composer2.h(jSONObject);
+                            "ad-format-" + MapScreenKt.optStringOrDefault("id", "", format));
+                    // The callback is rebuilt when selectedFormatId or format changes. The button
+                    // below is enabled only when available holds.
+                    boolean zChanged = composer2.f(selectedFormatId) | composer2.h(format);
                     Object objRememberedValue = composer2.O();
                     if (zChanged || objRememberedValue == emptyValue) {
-                        objRememberedValue = new ResponseSetter(jSONObject, mutableState, 6);
+                        objRememberedValue = new ResponseSetter(format, selectedFormatId, 6);
                         composer2.l0(objRememberedValue);
                     }
-                    MapScreenKt.ActionButton(buttonText, buttonModifier, z, (i8.a_2) objRememberedValue, composer2,
+                    MapScreenKt.ActionButton(buttonText, buttonModifier, available, (i8.a_2) objRememberedValue, composer2,
                             0, 0);
                     composer2.p(true);
                 } else {
@@ -562,9 +562,9 @@ public final class n_2 implements i8.e_2 {
                 return unit;
             }
             case 7: {
-                String cameraId = ((CameraTileData) obj2).id;
-                m2_2 favorites = (w0_2) obj;
-                if (composer2.R(iIntValue & 1, (iIntValue & 3) != 2)) {
+                String cameraId = ((CameraTileData) payload).id;
+                m2_2 favorites = (w0_2) extra;
+                if (composer2.R(flags & 1, (flags & 3) != 2)) {
                     int homeDefaults = HomeScreenKt.$stable;
                     // favorites is read separately for the icon and the description, and both
                     // follow the set's current contents. A camera in the set shows the filled
@@ -583,17 +583,17 @@ public final class n_2 implements i8.e_2 {
                 return unit;
             }
             case 8: {
-                String str = (String) obj2;
-                if (composer2.R(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    // The semantics lambda is remembered per str and rebuilt when str changes.
-                    boolean zChanged4 = composer2.f(str);
+                String contentDescription = (String) payload;
+                if (composer2.R(flags & 1, (flags & 3) != 2)) {
+                    // The semantics lambda is remembered per contentDescription and rebuilt when it changes.
+                    boolean zChanged4 = composer2.f(contentDescription);
                     Object objRememberedValue5 = composer2.O();
                     if (zChanged4 || objRememberedValue5 == emptyValue) {
-                        objRememberedValue5 = new w_2(8, str);
+                        objRememberedValue5 = new w_2(8, contentDescription);
                         composer2.l0(objRememberedValue5);
                     }
                     g1.s_2 modifierSemantics = n2.l_2.a(modifier, false, (i8.c_2) objRememberedValue5);
-                    c1.f_2 content = (c1.f_2) obj;
+                    c1.f_2 content = (c1.f_2) extra;
                     q0_2 boxMeasurePolicy = v.m_2.d(g1.c_2.i, false);
                     int iCurrentCompositeKeyHash = Long.hashCode(composer2.T);
                     k1_2 compositionLocalMap = composer2.l();
@@ -621,17 +621,17 @@ public final class n_2 implements i8.e_2 {
                 return unit;
             }
             case 9: {
-                if (composer2.R(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    ((i8.f_2) obj2).e((s0.o0_2) obj, composer2, 6);
+                if (composer2.R(flags & 1, (flags & 3) != 2)) {
+                    ((i8.f_2) payload).e((s0.o0_2) extra, composer2, 6);
                 } else {
                     composer2.U();
                 }
                 return unit;
             }
             case 10: {
-                z.c0_2 itemsHolder = (z.c0_2) obj2;
-                b0_2 selectedIndex = (b0_2) obj;
-                if (composer2.R(iIntValue & 1, (iIntValue & 3) != 2)) {
+                z.c0_2 itemsHolder = (z.c0_2) payload;
+                b0_2 selectedIndex = (b0_2) extra;
+                if (composer2.R(flags & 1, (flags & 3) != 2)) {
                     e0_2 itemList = (e0_2) itemsHolder.b.b();
                     int index = selectedIndex.c;
                     Object key = selectedIndex.a;
@@ -669,8 +669,8 @@ public final class n_2 implements i8.e_2 {
             }
             // Any switchId other than 0–10 ends up here.
             default: {
-                if (composer2.R(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    ((c1.f_2) obj2).e((y0_2) obj, composer2, 0);
+                if (composer2.R(flags & 1, (flags & 3) != 2)) {
+                    ((c1.f_2) payload).e((y0_2) extra, composer2, 0);
                 } else {
                     composer2.U();
                 }
