@@ -30,28 +30,28 @@ public final class HomeListItems implements i8.f_2 {
   }
 
     /**
-     * Shared body for every list item. obj is the item scope and obj2 the u0.r_2 being written to.
-     * obj3 must be a non-null Integer, because the unboxing cast throws NullPointerException on
+     * Shared body for every list item. scope is the item scope and composerArg the u0.r_2 being written to.
+     * changedArg must be a non-null Integer, because the unboxing cast throws NullPointerException on
      * null and ClassCastException on any other type. Every branch returns u7.n_2.a.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        int intValue = (Integer) obj3;
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        int flags = (Integer) changedArg;
 
         switch (this.kind) {
 
             case 0:
-                x.c_2 lazyItemScope = (x.c_2) obj;
+                x.c_2 lazyItemScope = (x.c_2) scope;
 
-                u0.r_2 composer0 = (u0.r_2) obj2;
+                u0.r_2 composer0 = (u0.r_2) composerArg;
 
                 j8.k_2.e("$this$item", lazyItemScope);
 
                 // Worked check: 17 is binary 10001 and 16 is binary 10000, so the second argument
-                // is false only when bit 4 is set and bit 0 is clear. An intValue of 16 gives
+                // is false only when bit 4 is set and bit 0 is clear. A flags value of 16 gives
                 // false, while 0, 1 and 17 all give true. Bit 0 is passed on separately as
-                // intValue & 1. Every kind repeats this same check before emitting anything.
-                if (composer0.R(intValue & 1, (intValue & 17) != 16)) {
+                // flags & 1. Every kind repeats this same check before emitting anything.
+                if (composer0.R(flags & 1, (flags & 17) != 16)) {
 
                     // The header content is built from ResidentScreenLambda with index 0. Kind 24
                     // uses the same class with index 24.
@@ -68,13 +68,13 @@ public final class HomeListItems implements i8.f_2 {
                 return u7.n_2.a;
 
             case 1:
-                x.c_2 lazyItemScope2 = (x.c_2) obj;
+                x.c_2 lazyItemScope2 = (x.c_2) scope;
 
-                u0.r_2 composer = (u0.r_2) obj2;
+                u0.r_2 composer = (u0.r_2) composerArg;
 
                 j8.k_2.e("$this$item", lazyItemScope2);
 
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
 
                     g1.s_2 fullWidth = androidx.compose.foundation.layout.c_2.d(g1.p_2.a, 1.0f);
 
@@ -114,13 +114,13 @@ public final class HomeListItems implements i8.f_2 {
                 return u7.n_2.a;
 
             case 2:
-                x.c_2 lazyItemScope3 = (x.c_2) obj;
+                x.c_2 lazyItemScope3 = (x.c_2) scope;
 
-                u0.r_2 composer3 = (u0.r_2) obj2;
+                u0.r_2 composer3 = (u0.r_2) composerArg;
 
                 j8.k_2.e("$this$item", lazyItemScope3);
 
-                if (composer3.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer3.R(flags & 1, (flags & 17) != 16)) {
 
                     t1.f_2 painter = Icons.Business;
 
@@ -149,13 +149,13 @@ public final class HomeListItems implements i8.f_2 {
                 return u7.n_2.a;
 
             case 3:
-                x.c_2 lazyItemScope4 = (x.c_2) obj;
+                x.c_2 lazyItemScope4 = (x.c_2) scope;
 
-                u0.r_2 composer4 = (u0.r_2) obj2;
+                u0.r_2 composer4 = (u0.r_2) composerArg;
 
                 j8.k_2.e("$this$item", lazyItemScope4);
 
-                if (composer4.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer4.R(flags & 1, (flags & 17) != 16)) {
 
                     t1.f_2 painter2 = Icons.Assistant;
 
@@ -186,13 +186,13 @@ public final class HomeListItems implements i8.f_2 {
                 return u7.n_2.a;
 
             case 4:
-                x.c_2 lazyItemScope5 = (x.c_2) obj;
+                x.c_2 lazyItemScope5 = (x.c_2) scope;
 
-                u0.r_2 composer5 = (u0.r_2) obj2;
+                u0.r_2 composer5 = (u0.r_2) composerArg;
 
                 j8.k_2.e("$this$item", lazyItemScope5);
 
-                if (composer5.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer5.R(flags & 1, (flags & 17) != 16)) {
 
                     t1.f_2 painter3 = Icons.News;
 
@@ -221,13 +221,13 @@ public final class HomeListItems implements i8.f_2 {
                 return u7.n_2.a;
 
             case 5:
-                x.c_2 lazyItemScope6 = (x.c_2) obj;
+                x.c_2 lazyItemScope6 = (x.c_2) scope;
 
-                u0.r_2 composer6 = (u0.r_2) obj2;
+                u0.r_2 composer6 = (u0.r_2) composerArg;
 
                 j8.k_2.e("$this$item", lazyItemScope6);
 
-                if (composer6.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer6.R(flags & 1, (flags & 17) != 16)) {
 
                     t1.f_2 painter4 = Icons.Moderation;
 
@@ -256,13 +256,13 @@ public final class HomeListItems implements i8.f_2 {
                 return u7.n_2.a;
 
             case 6:
-                x.c_2 lazyItemScope7 = (x.c_2) obj;
+                x.c_2 lazyItemScope7 = (x.c_2) scope;
 
-                u0.r_2 composer7 = (u0.r_2) obj2;
+                u0.r_2 composer7 = (u0.r_2) composerArg;
 
                 j8.k_2.e("$this$item", lazyItemScope7);
 
-                if (composer7.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer7.R(flags & 1, (flags & 17) != 16)) {
 
                     t1.f_2 painter5 = Icons.MapModeration;
 
@@ -291,13 +291,13 @@ public final class HomeListItems implements i8.f_2 {
                 return u7.n_2.a;
 
             case 7:
-                x.c_2 lazyItemScope8 = (x.c_2) obj;
+                x.c_2 lazyItemScope8 = (x.c_2) scope;
 
-                u0.r_2 composer8 = (u0.r_2) obj2;
+                u0.r_2 composer8 = (u0.r_2) composerArg;
 
                 j8.k_2.e("$this$item", lazyItemScope8);
 
-                if (composer8.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer8.R(flags & 1, (flags & 17) != 16)) {
 
                     // The box exists to carry the "profile-advertising" tagged modifier around the
                     // menu row. Anything that matches on that string depends on it staying
@@ -377,13 +377,13 @@ public final class HomeListItems implements i8.f_2 {
                 return u7.n_2.a;
 
             case 8:
-                x.c_2 lazyItemScope9 = (x.c_2) obj;
+                x.c_2 lazyItemScope9 = (x.c_2) scope;
 
-                u0.r_2 composer10 = (u0.r_2) obj2;
+                u0.r_2 composer10 = (u0.r_2) composerArg;
 
                 j8.k_2.e("$this$item", lazyItemScope9);
 
-                if (composer10.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer10.R(flags & 1, (flags & 17) != 16)) {
 
                     t1.f_2 painter7 = Icons.Favorites;
 
@@ -412,13 +412,13 @@ public final class HomeListItems implements i8.f_2 {
                 return u7.n_2.a;
 
             case 9:
-                x.c_2 lazyItemScope10 = (x.c_2) obj;
+                x.c_2 lazyItemScope10 = (x.c_2) scope;
 
-                u0.r_2 composer11 = (u0.r_2) obj2;
+                u0.r_2 composer11 = (u0.r_2) composerArg;
 
                 j8.k_2.e("$this$item", lazyItemScope10);
 
-                if (composer11.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer11.R(flags & 1, (flags & 17) != 16)) {
 
                     t1.f_2 painter8 = Icons.News;
 
@@ -449,13 +449,13 @@ public final class HomeListItems implements i8.f_2 {
                 return u7.n_2.a;
 
             case 10:
-                x.c_2 lazyItemScope11 = (x.c_2) obj;
+                x.c_2 lazyItemScope11 = (x.c_2) scope;
 
-                u0.r_2 composer12 = (u0.r_2) obj2;
+                u0.r_2 composer12 = (u0.r_2) composerArg;
 
                 j8.k_2.e("$this$item", lazyItemScope11);
 
-                if (composer12.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer12.R(flags & 1, (flags & 17) != 16)) {
 
                     t1.f_2 painter9 = Icons.SavedAds;
 
@@ -484,13 +484,13 @@ public final class HomeListItems implements i8.f_2 {
                 return u7.n_2.a;
 
             case 11:
-                x.c_2 lazyItemScope12 = (x.c_2) obj;
+                x.c_2 lazyItemScope12 = (x.c_2) scope;
 
-                u0.r_2 composer13 = (u0.r_2) obj2;
+                u0.r_2 composer13 = (u0.r_2) composerArg;
 
                 j8.k_2.e("$this$item", lazyItemScope12);
 
-                if (composer13.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer13.R(flags & 1, (flags & 17) != 16)) {
 
                     t1.f_2 painter10 = Icons.News;
 
@@ -519,13 +519,13 @@ public final class HomeListItems implements i8.f_2 {
                 return u7.n_2.a;
 
             case 12:
-                x.c_2 lazyItemScope13 = (x.c_2) obj;
+                x.c_2 lazyItemScope13 = (x.c_2) scope;
 
-                u0.r_2 composer14 = (u0.r_2) obj2;
+                u0.r_2 composer14 = (u0.r_2) composerArg;
 
                 j8.k_2.e("$this$item", lazyItemScope13);
 
-                if (composer14.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer14.R(flags & 1, (flags & 17) != 16)) {
 
                     t1.f_2 painter11 = Icons.Requests;
 
@@ -554,13 +554,13 @@ public final class HomeListItems implements i8.f_2 {
                 return u7.n_2.a;
 
             case 13:
-                x.c_2 lazyItemScope14 = (x.c_2) obj;
+                x.c_2 lazyItemScope14 = (x.c_2) scope;
 
-                u0.r_2 composer15 = (u0.r_2) obj2;
+                u0.r_2 composer15 = (u0.r_2) composerArg;
 
                 j8.k_2.e("$this$item", lazyItemScope14);
 
-                if (composer15.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer15.R(flags & 1, (flags & 17) != 16)) {
 
                     t1.f_2 painter12 = Icons.Appointments;
 
@@ -586,13 +586,13 @@ public final class HomeListItems implements i8.f_2 {
                 return u7.n_2.a;
 
             case 14:
-                x.c_2 lazyItemScope15 = (x.c_2) obj;
+                x.c_2 lazyItemScope15 = (x.c_2) scope;
 
-                u0.r_2 composer16 = (u0.r_2) obj2;
+                u0.r_2 composer16 = (u0.r_2) composerArg;
 
                 j8.k_2.e("$this$item", lazyItemScope15);
 
-                if (composer16.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer16.R(flags & 1, (flags & 17) != 16)) {
 
                     t1.f_2 painter13 = Icons.Notifications;
 
@@ -621,13 +621,13 @@ public final class HomeListItems implements i8.f_2 {
                 return u7.n_2.a;
 
             case 15:
-                x.c_2 lazyItemScope16 = (x.c_2) obj;
+                x.c_2 lazyItemScope16 = (x.c_2) scope;
 
-                u0.r_2 composer17 = (u0.r_2) obj2;
+                u0.r_2 composer17 = (u0.r_2) composerArg;
 
                 j8.k_2.e("$this$item", lazyItemScope16);
 
-                if (composer17.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer17.R(flags & 1, (flags & 17) != 16)) {
 
                     t1.f_2 painter14 = Icons.Security;
 
@@ -656,13 +656,13 @@ public final class HomeListItems implements i8.f_2 {
                 return u7.n_2.a;
 
             case 16:
-                x.c_2 lazyItemScope17 = (x.c_2) obj;
+                x.c_2 lazyItemScope17 = (x.c_2) scope;
 
-                u0.r_2 composer18 = (u0.r_2) obj2;
+                u0.r_2 composer18 = (u0.r_2) composerArg;
 
                 j8.k_2.e("$this$item", lazyItemScope17);
 
-                if (composer18.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer18.R(flags & 1, (flags & 17) != 16)) {
 
                     MainViewModel viewModel16 = this.host;
 
@@ -693,13 +693,13 @@ public final class HomeListItems implements i8.f_2 {
                 return u7.n_2.a;
 
             case 17:
-                x.c_2 lazyItemScope18 = (x.c_2) obj;
+                x.c_2 lazyItemScope18 = (x.c_2) scope;
 
-                u0.r_2 composer19 = (u0.r_2) obj2;
+                u0.r_2 composer19 = (u0.r_2) composerArg;
 
                 j8.k_2.e("$this$item", lazyItemScope18);
 
-                if (composer19.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer19.R(flags & 1, (flags & 17) != 16)) {
 
                     g1.s_2 fullWidth2 = androidx.compose.foundation.layout.c_2.d(g1.p_2.a, 1.0f);
 
@@ -728,13 +728,13 @@ public final class HomeListItems implements i8.f_2 {
                 return u7.n_2.a;
 
             case 18:
-                x.c_2 lazyItemScope19 = (x.c_2) obj;
+                x.c_2 lazyItemScope19 = (x.c_2) scope;
 
-                u0.r_2 composer20 = (u0.r_2) obj2;
+                u0.r_2 composer20 = (u0.r_2) composerArg;
 
                 j8.k_2.e("$this$item", lazyItemScope19);
 
-                if (composer20.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer20.R(flags & 1, (flags & 17) != 16)) {
 
                     r0.m5_2.b("Нужна карточка организации в справочнике?", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((r0.x5_2) composer20.j(r0.y5_2.a)).h, composer20, 6, 0, 131070);
 
@@ -772,13 +772,13 @@ public final class HomeListItems implements i8.f_2 {
                 return u7.n_2.a;
 
             case 19:
-                x.c_2 lazyItemScope20 = (x.c_2) obj;
+                x.c_2 lazyItemScope20 = (x.c_2) scope;
 
-                u0.r_2 composer22 = (u0.r_2) obj2;
+                u0.r_2 composer22 = (u0.r_2) composerArg;
 
                 j8.k_2.e("$this$item", lazyItemScope20);
 
-                if (composer22.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer22.R(flags & 1, (flags & 17) != 16)) {
 
                     g1.s_2 fullWidth3 = androidx.compose.foundation.layout.c_2.d(g1.p_2.a, 1.0f);
 
@@ -807,15 +807,15 @@ public final class HomeListItems implements i8.f_2 {
                 return u7.n_2.a;
 
             case 20:
-                // Kind 20 is the only branch that casts obj to y.k_2 and not x.c_2. It must be
+                // Kind 20 is the only branch that casts scope to y.k_2 and not x.c_2. It must be
                 // invoked with that scope type, and any other type throws ClassCastException here.
-                y.k_2 columnScope = (y.k_2) obj;
+                y.k_2 columnScope = (y.k_2) scope;
 
-                u0.r_2 composer23 = (u0.r_2) obj2;
+                u0.r_2 composer23 = (u0.r_2) composerArg;
 
                 j8.k_2.e("$this$item", columnScope);
 
-                if (composer23.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer23.R(flags & 1, (flags & 17) != 16)) {
 
                     MainViewModel viewModel20 = this.host;
 
@@ -842,13 +842,13 @@ public final class HomeListItems implements i8.f_2 {
                 return u7.n_2.a;
 
             case 21:
-                x.c_2 lazyItemScope21 = (x.c_2) obj;
+                x.c_2 lazyItemScope21 = (x.c_2) scope;
 
-                u0.r_2 composer24 = (u0.r_2) obj2;
+                u0.r_2 composer24 = (u0.r_2) composerArg;
 
                 j8.k_2.e("$this$item", lazyItemScope21);
 
-                if (composer24.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer24.R(flags & 1, (flags & 17) != 16)) {
 
                     d0.d_2 searchShape = d0.e_2.a(18);
 
@@ -885,13 +885,13 @@ public final class HomeListItems implements i8.f_2 {
                 return u7.n_2.a;
 
             case 22:
-                x.c_2 lazyItemScope22 = (x.c_2) obj;
+                x.c_2 lazyItemScope22 = (x.c_2) scope;
 
-                u0.r_2 composer25 = (u0.r_2) obj2;
+                u0.r_2 composer25 = (u0.r_2) composerArg;
 
                 j8.k_2.e("$this$item", lazyItemScope22);
 
-                if (composer25.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer25.R(flags & 1, (flags & 17) != 16)) {
 
                     d0.d_2 assistantShape = d0.e_2.a(24);
 
@@ -927,13 +927,13 @@ public final class HomeListItems implements i8.f_2 {
                 return u7.n_2.a;
 
             case 23:
-                x.c_2 lazyItemScope23 = (x.c_2) obj;
+                x.c_2 lazyItemScope23 = (x.c_2) scope;
 
-                u0.r_2 composer26 = (u0.r_2) obj2;
+                u0.r_2 composer26 = (u0.r_2) composerArg;
 
                 j8.k_2.e("$this$item", lazyItemScope23);
 
-                if (composer26.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer26.R(flags & 1, (flags & 17) != 16)) {
 
                     // The tag string "home-weather" is attached only through this wrapping box.
                     g1.s_2 weatherModifier = androidx.compose.ui.platform.a_2.a(g1.p_2.a, "home-weather");
@@ -992,13 +992,13 @@ public final class HomeListItems implements i8.f_2 {
                 return u7.n_2.a;
 
             case 24:
-                x.c_2 lazyItemScope24 = (x.c_2) obj;
+                x.c_2 lazyItemScope24 = (x.c_2) scope;
 
-                u0.r_2 composer27 = (u0.r_2) obj2;
+                u0.r_2 composer27 = (u0.r_2) composerArg;
 
                 j8.k_2.e("$this$item", lazyItemScope24);
 
-                if (composer27.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer27.R(flags & 1, (flags & 17) != 16)) {
 
                     // The panel body comes from ResidentScreenLambda with index 24, built from
                     // host on every pass. It is not cached through O().
@@ -1013,13 +1013,13 @@ public final class HomeListItems implements i8.f_2 {
                 return u7.n_2.a;
 
             case 25:
-                x.c_2 lazyItemScope25 = (x.c_2) obj;
+                x.c_2 lazyItemScope25 = (x.c_2) scope;
 
-                u0.r_2 composer28 = (u0.r_2) obj2;
+                u0.r_2 composer28 = (u0.r_2) composerArg;
 
                 j8.k_2.e("$this$item", lazyItemScope25);
 
-                if (composer28.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer28.R(flags & 1, (flags & 17) != 16)) {
 
                     r0.m5_2.b("Быстрый доступ", androidx.compose.foundation.layout.a_2.n(g1.p_2.a, 0.0f, 0.0f, 0.0f, 8, 7), ButtonComponents.HeadingColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((r0.x5_2) composer28.j(r0.y5_2.a)).h, composer28, 438, 0, 131064);
 
@@ -1187,13 +1187,13 @@ public final class HomeListItems implements i8.f_2 {
                 return u7.n_2.a;
 
             case 26:
-                x.c_2 lazyItemScope26 = (x.c_2) obj;
+                x.c_2 lazyItemScope26 = (x.c_2) scope;
 
-                u0.r_2 composer29 = (u0.r_2) obj2;
+                u0.r_2 composer29 = (u0.r_2) composerArg;
 
                 j8.k_2.e("$this$item", lazyItemScope26);
 
-                if (composer29.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer29.R(flags & 1, (flags & 17) != 16)) {
 
                     r0.m5_2.b("Сегодня в Сокурах", null, ButtonComponents.HeadingColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((r0.x5_2) composer29.j(r0.y5_2.a)).h, composer29, 390, 0, 131066);
 
@@ -1211,22 +1211,22 @@ public final class HomeListItems implements i8.f_2 {
                 return u7.n_2.a;
 
             case 27:
-                return buildSectionGrid(obj, obj2, obj3);
+                return buildSectionGrid(scope, composerArg, changedArg);
 
             case 28:
-                return buildFooter(obj, obj2, obj3);
+                return buildFooter(scope, composerArg, changedArg);
 
             // Every kind outside 0 to 28 ends up here and shows "Подать объявление" with
             // NavigationAction 20. Kind 1 shows the same label but with NavRouteHandler 18, so the
             // two are not interchangeable.
             default:
-                x.c_2 lazyItemScope27 = (x.c_2) obj;
+                x.c_2 lazyItemScope27 = (x.c_2) scope;
 
-                u0.r_2 composer30 = (u0.r_2) obj2;
+                u0.r_2 composer30 = (u0.r_2) composerArg;
 
                 j8.k_2.e("$this$item", lazyItemScope27);
 
-                if (composer30.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer30.R(flags & 1, (flags & 17) != 16)) {
 
                     g1.s_2 fullWidth4 = androidx.compose.foundation.layout.c_2.d(g1.p_2.a, 1.0f);
 
@@ -1262,16 +1262,16 @@ public final class HomeListItems implements i8.f_2 {
      * Body for kind 27, moved out of e(). It has the same signature and takes the same argument
      * types as the x.c_2 branches.
      */
-    private final Object buildSectionGrid(Object obj, Object obj2, Object obj3) {
-        x.c_2 lazyItemScope = (x.c_2) obj;
-        u0.r_2 composer = (u0.r_2) obj2;
-        int intValue = (Integer) obj3;
+    private final Object buildSectionGrid(Object scope, Object composerArg, Object changedArg) {
+        x.c_2 lazyItemScope = (x.c_2) scope;
+        u0.r_2 composer = (u0.r_2) composerArg;
+        int flags = (Integer) changedArg;
 
         j8.k_2.e("$this$item", lazyItemScope);
 
         // When R returns false, U() runs and the method returns at once. No node is opened on that
         // path, so no p() calls are owed.
-        if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
+        if (!composer.R(flags & 1, (flags & 17) != 16)) {
 
             composer.U();
 
@@ -1427,14 +1427,14 @@ public final class HomeListItems implements i8.f_2 {
     /**
      * Body for kind 28. The footer takes host directly and adds no handler of its own.
      */
-    private final Object buildFooter(Object obj, Object obj2, Object obj3) {
-        x.c_2 lazyItemScope = (x.c_2) obj;
-        u0.r_2 composer = (u0.r_2) obj2;
-        int intValue = (Integer) obj3;
+    private final Object buildFooter(Object scope, Object composerArg, Object changedArg) {
+        x.c_2 lazyItemScope = (x.c_2) scope;
+        u0.r_2 composer = (u0.r_2) composerArg;
+        int flags = (Integer) changedArg;
 
         j8.k_2.e("$this$item", lazyItemScope);
 
-        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.R(flags & 1, (flags & 17) != 16)) {
 
             MainViewModel viewModel = this.host;
 
