@@ -1436,9 +1436,7 @@ public final class HomeListItems implements i8.f_2 {
 
         if (composer.R(flags & 1, (flags & 17) != 16)) {
 
-            MainViewModel viewModel = this.host;
-
-            AccountScreens.ProfileFooter(viewModel, composer, 0);
+            AccountScreens.ProfileFooter(this.host, composer, 0);
 
         } else {
 
