@@ -30,10 +30,6 @@ import coroutines.withTimeout
 import effects.FrameLambda
 import app.media2.BackgroundJob as ResultLambda
 import flow.CommandLambda
-import flow.DataFlow
-import flow.SharedStateFlow
-import flow.StartPolicies
-import flow.StartPolicy
 import flow.SubscriberCondition
 import flow.collectLatest
 import flow.distinctUntilChanged
@@ -51,6 +47,9 @@ import java.util.function.Consumer
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import layout.LayoutResult
 import layout.PackedRange
 import mutation.ActiveMutation
@@ -416,35 +415,35 @@ class c0_2 private constructor(
                 return Unit
             }
             16 -> {
-                val shared = input as SharedStateFlow
+                val shared = input as MutableStateFlow<Any?>
                 // Ordinal 0 collects upstream into the shared flow. Ordinal 1 does nothing.
                 // Ordinal 2 resets the value to the initial one.
                 when ((receiver as Enum<*>).ordinal) {
-                    0 -> (source as DataFlow).collect(shared)
+                    0 -> (source as Flow<Any?>).collect(shared)
                     1 -> {
                     }
                     2 -> {
                         if (target === noValue) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
-                        shared.real.value = target
+                        shared.value = target
                     }
                 }
                 return Unit
             }
             else -> {
-                val upstream = source as DataFlow
-                val shared = input as SharedStateFlow
-                val started = owner as StartPolicy
+                val upstream = source as Flow<Any?>
+                val shared = input as MutableStateFlow<Any?>
+                val started = owner as SharingStarted
                 // With the eager policy, collection starts at once whether or not there are
                 // subscribers, and it is never stopped.
-                if (started === StartPolicies.EAGERLY) {
+                if (started === SharingStarted.Eagerly) {
                     upstream.collect(shared)
                     return Unit
                 }
-                if (started !== StartPolicies.LAZILY) {
+                if (started !== SharingStarted.Lazily) {
                     // Starts and stops collecting as the policy's commands change
-                    val counts = shared.subscriberCounts()
+                    val counts = shared.subscriptionCount
                     val commandSource = CommandLambda(started, null)
                     val commands = CommandFlow(commandSource, counts, EmptyCoroutineContext, -2, OverflowPolicy.SUSPEND)
                     // Equal consecutive commands are dropped, so the same command does not restart
@@ -459,7 +458,7 @@ class c0_2 private constructor(
                 }
                 // With the lazy policy, collection waits for a subscriber count that meets
                 // SubscriberCondition. After that it collects without ever stopping.
-                first(shared.subscriberCounts(), SubscriberCondition(2, null))
+                first(shared.subscriptionCount, SubscriberCondition(2, null))
                 upstream.collect(shared)
                 return Unit
             }
