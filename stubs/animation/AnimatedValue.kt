@@ -1,6 +1,7 @@
 package animation
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 
@@ -13,7 +14,7 @@ class AnimatedValue(@JvmField val real: Animatable<Any?, *>) : n.c_2() {
     val targetState: State<Any?> = derivedStateOf { real.targetValue }
 
     /** animateTo(target, spec), with the default spec when none is given */
-    suspend fun animateTo(target: Any?, spec: TransitionSpec?) {
+    suspend fun animateTo(target: Any?, spec: AnimationSpec<Any?>?) {
         if (spec == null) real.animateTo(target) else real.animateTo(target, spec)
     }
 

@@ -1,7 +1,7 @@
 package flowinternal
 
-import channels.OverflowPolicy
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
 
 /**
  * Plain stand-in for kotlinx.coroutines' ChannelFlowTransformLatest (internal to the library) as the commands of a
@@ -12,5 +12,5 @@ class CommandFlow(
     @JvmField val upstream: Any?,
     @JvmField val context: CoroutineContext,
     @JvmField val capacity: Int,
-    @JvmField val onBufferOverflow: OverflowPolicy,
+    @JvmField val onBufferOverflow: BufferOverflow,
 )

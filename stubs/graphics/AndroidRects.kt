@@ -1,7 +1,7 @@
 package graphics
 
 import androidx.compose.ui.graphics.toAndroidRect as realToAndroidRect
-import geometry.IntBounds
+import androidx.compose.ui.unit.IntRect
 
 /** Compose's IntRect.toAndroidRect under a readable name of the app's code. */
-fun toAndroidRect(bounds: IntBounds): android.graphics.Rect = bounds.realToAndroidRect()
+fun toAndroidRect(bounds: IntRect): android.graphics.Rect = bounds.realToAndroidRect()

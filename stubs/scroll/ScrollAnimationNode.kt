@@ -1,6 +1,6 @@
 package scroll
 
-import priority.ScrollPriority
+import androidx.compose.foundation.MutatePriority
 
 /**
  * Plain stand-in for foundation's ContentInViewNode (internal to the library), used only by androidx.lifecycle.c0_2
@@ -29,7 +29,7 @@ class ScrollAnimationNode {
 
     /** The scrollable state the node scrolls. */
     class Target {
-        suspend fun scroll(priority: ScrollPriority, block: Any?): Any? =
+        suspend fun scroll(priority: MutatePriority, block: Any?): Any? =
             throw UnsupportedOperationException("stand-in: scrolling into view is internal to the library")
     }
 }

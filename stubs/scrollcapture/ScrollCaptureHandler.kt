@@ -1,7 +1,7 @@
 package scrollcapture
 
 import android.view.ScrollCaptureSession
-import geometry.IntBounds
+import androidx.compose.ui.unit.IntRect
 
 /**
  * Plain stand-in for Compose ui's ComposeScrollCaptureCallback (internal to the library), used only by
@@ -9,6 +9,6 @@ import geometry.IntBounds
  * own and fails if it ever runs.
  */
 class ScrollCaptureHandler {
-    suspend fun captureImage(session: ScrollCaptureSession, bounds: IntBounds): Any? =
+    suspend fun captureImage(session: ScrollCaptureSession, bounds: IntRect): Any? =
         throw UnsupportedOperationException("stand-in: scroll capture is internal to the library")
 }

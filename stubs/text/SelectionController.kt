@@ -1,7 +1,7 @@
 package text
 
+import androidx.collection.MutableLongObjectMap
 import androidx.compose.runtime.mutableStateOf
-import collection.LongKeyMap
 
 /**
  * Plain stand-in for foundation's SelectionManager (internal to the library), used only by androidx.lifecycle.c0_2
@@ -20,7 +20,7 @@ class SelectionController(@JvmField val classifierHolder: ClassifierHolder?, pri
     /** foundation's SelectionRegistrarImpl: the selectables by id and the subselections by id. */
     class Registry {
         @JvmField
-        val selectables = LongKeyMap()
+        val selectables = MutableLongObjectMap<Any?>()
 
         @JvmField
         val subselections = mutableStateOf<Any?>(null)

@@ -3,10 +3,15 @@ package androidx.lifecycle
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
+import androidx.collection.MutableLongObjectMap
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.unit.IntRect
 import animation.AnimatedValue
 import animation.FrameState
 import animation.StopCondition
-import animation.TransitionSpec
 import app.ui2.ValidationException as HttpException
 import app.ui2.LoadState
 import app.ui2.data
@@ -16,9 +21,7 @@ import app.ui2.CatalogPhotoLoader as RequestLambda
 import app.ui2.LoginCheckTask as ViewModelTask
 import app.ui2.describeError
 import blocks.ScopeBlock
-import channels.OverflowPolicy
 import classification.ClassifierLambda
-import collection.LongKeyMap
 import collections.firstItem
 import coroutines.TaskScope
 import coroutines.async
@@ -36,7 +39,6 @@ import flow.distinctUntilChanged
 import flow.first
 import flow.noValue
 import flowinternal.CommandFlow
-import geometry.IntBounds
 import gestures.ReadLambda
 import graphics.toAndroidRect
 import app.ui2.AvatarFileTask as FetchLambda
@@ -47,17 +49,15 @@ import java.util.function.Consumer
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
-import layout.LayoutResult
 import layout.PackedRange
 import mutation.ActiveMutation
 import org.json.JSONObject
 import pointer.PointerScope
-import priority.ScrollPriority
 import runtime.CountLambda
-import runtime.MutableValue
 import runtime.frameClock
 import runtime.snapshotFlow
 import scheduling.IoScheduler
@@ -113,7 +113,7 @@ class c0_2 private constructor(
 
     constructor(viewModel: MainViewModel) : this(13, null, null, null, viewModel)
 
-    constructor(state: MutableValue, frameState: FrameState) : this(4, null, null, state, frameState)
+    constructor(state: MutableState<Any?>, frameState: FrameState) : this(4, null, null, state, frameState)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? {
@@ -154,8 +154,8 @@ class c0_2 private constructor(
                 val handler = owner as ScrollCaptureHandler
                 val session = source as ScrollCaptureSession
                 val rect = input as Rect
-                val bounds = IntBounds(rect.left, rect.top, rect.right, rect.bottom)
-                val image = handler.captureImage(session, bounds) as IntBounds
+                val bounds = IntRect(rect.left, rect.top, rect.right, rect.bottom)
+                val image = handler.captureImage(session, bounds) as IntRect
                 (target as Consumer<Rect>).accept(toAndroidRect(image))
                 return Unit
             }
@@ -166,10 +166,10 @@ class c0_2 private constructor(
                 if (owner == animatable.targetState.value) {
                     return Unit
                 }
-                animatable.animateTo(owner, (input as MutableValue).value as TransitionSpec?)
+                animatable.animateTo(owner, (input as MutableState<Any?>).value as AnimationSpec<Any?>?)
                 // The callback is read after the animation ends, so the latest value stored in the
                 // state is used.
-                val onUpdate = (target as MutableValue).value as ((Any?) -> Any?)?
+                val onUpdate = (target as MutableState<Any?>).value as ((Any?) -> Any?)?
                 onUpdate?.invoke(animatable.currentValue())
                 return Unit
             }
@@ -242,7 +242,7 @@ class c0_2 private constructor(
                     if (!PackedRange.isEqual(packed, rangeRef.element)) {
                         val selectable = registry.selectables.get(idRef.element) as SelectableText?
                         if (selectable != null && selectable.text() === textRef.element) {
-                            val layoutResult = selectable.layoutProvider.invoke() as LayoutResult?
+                            val layoutResult = selectable.layoutProvider.invoke() as TextLayoutResult?
                             if (layoutResult != null) {
                                 // The start offset is in the high 32 bits and the end offset in
                                 // the low 32 bits. For example, 0x0000000500000009 gives start 5
@@ -252,7 +252,7 @@ class c0_2 private constructor(
                                 val end = (packed and 0xffffffffL).toInt()
                                 val endAnchor = SelectionAnchor(directionAt(layoutResult, end), end, idRef.element)
                                 val selection = SelectionInfo(startAnchor, endAnchor, false)
-                                val selections = LongKeyMap()
+                                val selections = MutableLongObjectMap<Any?>()
                                 selections.set(idRef.element, selection)
                                 // All subselections are replaced by a single entry for this id.
                                 registry.subselections.value = selections
@@ -274,7 +274,7 @@ class c0_2 private constructor(
                         // The flags and pending requests are reset in finally, so a failed or
                         // cancelled scroll still lets a new animation be requested.
                         node.isAnimating = true
-                        node.scrollState.scroll(ScrollPriority.Default, e0_2(input, node, target, job, null, 5))
+                        node.scrollState.scroll(MutatePriority.Default, e0_2(input, node, target, job, null, 5))
                         // Waiting requests are resumed only when the scroll finishes normally.
                         // Otherwise cancelAll receives the cancellation cause.
                         requests.resumeAll()
@@ -308,7 +308,7 @@ class c0_2 private constructor(
                 return Unit
             }
             10 -> {
-                val state = target as MutableValue
+                val state = target as MutableState<Any?>
                 // The fetch runs on the IO scheduler. The result is written back in the caller's
                 // context.
                 state.value = withContext(IoScheduler.INSTANCE, FetchLambda(source as app.ui2.NewsApiClient, input as String, null, 1)) as String
@@ -316,7 +316,7 @@ class c0_2 private constructor(
             }
             11 -> {
                 try {
-                    val state = target as MutableValue
+                    val state = target as MutableState<Any?>
                     val result = withContext(IoScheduler.INSTANCE, RequestLambda(2, input as JSONObject, source as MainViewModel, null)) as QueryResult
                     state.value = firstItem(result.photos as List<*>) as String?
                 } catch (e: Exception) {
@@ -329,7 +329,7 @@ class c0_2 private constructor(
                 return Unit
             }
             12 -> {
-                val state = target as MutableValue
+                val state = target as MutableState<Any?>
                 // A non-empty list is kept. The query runs only when nothing has been loaded yet.
                 if (!(state.value as List<*>).isEmpty()) {
                     return Unit
@@ -445,7 +445,7 @@ class c0_2 private constructor(
                     // Starts and stops collecting as the policy's commands change
                     val counts = shared.subscriptionCount
                     val commandSource = CommandLambda(started, null)
-                    val commands = CommandFlow(commandSource, counts, EmptyCoroutineContext, -2, OverflowPolicy.SUSPEND)
+                    val commands = CommandFlow(commandSource, counts, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                     // Equal consecutive commands are dropped, so the same command does not restart
                     // collection.
                     val distinctCommands = distinctUntilChanged(

@@ -1,4 +1,0 @@
-package channels
-
-/** kotlinx.coroutines' BufferOverflow under a readable name of the app's code. */
-typealias OverflowPolicy = kotlinx.coroutines.channels.BufferOverflow
