@@ -79,7 +79,7 @@ public final class ShopContentLambda implements i8.f_2 {
                         1.0f
                     );
                     // The payment button is enabled only while the visibility value is false.
-                    boolean z = (
+                    boolean payEnabled = (
                         !((Boolean) this.visibility.getValue()).booleanValue()
                     );
                     // The checks are joined with the non-short-circuit | operator, so every h and
@@ -93,17 +93,17 @@ public final class ShopContentLambda implements i8.f_2 {
                     boolean zH2 = zF | ((u0.r_2) $composer).h(this.context);
                     Context context = (Context) this.context;
                     boolean zF2 = zH2 | ((u0.r_2) $composer).f(this.sortKey);
-                    boolean zH3 = zF2 | ((u0.r_2) $composer).h(this.json);
+                    boolean inputsChanged = zF2 | ((u0.r_2) $composer).h(this.json);
                     JSONObject json = (JSONObject) this.json;
-                    Object objO = ((u0.r_2) $composer).O();
+                    Object payAction = ((u0.r_2) $composer).O();
                     // The cached action returned by O is reused unless a checked input reports a
                     // change or O returns the u0.n_2.a marker. In either of those cases a new
                     // DeferredAction is built and stored with l0.
-                    if (zH3 || objO == u0.n_2.a) {
-                        objO = new DeferredAction(context, filter, json, viewModel, (t8.s_2) this.stateHolder, this.visibility, this.pagingState, this.sortKey);
-                        ((u0.r_2) $composer).l0(objO);
+                    if (inputsChanged || payAction == u0.n_2.a) {
+                        payAction = new DeferredAction(context, filter, json, viewModel, (t8.s_2) this.stateHolder, this.visibility, this.pagingState, this.sortKey);
+                        ((u0.r_2) $composer).l0(payAction);
                     }
-                    MapScreenKt.ActionButton("Перейти к оплате", modifierD, z, (i8.a_2) objO, (u0.r_2) $composer, 54, 0);
+                    MapScreenKt.ActionButton("Перейти к оплате", modifierD, payEnabled, (i8.a_2) payAction, (u0.r_2) $composer, 54, 0);
                 }
                 return u7.n_2.a;
             }
@@ -112,24 +112,24 @@ public final class ShopContentLambda implements i8.f_2 {
                 if (!((u0.r_2) $composer).R(changed & 1, (changed & 17) != 16)) {
                     ((u0.r_2) $composer).U();
                 } else {
-                    boolean zF = ((u0.r_2) $composer).f(this.sortKey);
-                    Object objO = ((u0.r_2) $composer).O();
-                    if (zF || objO == u0.n_2.a) {
-                        objO = new InputFieldSetter(25, this.sortKey);
-                        ((u0.r_2) $composer).l0(objO);
+                    boolean sortKeyChanged = ((u0.r_2) $composer).f(this.sortKey);
+                    Object onCountChange = ((u0.r_2) $composer).O();
+                    if (sortKeyChanged || onCountChange == u0.n_2.a) {
+                        onCountChange = new InputFieldSetter(25, this.sortKey);
+                        ((u0.r_2) $composer).l0(onCountChange);
                     }
                     // The field shows the current sortKey value, and the InputFieldSetter built
                     // above with code 25 writes edits back to sortKey.
-                    String readString = (String) this.sortKey.getValue();
+                    String countText = (String) this.sortKey.getValue();
                     AdScreensKt.editorField(
                         "Количество человек", 
-                        readString, 
-                        (i8.c_2) objO, 
+                        countText, 
+                        (i8.c_2) onCountChange, 
                     4, false, true, (u0.r_2) $composer, 199686, 16);
                     // The submit button is enabled only when all three hold: readFlag(pagingState)
                     // is false, the JSON held in filter is null, and r8.f_2.l0 is false for the
                     // sortKey text.
-                    boolean z2 = !MapScreenKt.readFlag(this.pagingState) && ((JSONObject) ((u0.w0_2) this.filter).getValue()) == null && !r8.f_2.l0((String) this.sortKey.getValue());
+                    boolean submitEnabled = !MapScreenKt.readFlag(this.pagingState) && ((JSONObject) ((u0.w0_2) this.filter).getValue()) == null && !r8.f_2.l0((String) this.sortKey.getValue());
                     g1.s_2 modifierH = androidx.compose.foundation.layout.c_2.h(
                         androidx.compose.foundation.layout.c_2.d(
                             g1.p_2.a, 
@@ -139,15 +139,15 @@ public final class ShopContentLambda implements i8.f_2 {
                     // The visibility, stateHolder, viewModel and sortKey checks decide whether the
                     // cached AdSubmitAction is rebuilt. pagingState, filter, context and json are
                     // passed to it but are not checked.
-                    boolean z2revised = ((u0.r_2) $composer).f(this.visibility) | ((u0.r_2) $composer).h(this.stateHolder);
-                    boolean zH = z2revised | ((u0.r_2) $composer).h(this.viewModel) | ((u0.r_2) $composer).f(this.sortKey);
+                    boolean visibilityOrHolderChanged = ((u0.r_2) $composer).f(this.visibility) | ((u0.r_2) $composer).h(this.stateHolder);
+                    boolean inputsChanged = visibilityOrHolderChanged | ((u0.r_2) $composer).h(this.viewModel) | ((u0.r_2) $composer).f(this.sortKey);
                     MainViewModel viewModel = this.viewModel;
-                    Object objO2 = ((u0.r_2) $composer).O();
-                    if (zH || objO2 == u0.n_2.a) {
-                        objO2 = new AdSubmitAction(this.sortKey, (t8.s_2) this.stateHolder, this.pagingState, (u0.w0_2) this.filter, this.visibility, viewModel, (u0.w0_2) this.context, (u0.w0_2) this.json);
-                        ((u0.r_2) $composer).l0(objO2);
+                    Object submitAction = ((u0.r_2) $composer).O();
+                    if (inputsChanged || submitAction == u0.n_2.a) {
+                        submitAction = new AdSubmitAction(this.sortKey, (t8.s_2) this.stateHolder, this.pagingState, (u0.w0_2) this.filter, this.visibility, viewModel, (u0.w0_2) this.context, (u0.w0_2) this.json);
+                        ((u0.r_2) $composer).l0(submitAction);
                     }
-                    ButtonComponents.clickableButton((i8.a_2) objO2, modifierH, z2, AccountScreens.OpaqueStyle, (u0.r_2) $composer, 3120, 0);
+                    ButtonComponents.clickableButton((i8.a_2) submitAction, modifierH, submitEnabled, AccountScreens.OpaqueStyle, (u0.r_2) $composer, 3120, 0);
                 }
                 return u7.n_2.a;
             }
@@ -161,7 +161,7 @@ public final class ShopContentLambda implements i8.f_2 {
                     // S is true or o0 otherwise, then the measure policy, the local map, the hash
                     // and the modifier in that order.
                     v.r_2 measurePolicy = v.p_2.a(v.i_2.c, g1.c_2.u, (u0.r_2) $composer, 0);
-                    int hashCodeLong = Long.hashCode(((u0.r_2) $composer).T);
+                    int keyHash = Long.hashCode(((u0.r_2) $composer).T);
                     u0.k1_2 currentCompositionLocalMap = ((u0.r_2) $composer).l();
                     g1.s_2 modifierX = g1.a_2.c(g1.p_2.a, (u0.r_2) $composer);
                     f2.k_2.b_3.getClass();
@@ -172,20 +172,20 @@ public final class ShopContentLambda implements i8.f_2 {
                     } else {
                         ((u0.r_2) $composer).o0();
                     }
-                    f2.i_2 setNoAccessors = f2.j_2.e;
-                    u0.b_2.y(setNoAccessors, measurePolicy, (u0.r_2) $composer);
-                    f2.i_2 setNoAccessors2 = f2.j_2.d;
-                    u0.b_2.y(setNoAccessors2, currentCompositionLocalMap, (u0.r_2) $composer);
-                    f2.i_2 setNoAccessors3 = f2.j_2.f;
+                    f2.i_2 setMeasurePolicy = f2.j_2.e;
+                    u0.b_2.y(setMeasurePolicy, measurePolicy, (u0.r_2) $composer);
+                    f2.i_2 setLocalMap = f2.j_2.d;
+                    u0.b_2.y(setLocalMap, currentCompositionLocalMap, (u0.r_2) $composer);
+                    f2.i_2 setKeyHash = f2.j_2.f;
                     // The hash is written again only when S is true or when the value returned by
-                    // O differs from hashCodeLong.
-                    if (((u0.r_2) $composer).S || !j8.k_2.a(((u0.r_2) $composer).O(), Integer.valueOf(hashCodeLong))) {
-                        b.b_2.s(hashCodeLong, (u0.r_2) $composer, hashCodeLong, setNoAccessors3);
+                    // O differs from keyHash.
+                    if (((u0.r_2) $composer).S || !j8.k_2.a(((u0.r_2) $composer).O(), Integer.valueOf(keyHash))) {
+                        b.b_2.s(keyHash, (u0.r_2) $composer, keyHash, setKeyHash);
                     }
                     u0.b_2.y(f2.j_2.c, modifierX, (u0.r_2) $composer);
                     g1.i_2 alignment = g1.c_2.s;
                     v.n0_2 rowMeasurePolicy = v.m0_2.a(v.i_2.a, alignment, (u0.r_2) $composer, 48);
-                    int hashCodeLong2 = Long.hashCode(((u0.r_2) $composer).T);
+                    int rowKeyHash = Long.hashCode(((u0.r_2) $composer).T);
                     u0.k1_2 currentCompositionLocalMap2 = ((u0.r_2) $composer).l();
                     g1.s_2 modifierX2 = g1.a_2.c(g1.p_2.a, (u0.r_2) $composer);
                     ((u0.r_2) $composer).e0();
@@ -194,10 +194,10 @@ public final class ShopContentLambda implements i8.f_2 {
                     } else {
                         ((u0.r_2) $composer).o0();
                     }
-                    u0.b_2.y(setNoAccessors, rowMeasurePolicy, (u0.r_2) $composer);
-                    u0.b_2.y(setNoAccessors2, currentCompositionLocalMap2, (u0.r_2) $composer);
-                    if (((u0.r_2) $composer).S || !j8.k_2.a(((u0.r_2) $composer).O(), Integer.valueOf(hashCodeLong2))) {
-                        b.b_2.s(hashCodeLong2, (u0.r_2) $composer, hashCodeLong2, setNoAccessors3);
+                    u0.b_2.y(setMeasurePolicy, rowMeasurePolicy, (u0.r_2) $composer);
+                    u0.b_2.y(setLocalMap, currentCompositionLocalMap2, (u0.r_2) $composer);
+                    if (((u0.r_2) $composer).S || !j8.k_2.a(((u0.r_2) $composer).O(), Integer.valueOf(rowKeyHash))) {
+                        b.b_2.s(rowKeyHash, (u0.r_2) $composer, rowKeyHash, setKeyHash);
                     }
                     u0.b_2.y(f2.j_2.c, modifierX2, (u0.r_2) $composer);
                     int count;
@@ -215,8 +215,8 @@ public final class ShopContentLambda implements i8.f_2 {
                         count = ((List) ((u0.w0_2) this.context).getValue()).size();
                     }
                     // For example, a total of 12 produces "Найдено: 12".
-                    String str3 = "Найдено: " + count;
-                    long j = PlaceScreensKt.colorSecondary;
+                    String foundText = "Найдено: " + count;
+                    long textColor = PlaceScreensKt.colorSecondary;
 
                     if (!(1.0f > 0.0d)) {
                         w.a_2.a("invalid weight; must be greater than zero");
@@ -224,27 +224,27 @@ public final class ShopContentLambda implements i8.f_2 {
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
 
                     r0.m5_2.b(
-                        str3,
+                        foundText,
                         layoutWeightElement, 
-                    j, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) $composer, 384, 0, 262136);
+                    textColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) $composer, 384, 0, 262136);
 
                     // The two FlagUpdater actions, built with codes 15 and 16, both capture
                     // visibility. Each one is cached separately and rebuilt only when visibility
                     // reports a change.
-                    boolean zF = ((u0.r_2) $composer).f(this.visibility);
-                    Object objO = ((u0.r_2) $composer).O();
-                    if (zF || objO == u0.n_2.a) {
-                        objO = new FlagUpdater(15, this.visibility);
-                        ((u0.r_2) $composer).l0(objO);
+                    boolean visibilityChanged = ((u0.r_2) $composer).f(this.visibility);
+                    Object showAction = ((u0.r_2) $composer).O();
+                    if (visibilityChanged || showAction == u0.n_2.a) {
+                        showAction = new FlagUpdater(15, this.visibility);
+                        ((u0.r_2) $composer).l0(showAction);
                     }
-                    r0.q3.e((i8.a_2) objO, null, false, null, null, AccountScreens.constant128, (u0.r_2) $composer, 1572864, 62);
-                    boolean zF2 = ((u0.r_2) $composer).f(this.visibility);
-                    Object objO2 = ((u0.r_2) $composer).O();
-                    if (zF2 || objO2 == u0.n_2.a) {
-                        objO2 = new FlagUpdater(16, this.visibility);
-                        ((u0.r_2) $composer).l0(objO2);
+                    r0.q3.e((i8.a_2) showAction, null, false, null, null, AccountScreens.constant128, (u0.r_2) $composer, 1572864, 62);
+                    boolean visibilityChanged2 = ((u0.r_2) $composer).f(this.visibility);
+                    Object hideAction = ((u0.r_2) $composer).O();
+                    if (visibilityChanged2 || hideAction == u0.n_2.a) {
+                        hideAction = new FlagUpdater(16, this.visibility);
+                        ((u0.r_2) $composer).l0(hideAction);
                     }
-                    r0.q3.e((i8.a_2) objO2, null, false, null, null, AccountScreens.constant129, (u0.r_2) $composer, 1572864, 62);
+                    r0.q3.e((i8.a_2) hideAction, null, false, null, null, AccountScreens.constant129, (u0.r_2) $composer, 1572864, 62);
                     ((u0.r_2) $composer).p(true);
                     // Sort order selector is only offered for the "all" listing
                     if (((String) this.filter).equals("all")) {
@@ -272,14 +272,14 @@ public final class ShopContentLambda implements i8.f_2 {
                     }
                     ((u0.r_2) $composer).p(false);
                     LoadState pagingState = (LoadState) this.pagingState.getValue();
-                    Object objO3 = ((u0.r_2) $composer).O();
+                    Object retryAction = ((u0.r_2) $composer).O();
                     // There is no input check here, so the IntStateAction is built only when O
                     // returns the marker and is reused from then on.
-                    if (objO3 == u0.n_2.a) {
-                        objO3 = new IntStateAction((u0.c1_2) this.json, 16);
-                        ((u0.r_2) $composer).l0(objO3);
+                    if (retryAction == u0.n_2.a) {
+                        retryAction = new IntStateAction((u0.c1_2) this.json, 16);
+                        ((u0.r_2) $composer).l0(retryAction);
                     }
-                    MapScreenKt.LoadingOrError(pagingState.loading, pagingState.error, false, (i8.a_2) objO3, (u0.r_2) $composer, 3072, 4);
+                    MapScreenKt.LoadingOrError(pagingState.loading, pagingState.error, false, (i8.a_2) retryAction, (u0.r_2) $composer, 3072, 4);
                     
                     
                     // The sign-in button appears only when there is no current user and the filter
@@ -289,13 +289,13 @@ public final class ShopContentLambda implements i8.f_2 {
                         g1.s_2 modifierD = androidx.compose.foundation.layout.c_2.d(
                             g1.p_2.a, 
                         1.0f);
-                        boolean zH = ((u0.r_2) $composer).h(this.viewModel);
-                        Object objO4 = ((u0.r_2) $composer).O();
-                        if (zH || objO4 == u0.n_2.a) {
-                            objO4 = new NavigationAction(this.viewModel, 10);
-                            ((u0.r_2) $composer).l0(objO4);
+                        boolean viewModelChanged = ((u0.r_2) $composer).h(this.viewModel);
+                        Object signInAction = ((u0.r_2) $composer).O();
+                        if (viewModelChanged || signInAction == u0.n_2.a) {
+                            signInAction = new NavigationAction(this.viewModel, 10);
+                            ((u0.r_2) $composer).l0(signInAction);
                         }
-                        MapScreenKt.ActionButton("Войти", modifierD, false, (i8.a_2) objO4, (u0.r_2) $composer, 54, 4);
+                        MapScreenKt.ActionButton("Войти", modifierD, false, (i8.a_2) signInAction, (u0.r_2) $composer, 54, 4);
                     } else {
                         ((u0.r_2) $composer).a0(1811153360);
                     }
