@@ -440,32 +440,32 @@ public abstract class AdScreensKt {
                 composer.l0(errorSlot);
             }
             u0.w0_2 error = (u0.w0_2) errorSlot;
-            // Unlike the field states, extraState, longState and savedToken pass an empty key
+            // Unlike the field states, draftId, draftUpdated and clientId pass an empty key
             // array, so the ad id plays no part in them.
-            Object[] extraKeys = new Object[0];
-            boolean extraChanged = composer.h(source);
-            Object extraInit = composer.O();
-            if (extraChanged || extraInit == empty) {
-                extraInit = new JsonFieldProvider(source, 25);
-                composer.l0(extraInit);
+            Object[] draftIdKeys = new Object[0];
+            boolean draftIdChanged = composer.h(source);
+            Object draftIdInit = composer.O();
+            if (draftIdChanged || draftIdInit == empty) {
+                draftIdInit = new JsonFieldProvider(source, 25);
+                composer.l0(draftIdInit);
             }
-            u0.w0_2 extraState = (u0.w0_2) d1.m_2.e(extraKeys, (i8.a_2) extraInit, composer, 0);
-            Object[] longKeys = new Object[0];
-            boolean longChanged = composer.h(source);
-            Object longInit = composer.O();
-            if (longChanged || longInit == empty) {
-                longInit = new JsonFieldProvider(source, 26);
-                composer.l0(longInit);
+            u0.w0_2 draftId = (u0.w0_2) d1.m_2.e(draftIdKeys, (i8.a_2) draftIdInit, composer, 0);
+            Object[] draftUpdatedKeys = new Object[0];
+            boolean draftUpdatedChanged = composer.h(source);
+            Object draftUpdatedInit = composer.O();
+            if (draftUpdatedChanged || draftUpdatedInit == empty) {
+                draftUpdatedInit = new JsonFieldProvider(source, 26);
+                composer.l0(draftUpdatedInit);
             }
-            u0.d1_2 longState = (u0.d1_2) d1.m_2.e(longKeys, (i8.a_2) longInit, composer, 0);
-            Object[] tokenKeys = new Object[0];
-            boolean tokenChanged = composer.h(source);
-            Object tokenInit = composer.O();
-            if (tokenChanged || tokenInit == empty) {
-                tokenInit = new JsonFieldProvider(source, 27);
-                composer.l0(tokenInit);
+            u0.d1_2 draftUpdated = (u0.d1_2) d1.m_2.e(draftUpdatedKeys, (i8.a_2) draftUpdatedInit, composer, 0);
+            Object[] clientIdKeys = new Object[0];
+            boolean clientIdChanged = composer.h(source);
+            Object clientIdInit = composer.O();
+            if (clientIdChanged || clientIdInit == empty) {
+                clientIdInit = new JsonFieldProvider(source, 27);
+                composer.l0(clientIdInit);
             }
-            String savedToken = (String) d1.m_2.e(tokenKeys, (i8.a_2) tokenInit, composer, 0);
+            String clientId = (String) d1.m_2.e(clientIdKeys, (i8.a_2) clientIdInit, composer, 0);
             y0.b_2 photoSnapshot = e1.w_2.e(photos).c;
             boolean photosChanged = composer.f(photos) | composer.h(mainViewModel);
             Object photoEffect = composer.O();
@@ -728,31 +728,31 @@ public abstract class AdScreensKt {
             boolean submitChanged = composer.h(scope) | composer.h(mainViewModel) | composer.f(title) | composer.f(body) | composer.f(locality)
                     | composer.f(phone) | composer.f(telegram) | composer.f(maxContact) | composer.f(priceMode) | composer.f(price)
                     | composer.f(category) | composer.f(type) | composer.f(condition) | composer.f(photos)
-                    | composer.h(source) | composer.f(extraState) | composer.f(savedToken) | composer.f(longState);
+                    | composer.h(source) | composer.f(draftId) | composer.f(clientId) | composer.f(draftUpdated);
             Object onSubmit = composer.O();
             if (submitChanged || onSubmit == empty) {
-                onSubmit = new ProfileActionLauncher(scope, saving, mainViewModel, photos, source, savedToken, error, title, body, locality,
-                        phone, telegram, maxContact, priceMode, price, category, type, condition, extraState, longState, 0);
+                onSubmit = new ProfileActionLauncher(scope, saving, mainViewModel, photos, source, clientId, error, title, body, locality,
+                        phone, telegram, maxContact, priceMode, price, category, type, condition, draftId, draftUpdated, 0);
                 composer.l0(onSubmit);
             }
             Common.primaryButton("Отправить на модерацию",
                     submitModifier, canSubmit, (i8.a_2) onSubmit, composer, 54, 0);
-            boolean canSubmitAgain = !(Boolean) saving.getValue();
-            g1.s_2 secondModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+            boolean canSaveDraft = !(Boolean) saving.getValue();
+            g1.s_2 draftModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     52, 0.0F, 2);
             // This is the same list as for the primary button. The two actions differ only in the
             // final 0/1 argument, so keep both lists and argument orders identical.
-            boolean secondChanged = composer.h(scope) | composer.h(mainViewModel) | composer.f(title) | composer.f(body) | composer.f(locality)
+            boolean draftChanged = composer.h(scope) | composer.h(mainViewModel) | composer.f(title) | composer.f(body) | composer.f(locality)
                     | composer.f(phone) | composer.f(telegram) | composer.f(maxContact) | composer.f(priceMode) | composer.f(price)
                     | composer.f(category) | composer.f(type) | composer.f(condition) | composer.f(photos)
-                    | composer.h(source) | composer.f(extraState) | composer.f(savedToken) | composer.f(longState);
-            Object onSecondSubmit = composer.O();
-            if (secondChanged || onSecondSubmit == empty) {
-                onSecondSubmit = new ProfileActionLauncher(scope, saving, mainViewModel, photos, source, savedToken, error, title, body, locality,
-                        phone, telegram, maxContact, priceMode, price, category, type, condition, extraState, longState, 1);
-                composer.l0(onSecondSubmit);
+                    | composer.h(source) | composer.f(draftId) | composer.f(clientId) | composer.f(draftUpdated);
+            Object onSaveDraft = composer.O();
+            if (draftChanged || onSaveDraft == empty) {
+                onSaveDraft = new ProfileActionLauncher(scope, saving, mainViewModel, photos, source, clientId, error, title, body, locality,
+                        phone, telegram, maxContact, priceMode, price, category, type, condition, draftId, draftUpdated, 1);
+                composer.l0(onSaveDraft);
             }
-            r0.q3.h((i8.a_2) onSecondSubmit, secondModifier, canSubmitAgain, null, null, null, null, ContactUi.secondaryButtonContent,
+            r0.q3.h((i8.a_2) onSaveDraft, draftModifier, canSaveDraft, null, null, null, null, ContactUi.secondaryButtonContent,
                     composer, 805306416, 504);
             composer.p(true);
             composer.p(true);
@@ -1743,8 +1743,8 @@ public abstract class AdScreensKt {
             intent.setType("text/plain");
             intent.putExtra("android.intent.extra.TEXT", text);
             context.startActivity(Intent.createChooser(intent, "Поделиться"));
-        } catch (Throwable th) {
-            k9.l_2.m(th);
+        } catch (Throwable error) {
+            k9.l_2.m(error);
         }
     }
 }
