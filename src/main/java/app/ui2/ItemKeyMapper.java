@@ -19,109 +19,98 @@ public class ItemKeyMapper implements i8.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        String optStringOrDefault;
+        String id4;
         switch (this.selector) {
             case 0:
                 JSONObject item = (JSONObject) obj;
                 Intrinsics.e("it", item);
                 // An item without "id" maps to "", so every such item gets the same key.
-                String optStringOrDefault2 = MapScreenKt.optStringOrDefault("id", "", item);
-                Intrinsics.d("text$default(...)", optStringOrDefault2);
-                return optStringOrDefault2;
+                String id = MapScreenKt.optStringOrDefault("id", "", item);
+                Intrinsics.d("text$default(...)", id);
+                return id;
             case 1:
                 JSONObject item2 = (JSONObject) obj;
                 Intrinsics.e("it", item2);
-                String optStringOrDefault3 = MapScreenKt.optStringOrDefault("id", "", item2);
-                Intrinsics.d("text$default(...)", optStringOrDefault3);
-                return optStringOrDefault3;
+                String id2 = MapScreenKt.optStringOrDefault("id", "", item2);
+                Intrinsics.d("text$default(...)", id2);
+                return id2;
             case 2:
                 JSONObject it = (JSONObject) obj;
                 Intrinsics.e("it", it);
-                String optStringOrDefault4 = MapScreenKt.optStringOrDefault("id", "", it);
-                Intrinsics.d("text$default(...)", optStringOrDefault4);
-                return optStringOrDefault4;
+                String id3 = MapScreenKt.optStringOrDefault("id", "", it);
+                Intrinsics.d("text$default(...)", id3);
+                return id3;
             case 3:
                 // Cases 3 and 4 return the pair's field i unchanged.
-                u7.l_2 it2 = (u7.l_2) obj;
-                Intrinsics.e("it", it2);
-                return it2.i;
+                u7.l_2 pair = (u7.l_2) obj;
+                Intrinsics.e("it", pair);
+                return pair.i;
             case 4:
-                u7.l_2 it3 = (u7.l_2) obj;
-                Intrinsics.e("it", it3);
-                return it3.i;
+                u7.l_2 pair2 = (u7.l_2) obj;
+                Intrinsics.e("it", pair2);
+                return pair2.i;
             case 5:
                 JSONObject item3 = (JSONObject) obj;
                 Intrinsics.e("it", item3);
-                optStringOrDefault = MapScreenKt.optStringOrDefault("id", "", item3);
-                Intrinsics.d("text$default(...)", optStringOrDefault);
-                return optStringOrDefault;
+                id4 = MapScreenKt.optStringOrDefault("id", "", item3);
+                Intrinsics.d("text$default(...)", id4);
+                return id4;
             case 6:
-                Contact it4 = (Contact) obj;
-                Intrinsics.e("it", it4);
-                return it4.value;
+                Contact contact = (Contact) obj;
+                Intrinsics.e("it", contact);
+                return contact.value;
             case 7:
-                CommunityLink it5 = (CommunityLink) obj;
-                Intrinsics.e("it", it5);
-                return it5.url;
+                CommunityLink link = (CommunityLink) obj;
+                Intrinsics.e("it", link);
+                return link.url;
             case 8:
-                CommunityLink it6 = (CommunityLink) obj;
-                Intrinsics.e("it", it6);
-                return it6.url;
+                CommunityLink link2 = (CommunityLink) obj;
+                Intrinsics.e("it", link2);
+                return link2.url;
             case 9:
                 // Cases 9–12, 14, 16–21 and the default only null-check the receiver. They then
                 // build a key from the same static value every time, so all of them return equal
                 // keys.
                 Intrinsics.e("$this$item", (y.t_2) obj);
-                Object key20 = new y.d_2(s9.b_2.b(y.t_2.b));
-                return key20;
+                return new y.d_2(s9.b_2.b(y.t_2.b));
             case 10:
                 Intrinsics.e("$this$item", (y.t_2) obj);
-                Object key21 = new y.d_2(s9.b_2.b(y.t_2.b));
-                return key21;
+                return new y.d_2(s9.b_2.b(y.t_2.b));
             case 11:
                 Intrinsics.e("$this$item", (y.t_2) obj);
-                Object key22 = new y.d_2(s9.b_2.b(y.t_2.b));
-                return key22;
+                return new y.d_2(s9.b_2.b(y.t_2.b));
             case 12:
                 Intrinsics.e("$this$item", (y.t_2) obj);
-                Object key23 = new y.d_2(s9.b_2.b(y.t_2.b));
-                return key23;
+                return new y.d_2(s9.b_2.b(y.t_2.b));
             case 13:
-                GalleryPhoto it7 = (GalleryPhoto) obj;
-                Intrinsics.e("it", it7);
-                return it7.url;
+                GalleryPhoto photo = (GalleryPhoto) obj;
+                Intrinsics.e("it", photo);
+                return photo.url;
             case 14:
                 Intrinsics.e("$this$item", (y.t_2) obj);
-                Object key24 = new y.d_2(s9.b_2.b(y.t_2.b));
-                return key24;
+                return new y.d_2(s9.b_2.b(y.t_2.b));
             case 15:
-                CameraTileData it8 = (CameraTileData) obj;
-                Intrinsics.e("it", it8);
-                return it8.id;
+                CameraTileData camera = (CameraTileData) obj;
+                Intrinsics.e("it", camera);
+                return camera.id;
             case 16:
                 Intrinsics.e("$this$item", (y.t_2) obj);
-                Object key25 = new y.d_2(s9.b_2.b(y.t_2.b));
-                return key25;
+                return new y.d_2(s9.b_2.b(y.t_2.b));
             case 17:
                 Intrinsics.e("$this$item", (y.t_2) obj);
-                Object key26 = new y.d_2(s9.b_2.b(y.t_2.b));
-                return key26;
+                return new y.d_2(s9.b_2.b(y.t_2.b));
             case 18:
                 Intrinsics.e("$this$item", (y.t_2) obj);
-                Object key27 = new y.d_2(s9.b_2.b(y.t_2.b));
-                return key27;
+                return new y.d_2(s9.b_2.b(y.t_2.b));
             case 19:
                 Intrinsics.e("$this$item", (y.t_2) obj);
-                Object key28 = new y.d_2(s9.b_2.b(y.t_2.b));
-                return key28;
+                return new y.d_2(s9.b_2.b(y.t_2.b));
             case 20:
                 Intrinsics.e("$this$item", (y.t_2) obj);
-                Object key29 = new y.d_2(s9.b_2.b(y.t_2.b));
-                return key29;
+                return new y.d_2(s9.b_2.b(y.t_2.b));
             case 21:
                 Intrinsics.e("$this$item", (y.t_2) obj);
-                Object key30 = new y.d_2(s9.b_2.b(y.t_2.b));
-                return key30;
+                return new y.d_2(s9.b_2.b(y.t_2.b));
             case 22:
                 // Cases 22 and 23 only reject null and return Unit rather than a key.
                 Intrinsics.e("it", (JSONObject) obj);
@@ -130,19 +119,19 @@ public class ItemKeyMapper implements i8.c_2 {
                 Intrinsics.e("it", (List) obj);
                 return Unit.a;
             case 24:
-                JSONObject item4 = (JSONObject) obj;
-                Intrinsics.e("it", item4);
-                return AccountScreens.postKey(item4);
+                JSONObject post = (JSONObject) obj;
+                Intrinsics.e("it", post);
+                return AccountScreens.postKey(post);
             case 25:
                 MapCategoryNode node = (MapCategoryNode) obj;
                 Intrinsics.e("it", node);
                 return node.id;
             case 26:
-                JSONObject jSONObject = (JSONObject) obj;
+                JSONObject item4 = (JSONObject) obj;
                 // Case 26 uses the non-null assertion rather than the named parameter check. Its
                 // key is built from both "kind" and "id", with each missing field read as "".
-                Intrinsics.b(jSONObject);
-                return b.b_2.x(MapScreenKt.optStringOrDefault("kind", "", jSONObject), MapScreenKt.optStringOrDefault("id", "", jSONObject));
+                Intrinsics.b(item4);
+                return b.b_2.x(MapScreenKt.optStringOrDefault("kind", "", item4), MapScreenKt.optStringOrDefault("id", "", item4));
             case 27:
                 MapCategoryNode rail = (MapCategoryNode) obj;
                 Intrinsics.e("it", rail);
@@ -154,8 +143,7 @@ public class ItemKeyMapper implements i8.c_2 {
             // Selectors 29 and above fall through to this case.
             default:
                 Intrinsics.e("$this$item", (y.t_2) obj);
-                Object key31 = new y.d_2(s9.b_2.b(y.t_2.b));
-                return key31;
+                return new y.d_2(s9.b_2.b(y.t_2.b));
         }
     }
 }
