@@ -25,23 +25,19 @@ public class ItemKeyMapper2 implements i8.c_2 {
                 // Cases 0–3, 5, 14, 15, 17–22, 24, 26–28 and the default all build the same value
                 // from the static y.t_2.b. The scope argument is checked but plays no other part
                 // in the result.
-                long span = s9.b_2.b(y.t_2.b);
-                return new y.d_2(span);
+                return new y.d_2(s9.b_2.b(y.t_2.b));
             case 1:
                 y.t_2 itemScope2 = (y.t_2) obj;
                 j8.k_2.e("$this$item", itemScope2);
-                long span2 = s9.b_2.b(y.t_2.b);
-                return new y.d_2(span2);
+                return new y.d_2(s9.b_2.b(y.t_2.b));
             case 2:
                 y.t_2 itemScope3 = (y.t_2) obj;
                 j8.k_2.e("$this$item", itemScope3);
-                long span3 = s9.b_2.b(y.t_2.b);
-                return new y.d_2(span3);
+                return new y.d_2(s9.b_2.b(y.t_2.b));
             case 3:
                 y.t_2 itemScope4 = (y.t_2) obj;
                 j8.k_2.e("$this$item", itemScope4);
-                long span4 = s9.b_2.b(y.t_2.b);
-                return new y.d_2(span4);
+                return new y.d_2(s9.b_2.b(y.t_2.b));
             case 4:
                 ResidentAd residentAd = (ResidentAd) obj;
                 j8.k_2.e("it", residentAd);
@@ -53,12 +49,11 @@ public class ItemKeyMapper2 implements i8.c_2 {
             case 5:
                 y.t_2 itemScope5 = (y.t_2) obj;
                 j8.k_2.e("$this$item", itemScope5);
-                long span5 = s9.b_2.b(y.t_2.b);
-                return new y.d_2(span5);
+                return new y.d_2(s9.b_2.b(y.t_2.b));
             case 6:
-                JSONObject jsonObject = (JSONObject) obj;
-                j8.k_2.e("it", jsonObject);
-                String id2 = MapScreenKt.optStringOrDefault("id", "", jsonObject);
+                JSONObject item = (JSONObject) obj;
+                j8.k_2.e("it", item);
+                String id2 = MapScreenKt.optStringOrDefault("id", "", item);
                 j8.k_2.d("text$default(...)", id2);
                 return id2;
             case 7:
@@ -107,13 +102,11 @@ public class ItemKeyMapper2 implements i8.c_2 {
             case 14:
                 y.t_2 itemScope6 = (y.t_2) obj;
                 j8.k_2.e("$this$item", itemScope6);
-                long span6 = s9.b_2.b(y.t_2.b);
-                return new y.d_2(span6);
+                return new y.d_2(s9.b_2.b(y.t_2.b));
             case 15:
                 y.t_2 itemScope7 = (y.t_2) obj;
                 j8.k_2.e("$this$item", itemScope7);
-                long span7 = s9.b_2.b(y.t_2.b);
-                return new y.d_2(span7);
+                return new y.d_2(s9.b_2.b(y.t_2.b));
             case 16:
                 InfoItem infoItem = (InfoItem) obj;
                 j8.k_2.e("it", infoItem);
@@ -121,33 +114,27 @@ public class ItemKeyMapper2 implements i8.c_2 {
             case 17:
                 y.t_2 itemScope8 = (y.t_2) obj;
                 j8.k_2.e("$this$item", itemScope8);
-                long span8 = s9.b_2.b(y.t_2.b);
-                return new y.d_2(span8);
+                return new y.d_2(s9.b_2.b(y.t_2.b));
             case 18:
                 y.t_2 itemScope9 = (y.t_2) obj;
                 j8.k_2.e("$this$item", itemScope9);
-                long span9 = s9.b_2.b(y.t_2.b);
-                return new y.d_2(span9);
+                return new y.d_2(s9.b_2.b(y.t_2.b));
             case 19:
                 y.t_2 itemScope10 = (y.t_2) obj;
                 j8.k_2.e("$this$item", itemScope10);
-                long span10 = s9.b_2.b(y.t_2.b);
-                return new y.d_2(span10);
+                return new y.d_2(s9.b_2.b(y.t_2.b));
             case 20:
                 y.t_2 itemScope11 = (y.t_2) obj;
                 j8.k_2.e("$this$item", itemScope11);
-                long span11 = s9.b_2.b(y.t_2.b);
-                return new y.d_2(span11);
+                return new y.d_2(s9.b_2.b(y.t_2.b));
             case 21:
                 y.t_2 itemScope12 = (y.t_2) obj;
                 j8.k_2.e("$this$item", itemScope12);
-                long span12 = s9.b_2.b(y.t_2.b);
-                return new y.d_2(span12);
+                return new y.d_2(s9.b_2.b(y.t_2.b));
             case 22:
                 y.t_2 itemScope13 = (y.t_2) obj;
                 j8.k_2.e("$this$item", itemScope13);
-                long span13 = s9.b_2.b(y.t_2.b);
-                return new y.d_2(span13);
+                return new y.d_2(s9.b_2.b(y.t_2.b));
             case 23:
                 Place place = (Place) obj;
                 j8.k_2.e("it", place);
@@ -155,8 +142,7 @@ public class ItemKeyMapper2 implements i8.c_2 {
             case 24:
                 y.t_2 itemScope14 = (y.t_2) obj;
                 j8.k_2.e("$this$item", itemScope14);
-                long span14 = s9.b_2.b(y.t_2.b);
-                return new y.d_2(span14);
+                return new y.d_2(s9.b_2.b(y.t_2.b));
             case 25:
                 Place place2 = (Place) obj;
                 j8.k_2.e("it", place2);
@@ -164,23 +150,19 @@ public class ItemKeyMapper2 implements i8.c_2 {
             case 26:
                 y.t_2 itemScope15 = (y.t_2) obj;
                 j8.k_2.e("$this$item", itemScope15);
-                long span15 = s9.b_2.b(y.t_2.b);
-                return new y.d_2(span15);
+                return new y.d_2(s9.b_2.b(y.t_2.b));
             case 27:
                 y.t_2 itemScope16 = (y.t_2) obj;
                 j8.k_2.e("$this$item", itemScope16);
-                long span16 = s9.b_2.b(y.t_2.b);
-                return new y.d_2(span16);
+                return new y.d_2(s9.b_2.b(y.t_2.b));
             case 28:
                 y.t_2 itemScope17 = (y.t_2) obj;
                 j8.k_2.e("$this$item", itemScope17);
-                long span17 = s9.b_2.b(y.t_2.b);
-                return new y.d_2(span17);
+                return new y.d_2(s9.b_2.b(y.t_2.b));
             default:
                 y.t_2 itemScope18 = (y.t_2) obj;
                 j8.k_2.e("$this$item", itemScope18);
-                long span18 = s9.b_2.b(y.t_2.b);
-                return new y.d_2(span18);
+                return new y.d_2(s9.b_2.b(y.t_2.b));
         }
     }
 }
