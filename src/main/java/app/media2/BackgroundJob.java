@@ -38,23 +38,23 @@ public final class BackgroundJob extends SuspendLambda implements Function2<Obje
     public final Object second;
     public final Object third;
 
-    public BackgroundJob(Object obj, Object obj2, Object obj3, Continuation continuation, int profile) {
+    public BackgroundJob(Object first, Object second, Object third, Continuation continuation, int variant) {
         super(2, continuation);
-        this.variant = profile;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
      * Leaves first null. Variants 0 and 4 use this constructor, and create then stores the
      * coroutine scope in first.
      */
-    public BackgroundJob(Object obj, Object obj2, Continuation continuation, int profile) {
+    public BackgroundJob(Object second, Object third, Continuation continuation, int variant) {
         super(2, continuation);
-        this.variant = profile;
-        this.second = obj;
-        this.third = obj2;
+        this.variant = variant;
+        this.second = second;
+        this.third = third;
     }
 
     // Rethrows checked exceptions without declaring them.
@@ -69,9 +69,9 @@ public final class BackgroundJob extends SuspendLambda implements Function2<Obje
         switch (this.variant) {
             case 0: {
                 // obj is the receiver scope, and invokeSuspend reads it back from first.
-                BackgroundJob background_job = new BackgroundJob((z1.v_2) this.second, (ApiException) this.third, continuation, 0);
-                background_job.first = obj;
-                return background_job;
+                BackgroundJob job = new BackgroundJob((z1.v_2) this.second, (ApiException) this.third, continuation, 0);
+                job.first = obj;
+                return job;
             }
             case 1:
                 return new BackgroundJob((JSONObject) this.first, (Context) this.second, (String) this.third, continuation, 1);
@@ -80,9 +80,9 @@ public final class BackgroundJob extends SuspendLambda implements Function2<Obje
             case 3:
                 return new BackgroundJob((NewsApiClient) this.first, (String) this.second, (JSONObject) this.third, continuation, 3);
             case 4: {
-                BackgroundJob background_job2 = new BackgroundJob((NewsApiClient) this.second, (String) this.third, continuation, 4);
-                background_job2.first = obj;
-                return background_job2;
+                BackgroundJob job2 = new BackgroundJob((NewsApiClient) this.second, (String) this.third, continuation, 4);
+                job2.first = obj;
+                return job2;
             }
             case 5:
                 return new BackgroundJob((String) this.first, (String) this.second, (MainViewModel) this.third, continuation, 5);
@@ -100,15 +100,15 @@ public final class BackgroundJob extends SuspendLambda implements Function2<Obje
                 // Variants 1 and 2 drop what invokeSuspend returns and always hand back Unit. The
                 // other variants return its value, such as the parsed response in variant 3 or
                 // null from variant 4.
-                BackgroundJob background_job = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                BackgroundJob job = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                background_job.invokeSuspend(unit);
+                job.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                BackgroundJob background_job2 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
+                BackgroundJob job2 = (BackgroundJob) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
-                background_job2.invokeSuspend(unit2);
+                job2.invokeSuspend(unit2);
                 return unit2;
             }
             case 3:
@@ -138,21 +138,21 @@ public final class BackgroundJob extends SuspendLambda implements Function2<Obje
                 }
                 case 1: {
                     ResultKt.throwOnFailure(obj);
-                    String text$default = MapScreenKt.optStringOrDefault("id", "", (JSONObject) this.first);
+                    String id = MapScreenKt.optStringOrDefault("id", "", (JSONObject) this.first);
                     // Only A-Z, a-z, 0-9, _ and - survive, so "../a b" becomes "ab" and the id
                     // adds no path separator or dot to the file name.
-                    Pattern compile = Pattern.compile("[^A-Za-z0-9_-]");
-                    String replaceAll = compile.matcher(text$default).replaceAll("");
+                    Pattern unsafeChars = Pattern.compile("[^A-Za-z0-9_-]");
+                    String safeId = unsafeChars.matcher(id).replaceAll("");
                     // The requirement is checked on the stripped id, not the raw one, so an id
                     // made only of other characters is judged after stripping.
-                    if (r8.f_2.l0(replaceAll)) {
+                    if (r8.f_2.l0(safeId)) {
                         throw new IllegalArgumentException("Failed requirement.".toString());
                     }
-                    File file = new File(((Context) this.second).getFilesDir(), n.g0_2.h("avatar-", replaceAll, ".webp"));
+                    File file = new File(((Context) this.second).getFilesDir(), n.g0_2.h("avatar-", safeId, ".webp"));
                     // Base64 flag 0 is DEFAULT. Malformed input throws IllegalArgumentException
                     // here, before anything is written to the file.
-                    byte[] decode = Base64.decode(r8.f_2.v0((String) this.third, ','), 0);
-                    f8.b_2.O(file, decode);
+                    byte[] imageBytes = Base64.decode(r8.f_2.v0((String) this.third, ','), 0);
+                    f8.b_2.O(file, imageBytes);
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -172,14 +172,14 @@ public final class BackgroundJob extends SuspendLambda implements Function2<Obje
                 }
                 case 3: {
                     ResultKt.throwOnFailure(obj);
-                    JSONObject jSONObject = new JSONObject(NewsApiClient.requestText((NewsApiClient) this.first, (String) this.second, (JSONObject) this.third));
-                    String text$default2 = MapScreenKt.optStringOrDefault("session", "", jSONObject);
-                    Pattern compile2 = Pattern.compile("[a-f0-9]{64}");
+                    JSONObject response = new JSONObject(NewsApiClient.requestText((NewsApiClient) this.first, (String) this.second, (JSONObject) this.third));
+                    String session = MapScreenKt.optStringOrDefault("session", "", response);
+                    Pattern sessionPattern = Pattern.compile("[a-f0-9]{64}");
                     // The session is stored only when it is exactly 64 lowercase hex characters.
                     // Anything else, the empty default included, leaves token untouched, and the
                     // response is returned either way.
-                    if (compile2.matcher(text$default2).matches()) {
-                        ((NewsApiClient) this.first).token = text$default2;
+                    if (sessionPattern.matcher(session).matches()) {
+                        ((NewsApiClient) this.first).token = session;
                         NewsApiClient newsApiClient = (NewsApiClient) this.first;
                         // Saving holds the cookies monitor, so it cannot run at the same time as
                         // other blocks synchronized on that object.
@@ -187,18 +187,18 @@ public final class BackgroundJob extends SuspendLambda implements Function2<Obje
                             NewsApiClient.saveSession(newsApiClient);
                         }
                     }
-                    return jSONObject;
+                    return response;
                 }
                 case 4: {
                     CoroutineScope coroutineScope = (CoroutineScope) this.first;
                     ResultKt.throwOnFailure(obj);
                     NewsApiClient newsApiClient = (NewsApiClient) this.second;
-                    String str = (String) this.third;
+                    String path = (String) this.third;
                     Object result;
                     // Any Throwable from reading the cache file becomes null, so the caller sees
                     // null rather than an exception.
                     try {
-                        result = f8.b_2.M(NewsApiClient.cacheFileFor(newsApiClient, str));
+                        result = f8.b_2.M(NewsApiClient.cacheFileFor(newsApiClient, path));
                     } catch (Throwable e) {
                         result = ResultKt.createFailure(e);
                     }
@@ -207,11 +207,11 @@ public final class BackgroundJob extends SuspendLambda implements Function2<Obje
                 case 5: {
                     ResultKt.throwOnFailure(obj);
                     MainViewModel mainViewModel = (MainViewModel) this.third;
-                    String str2 = (String) this.second;
-                    // Variant 5 parses str2 here and passes 0L. The default variant takes an
+                    String listings = (String) this.second;
+                    // Variant 5 parses listings here and passes 0L. The default variant takes an
                     // already parsed object and the current time, so only variant 5 can raise a
                     // JSONException from its string.
-                    return AccountScreens.parseDirectory(AccountScreens.parseLocalPlaces((String) this.first), new JSONObject(str2), 0L, new ImageReference(1, mainViewModel.apiClient, NewsApiClient.class, "image", "image(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 4));
+                    return AccountScreens.parseDirectory(AccountScreens.parseLocalPlaces((String) this.first), new JSONObject(listings), 0L, new ImageReference(1, mainViewModel.apiClient, NewsApiClient.class, "image", "image(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 4));
                 }
                 default:
                     ResultKt.throwOnFailure(obj);
