@@ -13,9 +13,9 @@ public final class ResidentScreenLambda implements i8.e_2 {
     public final int id;
     public final MainViewModel viewModel;
 
-    public ResidentScreenLambda(MainViewModel mainViewModel, int id) {
+    public ResidentScreenLambda(MainViewModel viewModel, int id) {
         this.id = id;
-        this.viewModel = mainViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -30,17 +30,17 @@ public final class ResidentScreenLambda implements i8.e_2 {
                     // The second argument to R is false only when the low two bits of changed
                     // equal 2. For example, changed = 6 gives false and changed = 3 gives true.
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        MainViewModel main = this.viewModel;
+                        MainViewModel model = this.viewModel;
                         // The handler read from O() is reused. A new NavRouteHandler is built and
-                        // stored with l0 only when h(main) is true or the slot holds u0.n_2.a, so
+                        // stored with l0 only when h(model) is true or the slot holds u0.n_2.a, so
                         // unchanged inputs keep the same instance.
-                        boolean h = composer.h(main);
-                        Object object = composer.O();
-                        if (h || object == u0.n_2.a) {
-                            object = new NavRouteHandler(main, 9);
-                            composer.l0(object);
+                        boolean modelChanged = composer.h(model);
+                        Object handler = composer.O();
+                        if (modelChanged || handler == u0.n_2.a) {
+                            handler = new NavRouteHandler(model, 9);
+                            composer.l0(handler);
                         }
-                        r0.q3.e((i8.a_2) object, null, false, null, null, AccountScreens.BodyStyle2, composer, 1572864, 62);
+                        r0.q3.e((i8.a_2) handler, null, false, null, null, AccountScreens.BodyStyle2, composer, 1572864, 62);
                     } else {
                         composer.U();
                     }
@@ -262,13 +262,13 @@ public final class ResidentScreenLambda implements i8.e_2 {
                         d0.d_2 rounded = d0.e_2.a(20);
                         long buttonColor = n1.g0_2.d(4291294555L);
                         g1.s_2 modifierTop = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 7, 0.0F, 0.0F, 13);
-                        MainViewModel censusScreen = this.viewModel;
-                        boolean changed2 = composer.h(censusScreen);
+                        MainViewModel model = this.viewModel;
+                        boolean modelChanged = composer.h(model);
                         Object action = composer.O();
                         // The same reuse rule applies: a new NavigationAction is stored only when
-                        // h(censusScreen) is true or the slot holds u0.n_2.a.
-                        if (changed2 || action == u0.n_2.a) {
-                            action = new NavigationAction(censusScreen, 23);
+                        // h(model) is true or the slot holds u0.n_2.a.
+                        if (modelChanged || action == u0.n_2.a) {
+                            action = new NavigationAction(model, 23);
                             composer.l0(action);
                         }
                         ButtonComponents.scaledButton((i8.a_2) action, modifierTop, false, rounded, buttonColor, 0L, 0.0F, 0.0F, null, AccountScreens.constant088, composer, 805330992, 484);
@@ -320,8 +320,8 @@ public final class ResidentScreenLambda implements i8.e_2 {
         return u7.n_2.a;
     }
 
-    public ResidentScreenLambda(MainViewModel mainViewModel, int flags, int id) {
+    public ResidentScreenLambda(MainViewModel viewModel, int flags, int id) {
         this.id = id;
-        this.viewModel = mainViewModel;
+        this.viewModel = viewModel;
     }
 }
