@@ -163,25 +163,25 @@ public final class ActionLambda implements functions.Callback {
                 return new SaveResult();
             }
             case 4: {
-                EditorState editorState2 = (EditorState) first;
-                EditorState editorState3 = (EditorState) second;
+                EditorState editorState = (EditorState) first;
+                EditorState savedState = (EditorState) second;
                 EffectScope effectScope = (EffectScope) obj;
-                editorState2.saved.add(editorState3);
-                return new CleanupTask(5, editorState2, editorState3);
+                editorState.saved.add(savedState);
+                return new CleanupTask(5, editorState, savedState);
             }
             case 5: {
-                EditorState editorState4 = (EditorState) first;
+                EditorState editorState = (EditorState) first;
                 ActionItem actionItem = (ActionItem) second;
                 EffectScope effectScope = (EffectScope) obj;
-                return new CleanupTask(6, editorState4, actionItem);
+                return new CleanupTask(6, editorState, actionItem);
             }
             case 6: {
-                EditorState editorState5 = (EditorState) first;
+                EditorState editorState = (EditorState) first;
                 ApiException apiException = (ApiException) second;
                 EffectScope effectScope = (EffectScope) obj;
                 // The exception is added to pending before the CleanupTask for it is built.
-                editorState5.pending.add(apiException);
-                return new CleanupTask(7, editorState5, apiException);
+                editorState.pending.add(apiException);
+                return new CleanupTask(7, editorState, apiException);
             }
             case 7: {
                 DrawPath drawPath = (DrawPath) first;
@@ -194,18 +194,18 @@ public final class ActionLambda implements functions.Callback {
             }
             case 8: {
                 PathHolder pathHolder = (PathHolder) first;
-                PaintStyle paintStyle2 = (PaintStyle) second;
-                ContentDrawScope contentDrawScope2 = (ContentDrawScope) obj;
-                contentDrawScope2.drawContent();
-                Painter.drawShape(contentDrawScope2, pathHolder.path, paintStyle2, 0.0f, null, 60);
+                PaintStyle paintStyle = (PaintStyle) second;
+                ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
+                contentDrawScope.drawContent();
+                Painter.drawShape(contentDrawScope, pathHolder.path, paintStyle, 0.0f, null, 60);
                 return unit;
             }
             case 9: {
-                ObserverList observerList2 = (ObserverList) first;
+                ObserverList observerList = (ObserverList) first;
                 Observer observer = (Observer) second;
                 Throwable cause = (Throwable) obj;
                 // The observer is removed whatever the cause, including a null one.
-                observerList2.remove(observer);
+                observerList.remove(observer);
                 return unit;
             }
             case 10: {
@@ -217,42 +217,42 @@ public final class ActionLambda implements functions.Callback {
                 return unit;
             }
             case 11: {
-                CoroutineScope coroutineScope2 = (CoroutineScope) first;
+                CoroutineScope coroutineScope = (CoroutineScope) first;
                 ClipboardHost clipboardHost = (ClipboardHost) second;
                 AnnotatedText annotatedText = (AnnotatedText) obj;
-                BuildersKt.launch(coroutineScope2, null, new CoroutineTask(clipboardHost, annotatedText, null, 17), 1);
+                BuildersKt.launch(coroutineScope, null, new CoroutineTask(clipboardHost, annotatedText, null, 17), 1);
                 return unit;
             }
             case 12: {
                 TextController textController = (TextController) first;
                 Callback callback = (Callback) second;
-                EditState editState2 = (EditState) obj;
+                EditState editState = (EditState) obj;
                 // The controller is updated before the callback sees the new EditState.
-                textController.update(editState2);
-                callback.invoke(editState2);
+                textController.update(editState);
+                callback.invoke(editState);
                 return unit;
             }
             case 13: {
-                TextController textController2 = (TextController) first;
+                TextController textController = (TextController) first;
                 Context context = (Context) second;
                 MenuHolder menuHolder = (MenuHolder) obj;
                 // prepare runs before any item is added and again after the last one.
                 menuHolder.prepare();
                 MenuBuilder menuBuilder = menuHolder.menu;
                 ComponentRole role = ComponentRole.Autofill;
-                boolean canCopy = textController2.canCopy();
-                ActionCallback copyCallback = new ActionCallback(textController2, 5);
+                boolean canCopy = textController.canCopy();
+                ActionCallback copyCallback = new ActionCallback(textController, 5);
                 Resources resources = context.getResources();
                 ContextAction copyAction = new ContextAction(copyCallback, null, 0);
                 // Copy appears only when the controller allows copying, though its action is built
                 // either way.
                 if (canCopy) {
-                    String string = resources.getString(android.R.string.copy);
-                    menuBuilder.add(new MenuItem(MenuGroup.Clipboard, string, android.R.attr.actionModeCopyDrawable, copyAction));
+                    String copyTitle = resources.getString(android.R.string.copy);
+                    menuBuilder.add(new MenuItem(MenuGroup.Clipboard, copyTitle, android.R.attr.actionModeCopyDrawable, copyAction));
                 }
                 ComponentRole role2 = ComponentRole.Autofill;
-                SelectionSource source = textController2.source;
-                ArrayList selectables = source.selectablesFor(textController2.containerCoordinates());
+                SelectionSource source = textController.source;
+                ArrayList selectables = source.selectablesFor(textController.containerCoordinates());
                 // "Select all" is only offered while some non-empty text is not fully selected
                 boolean allSelected;
                 // Texts of length 0 are skipped. An empty selectable list counts as all selected,
@@ -275,13 +275,13 @@ public final class ActionLambda implements functions.Callback {
                     }
                     allSelected = true;
                 }
-                ActionCallback extraCallback = new ActionCallback(textController2, 6);
-                ActionCallback selectAllCallback = new ActionCallback(textController2, 7);
-                Resources resources2 = context.getResources();
+                ActionCallback extraCallback = new ActionCallback(textController, 6);
+                ActionCallback selectAllCallback = new ActionCallback(textController, 7);
+                Resources selectAllResources = context.getResources();
                 ContextAction selectAllAction = new ContextAction(selectAllCallback, extraCallback, 0);
                 if (!allSelected) {
-                    String string2 = resources2.getString(android.R.string.selectAll);
-                    menuBuilder.add(new MenuItem(MenuGroup.Selection, string2, android.R.attr.actionModeSelectAllDrawable, selectAllAction));
+                    String selectAllTitle = selectAllResources.getString(android.R.string.selectAll);
+                    menuBuilder.add(new MenuItem(MenuGroup.Selection, selectAllTitle, android.R.attr.actionModeSelectAllDrawable, selectAllAction));
                 }
                 menuHolder.prepare();
                 return unit;
@@ -289,7 +289,7 @@ public final class ActionLambda implements functions.Callback {
             case 14: {
                 ScrollSession scrollSession = (ScrollSession) first;
                 ScrollRequest scrollRequest = (ScrollRequest) second;
-                Throwable cause2 = (Throwable) obj;
+                Throwable cause = (Throwable) obj;
                 // The pending request is cancelled whatever the cause.
                 scrollSession.controller.cancel(scrollRequest);
                 return unit;
@@ -302,28 +302,28 @@ public final class ActionLambda implements functions.Callback {
                 ScrollDefault scrollDefault = ScrollDefaults.INSTANCE;
                 // Vertical reads the low 32 bits (y) of the packed delta, and horizontal reads the
                 // high 32 bits (x).
-                float intBitsToFloat = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? delta & 4294967295L : delta >> 32));
+                float axisDelta = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? delta & 4294967295L : delta >> 32));
                 ScrollSurface surface = scrollAnchor.surface;
-                Scroller.apply(surface.target, surface.adjust(intBitsToFloat));
+                Scroller.apply(surface.target, surface.adjust(axisDelta));
                 return unit;
             }
             case 16: {
                 ScrollController scrollController = (ScrollController) first;
                 ScrollParams scrollParams = (ScrollParams) second;
-                long j2 = ((DragEvent) obj).delta;
-                scrollController.scrollBy(scrollParams.orientation == Orientation.Horizontal ? OffsetValue.create$default(j2, 0.0f, 1) : OffsetValue.create$default(j2, 0.0f, 2), 1);
+                long delta = ((DragEvent) obj).delta;
+                scrollController.scrollBy(scrollParams.orientation == Orientation.Horizontal ? OffsetValue.create$default(delta, 0.0f, 1) : OffsetValue.create$default(delta, 0.0f, 2), 1);
                 return unit;
             }
             case 17: {
                 FlingState flingState = (FlingState) first;
-                Callback callback2 = (Callback) second;
+                Callback onVelocity = (Callback) second;
                 ((Long) obj).longValue();
                 // The frame time is unboxed and ignored, so a null value throws
                 // NullPointerException. Velocity is reset to 0 before the callback, so each value
                 // is delivered once and a repeat frame passes 0.
-                float f = flingState.velocity;
+                float velocity = flingState.velocity;
                 flingState.velocity = 0.0f;
-                callback2.invoke(Float.valueOf(f));
+                onVelocity.invoke(Float.valueOf(velocity));
                 return unit;
             }
             case 18: {
@@ -343,139 +343,139 @@ public final class ActionLambda implements functions.Callback {
                 return unit;
             }
             case 19: {
-                String str = (String) first;
+                String text = (String) first;
                 NoArgFunction noArgFunction = (NoArgFunction) second;
                 Canvas canvas = (Canvas) obj;
                 Token[] tokens = Tokens.ALL;
                 TextStyle textStyle = Styles.DEFAULT;
                 Token token = Tokens.ALL[10];
                 textStyle.apply(canvas, 1.0f);
-                Tokens.draw(canvas, str);
+                Tokens.draw(canvas, text);
                 Wrapper wrapper = new Wrapper(1, noArgFunction);
                 canvas.draw(Layer.Main, new Node(null, wrapper));
                 return unit;
             }
             case 20: {
-                Callback callback3 = (Callback) second;
-                MutableState2 mutableState2 = (MutableState2) first;
+                Callback callback = (Callback) second;
+                MutableState2 checkedState = (MutableState2) first;
                 Boolean checked = (Boolean) obj;
-                boolean booleanValue = checked;
-                mutableState2.setValue(checked);
+                boolean isChecked = checked;
+                checkedState.setValue(checked);
                 // The state is set first in both cases. Only unchecking invokes the callback,
                 // passing an empty string.
-                if (!booleanValue) {
-                    callback3.invoke("");
+                if (!isChecked) {
+                    callback.invoke("");
                 }
                 return unit;
             }
             case 21: {
                 Color color = (Color) first;
                 Brush brush = (Brush) second;
-                ContentDrawScope contentDrawScope3 = (ContentDrawScope) obj;
+                ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
                 // A null scope throws before anything is drawn.
-                Intrinsics.checkNotNullParameter("$this$onDrawWithContent", contentDrawScope3);
+                Intrinsics.checkNotNullParameter("$this$onDrawWithContent", contentDrawScope);
                 // Content is drawn first, with the outline on top.
-                contentDrawScope3.drawContent();
-                Color.drawOutline(contentDrawScope3, color, brush, 0.0f, new Stroke(contentDrawScope3.toPx(1), 0.0f, 0, 0, 30), 52);
+                contentDrawScope.drawContent();
+                Color.drawOutline(contentDrawScope, color, brush, 0.0f, new Stroke(contentDrawScope.toPx(1), 0.0f, 0, 0, 30), 52);
                 return unit;
             }
             case 22: {
                 CachedModifiers cachedModifiers = (CachedModifiers) first;
-                String str2 = (String) second;
+                String key = (String) second;
                 d2.z_2 measuredItem = (d2.z_2) obj;
                 Intrinsics.checkNotNullParameter("it", measuredItem);
                 // A later measurement for the same key replaces the earlier one.
-                cachedModifiers.blockedCoordinates.put(str2, measuredItem);
+                cachedModifiers.blockedCoordinates.put(key, measuredItem);
                 return unit;
             }
             case 23: {
                 MainViewModel mainViewModel = (MainViewModel) second;
-                MutableState2 mutableState22 = (MutableState2) first;
-                JSONObject jSONObject = (JSONObject) obj;
-                Intrinsics.checkNotNullParameter("r", jSONObject);
+                MutableState2 mutableState = (MutableState2) first;
+                JSONObject response = (JSONObject) obj;
+                Intrinsics.checkNotNullParameter("r", response);
                 // optJSONObject returns null when "item" is missing or is not an object, so the
                 // selection can become null. The screen switch and the state reset happen
                 // regardless.
-                JSONObject optJSONObject = jSONObject.optJSONObject("item");
-                mainViewModel.selectedPaper.setValue(optJSONObject);
+                JSONObject item = response.optJSONObject("item");
+                mainViewModel.selectedPaper.setValue(item);
                 mainViewModel.setScreen("ad-editor");
-                mutableState22.setValue(null);
+                mutableState.setValue(null);
                 return unit;
             }
             case 24: {
                 Animatable animatable = (Animatable) second;
-                ReadonlyState readonlyState2 = (MutableState2) first;
-                GraphicsLayerScope graphicsLayerScope2 = new GraphicsLayerScope((androidx.compose.ui.graphics.GraphicsLayerScope) obj);
-                Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope2);
-                graphicsLayerScope2.setScaleX(animatable.value());
+                ReadonlyState offsetState = (MutableState2) first;
+                GraphicsLayerScope layerScope = new GraphicsLayerScope((androidx.compose.ui.graphics.GraphicsLayerScope) obj);
+                Intrinsics.checkNotNullParameter("$this$graphicsLayer", layerScope);
+                layerScope.setScaleX(animatable.value());
                 // Both scales come from the same animatable value. Translation x and translation y
                 // come from the high and low halves of the packed state.
-                graphicsLayerScope2.setScaleY(animatable.value());
-                graphicsLayerScope2.setTranslationX(Float.intBitsToFloat((int) (((OffsetValue) readonlyState2.getValue()).packedValue >> 32)));
-                graphicsLayerScope2.setTranslationY(Float.intBitsToFloat((int) (((OffsetValue) readonlyState2.getValue()).packedValue & 4294967295L)));
+                layerScope.setScaleY(animatable.value());
+                layerScope.setTranslationX(Float.intBitsToFloat((int) (((OffsetValue) offsetState.getValue()).packedValue >> 32)));
+                layerScope.setTranslationY(Float.intBitsToFloat((int) (((OffsetValue) offsetState.getValue()).packedValue & 4294967295L)));
                 return unit;
             }
             case 25: {
                 PhotoList photoList = (PhotoList) second;
-                MutableState2 mutableState23 = (MutableState2) first;
+                MutableState2 mutableState = (MutableState2) first;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyRow", lazyListScope);
                 int size = photoList.size();
-                PhotoPageContent photoPageContent = new PhotoPageContent(photoList, mutableState23, 1);
+                PhotoPageContent photoPageContent = new PhotoPageContent(photoList, mutableState, 1);
                 // The item count is fixed from photoList's size at the moment this runs.
                 LazyListScope.items$default(lazyListScope, size, new ComposableLambda(1818342571, photoPageContent, true));
                 return unit;
             }
             case 26: {
                 Catalog catalog = (Catalog) second;
-                MutableState2 mutableState24 = (MutableState2) first;
-                LazyListScope lazyListScope2 = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter("$this$LazyRow", lazyListScope2);
+                MutableState2 mutableState = (MutableState2) first;
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter("$this$LazyRow", lazyListScope);
                 List allCategory = CollectionsKt.listOf(new Category("all", "\u0412\u0441\u0435"));
                 // A null catalog or a null category list leaves only the leading "all" entry.
                 if (catalog != null) {
                     categories = catalog.categories;
                 }
-                ArrayList plus = ListsKt.plus(allCategory, categories == null ? EmptyList.INSTANCE : categories);
+                ArrayList options = ListsKt.plus(allCategory, categories == null ? EmptyList.INSTANCE : categories);
                 ItemKeyMapper2 itemKeyMapper2 = new ItemKeyMapper2(10);
-                int size2 = plus.size();
+                int size = options.size();
                 // The key mapping, the accessor and the content all read the same merged list, so
                 // index i refers to one category throughout.
-                ItemMapping itemMapping = new ItemMapping(26, itemKeyMapper2, plus);
-                ItemAccessor itemAccessor = new ItemAccessor(10, plus);
-                SelectableListContent selectableListContent = new SelectableListContent(plus, mutableState24, 1);
-                lazyListScope2.items(size2, itemMapping, itemAccessor, new ComposableLambda(802480018, selectableListContent, true));
+                ItemMapping itemMapping = new ItemMapping(26, itemKeyMapper2, options);
+                ItemAccessor itemAccessor = new ItemAccessor(10, options);
+                SelectableListContent selectableListContent = new SelectableListContent(options, mutableState, 1);
+                lazyListScope.items(size, itemMapping, itemAccessor, new ComposableLambda(802480018, selectableListContent, true));
                 return unit;
             }
             case 27: {
-                CoroutineScope coroutineScope3 = (CoroutineScope) first;
+                CoroutineScope coroutineScope = (CoroutineScope) first;
                 SessionState sessionState = (SessionState) second;
                 Event event = (Event) obj;
-                BuildersKt.launch(coroutineScope3, null, new ActionCoroutine(event, sessionState, null), 3);
+                BuildersKt.launch(coroutineScope, null, new ActionCoroutine(event, sessionState, null), 3);
                 return unit;
             }
             case 28: {
-                Color color2 = (Color) first;
+                Color color = (Color) first;
                 ThemeHolder themeHolder = (ThemeHolder) second;
-                Color.drawBackground((Painter) obj, color2, themeHolder.theme());
+                Color.drawBackground((Painter) obj, color, themeHolder.theme());
                 return unit;
             }
             default: {
-                ReadonlyState readonlyState3 = (ReadonlyState) second;
-                MutableState2 mutableState25 = (MutableState2) first;
-                Size size3 = (Size) obj;
+                ReadonlyState scaleState = (ReadonlyState) second;
+                MutableState2 sizeState = (MutableState2) first;
+                Size size = (Size) obj;
                 // Example: size 100 x 40 with factor 1.5 gives 150 x 60.
-                float floatValue2 = ((Number) readonlyState3.getValue()).floatValue();
-                float width = Float.intBitsToFloat((int) (size3.packedValue >> 32)) * floatValue2;
-                float height2 = Float.intBitsToFloat((int) (size3.packedValue & 4294967295L)) * floatValue2;
+                float scale = ((Number) scaleState.getValue()).floatValue();
+                float width = Float.intBitsToFloat((int) (size.packedValue >> 32)) * scale;
+                float height = Float.intBitsToFloat((int) (size.packedValue & 4294967295L)) * scale;
                 // The state is written only when a component differs. A NaN width or height never
                 // compares equal, so it is rewritten on every call.
-                if (Float.intBitsToFloat((int) (((Size) mutableState25.getValue()).packedValue >> 32)) != width
-                        || Float.intBitsToFloat((int) (((Size) mutableState25.getValue()).packedValue & 4294967295L)) != height2) {
+                if (Float.intBitsToFloat((int) (((Size) sizeState.getValue()).packedValue >> 32)) != width
+                        || Float.intBitsToFloat((int) (((Size) sizeState.getValue()).packedValue & 4294967295L)) != height) {
                     // Width goes in the high 32 bits and height in the low. Masking keeps height's
                     // sign bits out of the width half.
-                    long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height2) & 4294967295L;
-                    mutableState25.setValue(new Size(packed));
+                    long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L;
+                    sizeState.setValue(new Size(packed));
                 }
                 return unit;
             }
