@@ -152,15 +152,15 @@ public final class ComposeLambda implements i8.e_2 {
                     // check guards cases 9, 10 and 11.
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // A plain | rather than || makes both h calls run every time.
-                        boolean h = composer.h(coroutineScope) | composer.h(viewModel);
-                        Object obj = composer.O();
+                        boolean inputsChanged = composer.h(coroutineScope) | composer.h(viewModel);
+                        Object task = composer.O();
                         // The stored object is reused unless an input changed or the slot holds
                         // the u0.n_2.a marker; a new one is stored with l0.
-                        if (h || obj == u0.n_2.a) {
-                            obj = new DispatchingTask(coroutineScope, mutableState, viewModel, 4);
-                            composer.l0(obj);
+                        if (inputsChanged || task == u0.n_2.a) {
+                            task = new DispatchingTask(coroutineScope, mutableState, viewModel, 4);
+                            composer.l0(task);
                         }
-                        q3.j((i8.a_2) obj, null, false, null, null, null, AccountScreens.FieldLabelStyle, composer, 805306368, 510);
+                        q3.j((i8.a_2) task, null, false, null, null, null, AccountScreens.FieldLabelStyle, composer, 805306368, 510);
                     } else {
                         composer.U();
                     }
@@ -179,21 +179,21 @@ public final class ComposeLambda implements i8.e_2 {
             case 7:
                 {
                     MainViewModel viewModel = (MainViewModel) capturedA;
-                    JSONObject jSONObject = (JSONObject) capturedB;
+                    JSONObject order = (JSONObject) capturedB;
                     i8.a_2 onBack = (i8.a_2) capturedC;
                     r_2 composer = (r_2) p1;
                     ((Integer) p2).getClass();
-                    AccountScreens.AdvertisingMaterialsScreen(viewModel, jSONObject, onBack, composer, u0.b_2.B(1));
+                    AccountScreens.AdvertisingMaterialsScreen(viewModel, order, onBack, composer, u0.b_2.B(1));
                     break;
                 }
             case 8:
                 {
-                    JSONObject jSONObject = (JSONObject) capturedA;
-                    List list = (List) capturedB;
+                    JSONObject item = (JSONObject) capturedA;
+                    List details = (List) capturedB;
                     i8.a_2 onClick = (i8.a_2) capturedC;
                     r_2 composer = (r_2) p1;
                     ((Integer) p2).getClass();
-                    MapScreenKt.renderCategoryItem(jSONObject, list, onClick, composer, u0.b_2.B(1));
+                    MapScreenKt.renderCategoryItem(item, details, onClick, composer, u0.b_2.B(1));
                     break;
                 }
             case 9:
@@ -211,13 +211,13 @@ public final class ComposeLambda implements i8.e_2 {
                         AccountScreens.renderPostCard(viewModel, "news", newsId, composer, 48);
                         // Context and item both key the cached ShareAction, so a new item gets a
                         // new action.
-                        boolean h = composer.h(context) | composer.h(newsItem);
-                        Object obj = composer.O();
-                        if (h || obj == u0.n_2.a) {
-                            obj = new ShareAction(1, context, newsItem);
-                            composer.l0(obj);
+                        boolean inputsChanged = composer.h(context) | composer.h(newsItem);
+                        Object shareAction = composer.O();
+                        if (inputsChanged || shareAction == u0.n_2.a) {
+                            shareAction = new ShareAction(1, context, newsItem);
+                            composer.l0(shareAction);
                         }
-                        q3.e((i8.a_2) obj, null, false, null, null, AccountScreens.newsShareContent, composer, 1572864, 62);
+                        q3.e((i8.a_2) shareAction, null, false, null, null, AccountScreens.newsShareContent, composer, 1572864, 62);
                     } else {
                         composer.U();
                     }
@@ -234,13 +234,13 @@ public final class ComposeLambda implements i8.e_2 {
                         String adId = MapScreenKt.optStringOrDefault("id", "", ad.data);
                         k_2.d("<get-id>(...)", adId);
                         AccountScreens.renderPostCard(viewModel, "ad", adId, composer, 48);
-                        boolean h = composer.h(context) | composer.h(ad);
-                        Object obj = composer.O();
-                        if (h || obj == u0.n_2.a) {
-                            obj = new ShareAction(0, context, ad);
-                            composer.l0(obj);
+                        boolean inputsChanged = composer.h(context) | composer.h(ad);
+                        Object shareAction = composer.O();
+                        if (inputsChanged || shareAction == u0.n_2.a) {
+                            shareAction = new ShareAction(0, context, ad);
+                            composer.l0(shareAction);
                         }
-                        q3.e((i8.a_2) obj, null, false, null, null, AccountScreens.adShareContent, composer, 1572864, 62);
+                        q3.e((i8.a_2) shareAction, null, false, null, null, AccountScreens.adShareContent, composer, 1572864, 62);
                     } else {
                         composer.U();
                     }
@@ -254,15 +254,15 @@ public final class ComposeLambda implements i8.e_2 {
                     r_2 composer = (r_2) p1;
                     int changed = (Integer) p2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        boolean h = composer.h(viewModel);
-                        Object obj = composer.O();
-                        if (h || obj == u0.n_2.a) {
+                        boolean inputsChanged = composer.h(viewModel);
+                        Object task = composer.O();
+                        if (inputsChanged || task == u0.n_2.a) {
                             // Only viewModel is checked. A change to mutableState or
                             // mutableIntState alone keeps the earlier task.
-                            obj = new DispatchingTask((Object) viewModel, mutableState, (Object) mutableIntState, 13);
-                            composer.l0(obj);
+                            task = new DispatchingTask((Object) viewModel, mutableState, (Object) mutableIntState, 13);
+                            composer.l0(task);
                         }
-                        q3.j((i8.a_2) obj, null, false, null, null, null, AccountScreens.accentColor, composer, 805306368, 510);
+                        q3.j((i8.a_2) task, null, false, null, null, null, AccountScreens.accentColor, composer, 805306368, 510);
                     } else {
                         composer.U();
                     }
