@@ -127,11 +127,11 @@ public class DispatchLambda implements functions.Callback {
     public final Object second;
     public final Object third;
 
-    public DispatchLambda(Object obj, Object obj2, Object obj3, int i4) {
-        this.caseId = i4;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public DispatchLambda(Object first, Object second, Object third, int caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     private final Object drawCursorRange(Object obj) {
@@ -186,12 +186,12 @@ public class DispatchLambda implements functions.Callback {
     }
 
     private final Object buildLazyColumn(Object obj) {
-        JSONObject jSONObject = (JSONObject) this.first;
+        JSONObject account = (JSONObject) this.first;
         MainViewModel homeState = (MainViewModel) this.second;
         MutableState2 mutableState2 = (MutableState2) this.third;
         LazyListScope lazyListScope = (LazyListScope) obj;
         LazyListScope.addItem(lazyListScope, new ComposableLambda(-411014256, new HomeListItems(homeState, 0), true));
-        LazyListScope.addItem(lazyListScope, new ComposableLambda(1949396999, new app.ui.ScreenContentLambda(2, jSONObject, homeState), true));
+        LazyListScope.addItem(lazyListScope, new ComposableLambda(1949396999, new app.ui.ScreenContentLambda(2, account, homeState), true));
         LazyListScope.addItem(lazyListScope, new ComposableLambda(1064661192, new HomeListItems(homeState, 8), true));
         LazyListScope.addItem(lazyListScope, new ComposableLambda(179925385, new HomeListItems(homeState, 9), true));
         LazyListScope.addItem(lazyListScope, new ComposableLambda(-704810422, new HomeListItems(homeState, 10), true));
@@ -203,10 +203,10 @@ public class DispatchLambda implements functions.Callback {
         // state-driven item are skipped. Items 2–6 appear only when the "admin" flag is true, so
         // an absent or non-boolean flag hides them. The order of these calls is the on-screen
         // order.
-        if (jSONObject != null) {
+        if (account != null) {
             LazyListScope.addItem(lazyListScope, new ComposableLambda(2077898027, new HomeListItems(homeState, 15), true));
             LazyListScope.addItem(lazyListScope, new ComposableLambda(1751470306, new HomeListItems(homeState, 1), true));
-            if (jSONObject.optBoolean("admin")) {
+            if (account.optBoolean("admin")) {
                 LazyListScope.addItem(lazyListScope, new ComposableLambda(-339412730, new HomeListItems(homeState, 2), true));
                 LazyListScope.addItem(lazyListScope, new ComposableLambda(1961237501, new HomeListItems(homeState, 3), true));
                 LazyListScope.addItem(lazyListScope, new ComposableLambda(1971008062, new HomeListItems(homeState, 4), true));
@@ -231,10 +231,10 @@ public class DispatchLambda implements functions.Callback {
 
     private final Object buildActionColumn(Object obj) {
         MainViewModel homeState = (MainViewModel) this.first;
-        MutableState2 mutableState2 = (MutableState2) this.third;
+        MutableState2 selectedState = (MutableState2) this.third;
         ReadonlyState extraVisible = (MutableState2) this.second;
         LazyListScope lazyListScope = (LazyListScope) obj;
-        LazyListScope.addItem(lazyListScope, new ComposableLambda(-978545218, new ShopContent(homeState, mutableState2, 2), true));
+        LazyListScope.addItem(lazyListScope, new ComposableLambda(-978545218, new ShopContent(homeState, selectedState, 2), true));
         LazyListScope.addItem(lazyListScope, new ComposableLambda(306953383, new HomeListItems(homeState, 21), true));
         LazyListScope.addItem(lazyListScope, new ComposableLambda(1254120326, new HomeListItems(homeState, 22), true));
         LazyListScope.addItem(lazyListScope, new ComposableLambda(-2093680027, new HomeListItems(homeState, 23), true));
@@ -285,8 +285,8 @@ public class DispatchLambda implements functions.Callback {
 
     private final Object updateFavorite(Object obj) {
         try {
-            JSONObject jSONObject = (JSONObject) obj;
-            ((MainViewModel) this.first).setActiveAd(new ResidentAd(new JSONObject(((JSONObject) this.third).toString()).put("favorite", jSONObject.optBoolean("saved")), ((ResidentAd) this.second).photos));
+            JSONObject response = (JSONObject) obj;
+            ((MainViewModel) this.first).setActiveAd(new ResidentAd(new JSONObject(((JSONObject) this.third).toString()).put("favorite", response.optBoolean("saved")), ((ResidentAd) this.second).photos));
             return Unit.INSTANCE;
         } catch (Throwable th) {
             // JSON parsing can throw checked JSONException. It is rethrown unchanged rather than
@@ -620,20 +620,20 @@ public class DispatchLambda implements functions.Callback {
                                         if (cursor.isLtr()) {
                                             memory.preferredX = null;
                                             if (snapshot.length() > 0) {
-                                                Number number = cursor.previousWordOffset();
-                                                if (number != null) {
-                                                    int intValue = number.intValue();
-                                                    cursor.setSelection(intValue, intValue);
+                                                Number wordOffset = cursor.previousWordOffset();
+                                                if (wordOffset != null) {
+                                                    int offset = wordOffset.intValue();
+                                                    cursor.setSelection(offset, offset);
                                                 }
                                             }
                                             break;
                                         }
                                         memory.preferredX = null;
                                         if (snapshot.length() > 0) {
-                                            Number number = cursor.nextWordOffset();
-                                            if (number != null) {
-                                                int intValue = number.intValue();
-                                                cursor.setSelection(intValue, intValue);
+                                            Number wordOffset = cursor.nextWordOffset();
+                                            if (wordOffset != null) {
+                                                int offset = wordOffset.intValue();
+                                                cursor.setSelection(offset, offset);
                                             }
                                         }
                                     }
@@ -650,20 +650,20 @@ public class DispatchLambda implements functions.Callback {
                                         if (cursor.isLtr()) {
                                             memory.preferredX = null;
                                             if (snapshot.length() > 0) {
-                                                Number number = cursor.nextWordOffset();
-                                                if (number != null) {
-                                                    int intValue = number.intValue();
-                                                    cursor.setSelection(intValue, intValue);
+                                                Number wordOffset = cursor.nextWordOffset();
+                                                if (wordOffset != null) {
+                                                    int offset = wordOffset.intValue();
+                                                    cursor.setSelection(offset, offset);
                                                 }
                                             }
                                             break;
                                         }
                                         memory.preferredX = null;
                                         if (snapshot.length() > 0) {
-                                            Number number = cursor.previousWordOffset();
-                                            if (number != null) {
-                                                int intValue = number.intValue();
-                                                cursor.setSelection(intValue, intValue);
+                                            Number wordOffset = cursor.previousWordOffset();
+                                            if (wordOffset != null) {
+                                                int offset = wordOffset.intValue();
+                                                cursor.setSelection(offset, offset);
                                             }
                                         }
                                     }
@@ -855,19 +855,19 @@ public class DispatchLambda implements functions.Callback {
                                         if (cursor.isLtr()) {
                                             memory.preferredX = null;
                                             if (snapshot.length() > 0) {
-                                                Number number = cursor.previousWordOffset();
-                                                if (number != null) {
-                                                    int intValue = number.intValue();
-                                                    cursor.setSelection(intValue, intValue);
+                                                Number wordOffset = cursor.previousWordOffset();
+                                                if (wordOffset != null) {
+                                                    int offset = wordOffset.intValue();
+                                                    cursor.setSelection(offset, offset);
                                                 }
                                             }
                                         } else {
                                             memory.preferredX = null;
                                             if (snapshot.length() > 0) {
-                                                Number number = cursor.nextWordOffset();
-                                                if (number != null) {
-                                                    int intValue = number.intValue();
-                                                    cursor.setSelection(intValue, intValue);
+                                                Number wordOffset = cursor.nextWordOffset();
+                                                if (wordOffset != null) {
+                                                    int offset = wordOffset.intValue();
+                                                    cursor.setSelection(offset, offset);
                                                 }
                                             }
                                         }
@@ -886,19 +886,19 @@ public class DispatchLambda implements functions.Callback {
                                         if (cursor.isLtr()) {
                                             memory.preferredX = null;
                                             if (snapshot.length() > 0) {
-                                                Number number = cursor.nextWordOffset();
-                                                if (number != null) {
-                                                    int intValue = number.intValue();
-                                                    cursor.setSelection(intValue, intValue);
+                                                Number wordOffset = cursor.nextWordOffset();
+                                                if (wordOffset != null) {
+                                                    int offset = wordOffset.intValue();
+                                                    cursor.setSelection(offset, offset);
                                                 }
                                             }
                                         } else {
                                             memory.preferredX = null;
                                             if (snapshot.length() > 0) {
-                                                Number number = cursor.previousWordOffset();
-                                                if (number != null) {
-                                                    int intValue = number.intValue();
-                                                    cursor.setSelection(intValue, intValue);
+                                                Number wordOffset = cursor.previousWordOffset();
+                                                if (wordOffset != null) {
+                                                    int offset = wordOffset.intValue();
+                                                    cursor.setSelection(offset, offset);
                                                 }
                                             }
                                         }
@@ -1228,9 +1228,9 @@ public class DispatchLambda implements functions.Callback {
                         Resources resources = context.getResources();
                         MenuClickHandler cutHandler = new MenuClickHandler(cutLauncher, null, 1);
                         if (canCut != 0) {
-                            String string = resources.getString(android.R.string.cut);
+                            String title = resources.getString(android.R.string.cut);
                             Object key = menuitems.MenuKeys.CUT;
-                            menuItems.add(new menuitems.TextMenuItem(key, string, android.R.attr.actionModeCutDrawable, cutHandler));
+                            menuItems.add(new menuitems.TextMenuItem(key, title, android.R.attr.actionModeCutDrawable, cutHandler));
                         }
                         ContextMenuItem copyItem = ContextMenuItem.Autofill;
                         int canCopy = !TextRangeValue.isCollapsed(manager.currentValue().selection) && !(manager.transformation instanceof textinput.MaskedTransformation) ? 1 : 0;
@@ -1239,9 +1239,9 @@ public class DispatchLambda implements functions.Callback {
                         Resources copyResources = context.getResources();
                         MenuClickHandler copyHandler = new MenuClickHandler(copyLauncher, null, 1);
                         if (canCopy != 0) {
-                            String string = copyResources.getString(android.R.string.copy);
+                            String title = copyResources.getString(android.R.string.copy);
                             Object key = menuitems.MenuKeys.COPY;
-                            menuItems.add(new menuitems.TextMenuItem(key, string, android.R.attr.actionModeCopyDrawable, copyHandler));
+                            menuItems.add(new menuitems.TextMenuItem(key, title, android.R.attr.actionModeCopyDrawable, copyHandler));
                         }
                         ContextMenuItem pasteItem = ContextMenuItem.Autofill;
                         ClipboardEntry clipEntry;
@@ -1257,9 +1257,9 @@ public class DispatchLambda implements functions.Callback {
                         Resources pasteResources = context.getResources();
                         MenuClickHandler pasteHandler = new MenuClickHandler(pasteLauncher, null, 1);
                         if (canPaste != 0) {
-                            String string = pasteResources.getString(android.R.string.paste);
+                            String title = pasteResources.getString(android.R.string.paste);
                             Object key = menuitems.MenuKeys.PASTE;
-                            menuItems.add(new menuitems.TextMenuItem(key, string, android.R.attr.actionModePasteDrawable, pasteHandler));
+                            menuItems.add(new menuitems.TextMenuItem(key, title, android.R.attr.actionModePasteDrawable, pasteHandler));
                         }
                         ContextMenuItem selectAllItem = ContextMenuItem.Autofill;
                         // Select all is offered whenever the selected length differs from the text
@@ -1272,9 +1272,9 @@ public class DispatchLambda implements functions.Callback {
                         Resources selectAllResources = context.getResources();
                         MenuClickHandler selectAllHandler = new MenuClickHandler(selectAllAction, selectAllCommand, 1);
                         if (canSelectAll != 0) {
-                            String string = selectAllResources.getString(android.R.string.selectAll);
+                            String title = selectAllResources.getString(android.R.string.selectAll);
                             Object key = menuitems.MenuKeys.SELECT_ALL;
-                            menuItems.add(new menuitems.TextMenuItem(key, string, android.R.attr.actionModeSelectAllDrawable, selectAllHandler));
+                            menuItems.add(new menuitems.TextMenuItem(key, title, android.R.attr.actionModeSelectAllDrawable, selectAllHandler));
                         }
                         ContextMenuItem autofillItem = ContextMenuItem.Autofill;
                         // Autofill is offered only in an editable field with a collapsed
@@ -1286,9 +1286,9 @@ public class DispatchLambda implements functions.Callback {
                         MenuClickHandler autofillHandler = new MenuClickHandler(autofillCommand, null, 1);
                         if (canAutofill != 0) {
                             Object key = autofillItem.key;
-                            String string = autofillResources.getString(autofillItem.titleRes);
+                            String title = autofillResources.getString(autofillItem.titleRes);
                             int iconAttr = autofillItem.iconAttr;
-                            menuItems.add(new menuitems.TextMenuItem(key, string, iconAttr, autofillHandler));
+                            menuItems.add(new menuitems.TextMenuItem(key, title, iconAttr, autofillHandler));
                         }
                         session.refresh();
                         return unit;
@@ -1298,14 +1298,14 @@ public class DispatchLambda implements functions.Callback {
                         app.actions.ScrollableNode node = (app.actions.ScrollableNode) firstValue;
                         CancellableTask task = (CancellableTask) secondValue;
                         ScrollingScope scrollingScope = (ScrollingScope) thirdValue;
-                        float floatValue = (Float) obj;
+                        float requested = (Float) obj;
                         float sign;
                         if (node.normalDirection) {
                             sign = 1.0F;
                         } else {
                             sign = -1.0F;
                         }
-                        float scaled = sign * floatValue;
+                        float scaled = sign * requested;
                         app.actions.ScrollLogic logic = node.scrollLogic;
                         long offset = logic.reverseIfNeeded(logic.toOffset(scaled));
                         app.actions.ScrollLogic scopeLogic = scrollingScope.logic;
@@ -1318,9 +1318,9 @@ public class DispatchLambda implements functions.Callback {
                         // requesting 10 and consuming 7 cancels with "(7.0 < 10.0)". Equal
                         // magnitudes keep it running. Only magnitudes are compared, so direction
                         // does not matter here.
-                        if (Math.abs(consumed) < Math.abs(floatValue)) {
+                        if (Math.abs(consumed) < Math.abs(requested)) {
                             String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
-                                    + floatValue + ")";
+                                    + requested + ")";
                             CancellationException cancellation = new CancellationException(message);
                             cancellation.initCause(null);
                             task.cancel(cancellation);
@@ -1393,10 +1393,10 @@ public class DispatchLambda implements functions.Callback {
                         coroutines.CoroutineScope scope = (coroutines.CoroutineScope) firstValue;
                         SheetState sheetState = (SheetState) secondValue;
                         functions.Action0 onFinished = (functions.Action0) thirdValue;
-                        float floatValue = (Float) obj;
+                        float targetValue = (Float) obj;
                         // The completion handler is attached to the launched job, so onFinished is
                         // driven through CompletionHandler however the animation ends.
-                        coroutines.Launcher.launch(scope, null, new animation.AnimateToTask(sheetState, floatValue, null), 3).onCompletion(new CompletionHandler(sheetState, onFinished, 1));
+                        coroutines.Launcher.launch(scope, null, new animation.AnimateToTask(sheetState, targetValue, null), 3).onCompletion(new CompletionHandler(sheetState, onFinished, 1));
                         return unit;
                     }
                 case 14:
@@ -1473,8 +1473,8 @@ public class DispatchLambda implements functions.Callback {
                         return unit;
                     }
             }
-        } catch (Throwable th2) {
-            throw rethrowUnchecked(th2);
+        } catch (Throwable th) {
+            throw rethrowUnchecked(th);
         }
     }
 
@@ -1484,11 +1484,11 @@ public class DispatchLambda implements functions.Callback {
      * of the contract. Reordering these two assignments silently exchanges the two states for
      * every caller that uses this constructor.
      */
-    public DispatchLambda(Object obj, u0.w0_2 mutableState2, u0.w0_2 mutableState22, int i4) {
-        this.caseId = i4;
-        this.first = obj;
-        this.third = mutableState2;
-        this.second = mutableState22;
+    public DispatchLambda(Object first, u0.w0_2 third, u0.w0_2 second, int caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.third = third;
+        this.second = second;
     }
 
     /**
