@@ -232,6 +232,9 @@ fun formatTime(time: Long, withTime: Boolean): String = when {
     else -> format("d MMMM", time)
 }
 
+/** The fractional seconds of an ISO date-time, padded or cut to the milliseconds SimpleDateFormat reads. */
+private val fractionalSeconds = Regex("\\.(\\d+)")
+
 /** The publication time of an item in milliseconds: a number, or an ISO date or date-time text; 0 when none. */
 fun parsePublishedTime(json: JSONObject): Long {
     for (key in listOf("published", "publishedAt", "created_at", "created", "date")) {
@@ -239,7 +242,7 @@ fun parsePublishedTime(json: JSONObject): Long {
         if (value is Number && value.toLong() > 0L) return epochMillis(value.toLong())
         if (value is String && value.isNotBlank()) {
             value.trim().toLongOrNull()?.let { if (it > 0L) return epochMillis(it) }
-            val text = value.trim().replace(Regex("\\.(\\d+)")) { "." + it.groupValues[1].padEnd(3, '0').take(3) }
+            val text = value.trim().replace(fractionalSeconds) { "." + it.groupValues[1].padEnd(3, '0').take(3) }
             for (pattern in listOf("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd'T'HH:mm", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd")) {
                 val parsed = runCatching { SimpleDateFormat(pattern, Locale.ROOT).apply { isLenient = false }.parse(text) }.getOrNull()
                 if (parsed != null) return parsed.time
